@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ResultUtils beyond a public no-arg constructor.
+ */
+public abstract class AbstractBaseState extends ResultUtils {
+    public AbstractBaseState() {
+        super();
+    }
+}

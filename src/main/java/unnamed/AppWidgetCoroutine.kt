@@ -1,0 +1,729 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.util.Log
+import androidx.glance.session.SessionWorker
+import com.atharok.screentime.presentation.glance.TodayUsageWidgetReceiver
+import java.util.ArrayList
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+
+/**
+ * One instance runs one of many suspend lambdas, picked by stateIndex. firstArg and secondArg hold
+ * its captures, and started lets a resumed call skip past the one suspension point.
+ */
+class AppWidgetCoroutine : o92, uh0 {
+
+    // Selects which of the merged suspend lambdas this instance runs.
+    val stateIndex: Byte
+    /**
+     * What this holds depends on the case: a capture, the lambda's receiver stored by n, or in
+     * case 23 the launched job that must survive suspension.
+     */
+    var firstArg: Any? = null
+    val secondArg: Any?
+
+    // Set once the suspending step has been entered; case 19 uses it as the "only launchable apps" flag.
+    var started: Boolean = false
+
+    /**
+     * Only case 19 uses this. The flag is stored in started, so that case never uses started as a
+     * resume marker.
+     */
+    constructor(owner: iq0?, context: Context?, onlyLaunchable: Boolean, completion: gx?) : super(2, completion) {
+        this.stateIndex = 19
+        this.firstArg = owner
+        this.secondArg = context
+        this.started = onlyLaunchable
+    }
+
+    constructor(first: m00?, unused: aq1?, second: ge?, completion: gx?) : super(2, completion) {
+        this.stateIndex = 15
+        this.firstArg = first
+        this.secondArg = second
+    }
+
+    /**
+     * For lambdas whose first slot is filled later by n from the receiver value.
+     */
+    constructor(second: Any?, completion: gx?, flag: Byte) : super(2, completion) {
+        this.stateIndex = flag
+        this.secondArg = second
+    }
+
+    constructor(first: Any?, second: Any?, completion: gx?, flag: Byte) : super(2, completion) {
+        this.stateIndex = flag
+        this.firstArg = first
+        this.secondArg = second
+    }
+
+    /**
+     * Each invocation runs on a fresh copy made by n, so started and firstArg from an earlier run
+     * never carry over.
+     */
+    override fun d(p1: Any?, p2: Any?): Any? {
+        val unit = nj2.a
+        val lambda = n(p2 as gx, p1) as AppWidgetCoroutine
+        return when (stateIndex.toInt()) {
+            // The result of q is dropped and the caller always gets unit.
+            19 -> {
+                lambda.q(unit)
+                unit
+            }
+            20 -> {
+                lambda.q(unit)
+                yx.COROUTINE_SUSPENDED
+            }
+            else -> lambda.q(unit)
+        }
+    }
+
+    /**
+     * Copies the captures into a new instance bound to completion. Where the lambda has a
+     * receiver, value goes into firstArg in place of a capture.
+     */
+    override fun n(completion: gx, value: Any?): gx =
+        when (stateIndex.toInt()) {
+            0 -> AppWidgetCoroutine(firstArg as da1?, secondArg as lm0?, completion, stateIndex)
+            1 -> AppWidgetCoroutine(firstArg as da1?, secondArg as mm0?, completion, stateIndex)
+            2 -> AppWidgetCoroutine(secondArg as kn1?, completion, stateIndex).apply {
+                firstArg = value
+            }
+            3 -> AppWidgetCoroutine(secondArg as gf?, completion, stateIndex).apply {
+                this.firstArg = value as gx?
+            }
+            4 -> AppWidgetCoroutine(firstArg as lf0?, secondArg as ze2?, completion, stateIndex)
+            5 -> AppWidgetCoroutine(firstArg as xh?, secondArg as ee?, completion, stateIndex)
+            6 -> AppWidgetCoroutine(firstArg as da1?, secondArg as c62?, completion, stateIndex)
+            7 -> AppWidgetCoroutine(firstArg as qh0?, secondArg as tk2?, completion, stateIndex)
+            8 -> AppWidgetCoroutine(firstArg as vh0?, secondArg as tk2?, completion, stateIndex)
+            9 -> AppWidgetCoroutine(firstArg as mm?, secondArg as d?, completion, stateIndex)
+            10 -> AppWidgetCoroutine(secondArg as en?, completion, stateIndex).apply {
+                firstArg = value as gx?
+            }
+            11 -> AppWidgetCoroutine(secondArg as hn?, completion, stateIndex).apply {
+                firstArg = value
+            }
+            12 -> AppWidgetCoroutine(firstArg as sd0?, secondArg as o02?, completion, stateIndex)
+            13 -> AppWidgetCoroutine(firstArg as wt?, secondArg as Runnable?, completion, stateIndex)
+            14 -> AppWidgetCoroutine(secondArg as List<*>?, completion, stateIndex).apply {
+                firstArg = value
+            }
+            // Uses the four-argument constructor, which sets stateIndex to 15 itself.
+            15 -> AppWidgetCoroutine(firstArg as m00?, null, secondArg as ge?, completion)
+            16 -> AppWidgetCoroutine(secondArg as m00?, completion, stateIndex).apply {
+                this.firstArg = value
+            }
+            17 -> AppWidgetCoroutine(secondArg as nb?, completion, stateIndex).apply {
+                firstArg = value
+            }
+            18 -> {
+                AppWidgetCoroutine(
+                    firstArg as Context?,
+                    secondArg as TodayUsageWidgetReceiver?,
+                    completion,
+                    stateIndex,
+                )
+            }
+            // Carries the launch-only flag over, which the generic constructors would leave false.
+            19 -> AppWidgetCoroutine(firstArg as iq0?, secondArg as Context?, started, completion)
+            20 -> AppWidgetCoroutine(firstArg as d72?, secondArg as m81?, completion, stateIndex)
+            21 -> AppWidgetCoroutine(firstArg as he1?, secondArg as np1?, completion, stateIndex)
+            22 -> AppWidgetCoroutine(firstArg as jf1?, secondArg as uh0?, completion, stateIndex)
+            23 -> AppWidgetCoroutine(secondArg as oi?, completion, stateIndex).apply { firstArg = value }
+            24 -> AppWidgetCoroutine(secondArg as nd?, completion, stateIndex).apply {
+                firstArg = value
+            }
+            25 -> AppWidgetCoroutine(secondArg as f8?, completion, stateIndex).apply {
+                firstArg = value
+            }
+            26 -> AppWidgetCoroutine(firstArg as u60?, secondArg as hy1?, completion, stateIndex)
+            27 -> AppWidgetCoroutine(firstArg as da1?, secondArg as bk1?, completion, stateIndex)
+            28 -> AppWidgetCoroutine(firstArg as SessionWorker?, secondArg as xb?, completion, stateIndex)
+            else -> AppWidgetCoroutine(firstArg as a32?, secondArg as bd2?, completion, stateIndex)
+        }
+
+    /**
+     * Every branch calls ao0.Y(result) first, both on first entry and on resume. started is set
+     * just before the suspending call, so a resume with started true continues after that call
+     * instead of repeating it.
+     */
+    override fun q(result: Any?): Any? {
+        val COROUTINE_SUSPENDED: Any = yx.COROUTINE_SUSPENDED
+        val unit = nj2.a
+        when (stateIndex.toInt()) {
+            0 -> {
+                if (started) {
+                    ao0.Y(result)
+                } else {
+                    ao0.Y(result)
+                    val source = firstArg as da1
+                    val target = secondArg as lm0?
+                    started = true
+                    if (source.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return unit
+            }
+
+            1 -> {
+                if (started) {
+                    ao0.Y(result)
+                } else {
+                    ao0.Y(result)
+                    val source = firstArg as da1
+                    val target = secondArg as mm0?
+                    started = true
+                    if (source.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return unit
+            }
+
+            2 -> {
+                val context = f
+                val scope: xx
+                if (started) {
+                    scope = firstArg as xx
+                    ao0.Y(result)
+                    (secondArg as kn1).run {
+                        val location = G
+                        if (isAttachedToWindow) {
+                            val x = location[0]
+                            val y = location[1]
+                            q.getLocationOnScreen(location)
+                            // p() runs only when the on-screen position differs from the one
+                            // stored in G. getLocationOnScreen overwrites G, so the next frame
+                            // compares against this one. For example, if G held (10, 40) and the
+                            // view now sits at (10, 52), p() is called once.
+                            if (x != location[0] || y != location[1]) p()
+                        }
+                    }
+                } else {
+                    ao0.Y(result)
+                    scope = firstArg as xx
+                }
+                // Loops while the scope is active. firstArg and started are set again on every
+                // pass so that a resume can recover the scope.
+                while (pe1.s(scope)) {
+                    val frameCallback = s0(11.toByte())
+                    this.firstArg = scope
+                    this.started = true
+                    // When p3.Z is present in the context, this returns null without waiting for a
+                    // frame.
+                    if (context.n(p3.Z) != null) {
+                        gr1.a()
+                        return null
+                    }
+                    if (gp0.y(context).p(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    // Re-layout when the anchor moved on screen since the last frame.
+                    (secondArg as kn1).run {
+                        val location = G
+                        if (isAttachedToWindow) {
+                            val x = location[0]
+                            val y = location[1]
+                            q.getLocationOnScreen(location)
+                            if (x != location[0] || y != location[1]) p()
+                        }
+                    }
+                }
+                return unit
+            }
+
+            3 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val scope = firstArg as np1
+                    val controller = secondArg as gf
+                    val listener = ff(controller, scope)
+                    controller.a.run {
+                        synchronized(c) {
+                            // Adding a listener that is already in the set does nothing, so the
+                            // steps below run once per listener.
+                            if ((e as LinkedHashSet<Any?>).add(listener)) {
+                                // Only the first listener reads the initial state and calls e().
+                                // Later listeners reuse d.
+                                if ((e as LinkedHashSet<Any?>).size == 1) {
+                                    d = c()
+                                    b41.e().a(tv.a, this::class.java.simpleName + ": initial state = $d")
+                                    e()
+                                }
+                                // The new listener gets the current state at once, still under the
+                                // lock and before the suspension below.
+                                scope.x(if (controller.e(d)) iw(controller.d()) else hw.a)
+                            }
+                        }
+                    }
+
+                    // started is set inside the argument list before an0.j runs, so a suspension
+                    // there resumes in the else branch.
+                    if (an0.j(
+                            scope, b3(secondArg as gf, listener, 5.toByte()),
+                            this.also { started = true },
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            4 -> {
+                val condition = firstArg as lf0
+                val target = secondArg as ze2
+                if (!started) {
+                    ao0.Y(result)
+                    if (condition.a()) {
+                        started = true
+                        if (target.c(gb1.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    ao0.Y(result)
+                }
+                // This runs both when nothing suspended and after a resume. The condition is read
+                // again here instead of reusing the earlier check.
+                if (target.b() && !condition.a()) target.a()
+                return unit
+            }
+
+            5 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    if (pe1.e(firstArg as xh, secondArg as ee, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            6 -> {
+                if (started) {
+                    ao0.Y(result)
+                    return unit
+                }
+                ao0.Y(result)
+                val flow = (firstArg as da1).a
+                val collector = xi(secondArg as c62, 0.toByte())
+                started = true
+                // The return value of o32.k is not checked. This branch always reports suspended
+                // and yields unit when resumed; cases 25 and 27 do the same.
+                o32.k(flow, collector, this)
+                return COROUTINE_SUSPENDED
+            }
+
+            7 -> {
+                if (started) {
+                    ao0.Y(result)
+                    return unit
+                }
+                ao0.Y(result)
+                val context = ea0.e; val source = firstArg as qh0; val target = secondArg as tk2
+                val block = ul(source, target, null, 1.toByte())
+                started = true
+                if (mh2.Q(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return unit
+            }
+
+            8 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    if ((firstArg as vh0).c(
+                            secondArg as tk2, 1.0f, this,
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            9 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val target = firstArg as mm
+                    val res = ArrayList<lr>()
+                    val y = y91(); val spec = secondArg as d
+                    val map = spec.f as Map<*, *>; val id = spec.g as dc0
+                    val collected = jr()
+                    co(map, 1.toByte()).e(collected)
+                    res.add(lr(collected.a, collected.b))
+
+                    // Maps id to the key set of spec.f.
+                    y.a.put(id, zp.t0(map.keys))
+
+                    started = true
+                    if (pe1.l(
+                            lm(target, res, y, null),
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            10 -> {
+                val scope = firstArg as np1?
+                if (!started) {
+                    ao0.Y(result)
+                    // The receiver stays in the local scope. Clearing firstArg drops the
+                    // instance's own reference to it before suspending.
+                    firstArg = null
+                    started = true
+                    if ((secondArg as en).c(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            11 -> {
+                val item = firstArg as td0?
+                if (!started) {
+                    ao0.Y(result)
+                    // Same as case 10: the value lives only in the local item while suspended.
+                    firstArg = null
+                    started = true
+                    if ((secondArg as hn).g(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            12 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val source = firstArg as sd0
+                    started = true
+                    if (source.a(secondArg as o02, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            13 -> {
+                val owner = firstArg as wt
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    if (owner.f.a(
+                            0.0f - owner.f.c,
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                // Runs only after the call above has finished, so the value is already false when
+                // the Runnable executes.
+                owner.c.a.setValue(false)
+                (secondArg as Runnable).run()
+                return unit
+            }
+
+            14 -> {
+                val item = firstArg as kz?
+                if (!started) {
+                    ao0.Y(result)
+                    val handler = x5.c
+                    val items = secondArg as List<*>
+                    firstArg = null
+                    started = true
+                    if (handler.i(items, item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            15 -> {
+                val owner = firstArg as m00?
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    // Returns whatever ui.F gives, including the suspended marker. On resume, the
+                    // lambda's result is the resumed value, not unit.
+                    return ui.F(
+                        mz(secondArg as ge, owner, null),
+                        this,
+                    )
+                } else {
+                    ao0.Y(result)
+                    return result
+                }
+            }
+
+            16 -> {
+                val item = firstArg as j61?
+                if (!started) {
+                    ao0.Y(result)
+                    firstArg = null
+                    started = true
+                    if ((secondArg as m00).e(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            17 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val registry = firstArg as h12
+                    pe1.n((secondArg as nb).a).let { key ->
+                        started = true
+                        (registry.a.remove(key) as xb?)?.apply {
+                            d.c(null); b.set(false); k.a(null)
+                        }
+                    }
+                    if (unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            18 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val context = firstArg as Context; val receiver = secondArg as TodayUsageWidgetReceiver
+                    // Failures are logged and swallowed so the lambda still ends with unit.
+                    // Cancellation is caught first, so it is never logged.
+                    try {
+                        val manager = qj0(context)
+                        val widget = receiver.b
+                        started = true
+                        if (manager.d(receiver, widget, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } catch (e: CancellationException) {
+                        // Cancellation is not an error.
+                    } catch (e: Throwable) {
+                        Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+                    }
+                } else {
+                    // A failure delivered on resume gets the same handling as one thrown before
+                    // suspension.
+                    try {
+                        ao0.Y(result)
+                    } catch (e: CancellationException) {
+                        // Cancellation is not an error.
+                    } catch (e: Throwable) {
+                        Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+                    }
+                }
+                return unit
+            }
+
+            19 -> {
+                // Runs to the end without suspending. state first receives vs1, then ws1 with the
+                // sorted list.
+                ao0.Y(result)
+                val state = (firstArg as iq0).b
+                state.j(null, vs1())
+                val apps = (secondArg as Context).packageManager.run {
+                    getInstalledApplications(PackageManager.GET_META_DATA)
+                        .filter { !this@AppWidgetCoroutine.started || getLaunchIntentForPackage(it.packageName) != null }
+                        .map {
+                            // A missing label becomes an empty string. An icon lookup that throws
+                            // gives a null icon, so one failing package does not fail the whole
+                            // list.
+                            gb(
+                                cp0.u(this, it.packageName) ?: "",
+                                it.packageName,
+                                try {
+                                    getApplicationIcon(it.packageName)
+                                } catch (e: Exception) {
+                                    null
+                                },
+                            )
+                        }
+                }
+                state.j(null, ws1(zp.p0(apps, nf0(12.toByte()))))
+                return unit
+            }
+
+            20 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val source = firstArg as d72; val collector = xi(
+                        secondArg as m81,
+                        2.toByte(),
+                    )
+                    started =
+                        true
+                    if (source.a(
+                            collector, this,
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                // Reached whether or not collection suspended. This lambda yields null, not unit.
+                kc.d()
+                return null
+            }
+
+            21 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    // Waits 1000 ms before sending. The log text below names the same delay, so
+                    // change both together.
+                    if (ts0.r(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                b41.e().a(oq2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (secondArg as np1).x(iw(7))
+                return unit
+            }
+
+            22 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    if ((firstArg as jf1).a.g(
+                            gb1.UserInput, secondArg as uh0,
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+            }
+
+            23 -> {
+                // job.a(null) runs on every exit path: a throw before suspension, a failure on
+                // resume, and normal completion.
+                val job: nt0
+                var value = result
+                if (started) {
+                    job = firstArg as nt0
+                    try {
+                        ao0.Y(result)
+                    } catch (e: Throwable) {
+                        job.a(null)
+                        throw e
+                    }
+                } else {
+                    ao0.Y(result)
+                    job = mh2.F(
+                        firstArg as xx,
+                        null,
+                        null,
+                        vv(2, null),
+                        3,
+                    )
+                    try {
+                        val task = secondArg as oi
+                        // The job is stored before suspending so the resume branch can reach it
+                        // through firstArg.
+                        firstArg = job
+                        started = true
+                        value = task.r(this)
+                    } catch (e: Throwable) {
+                        job.a(null)
+                        throw e
+                    }
+                    if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                job.a(null)
+                // Returns the task's value, not unit.
+                return value
+            }
+
+            24 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    if ((secondArg as nd).d(firstArg as xx, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            25 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val scope = firstArg as xx
+                    val owner = secondArg as f8
+                    val flow = owner.s.a
+                    val collector = ke0(owner, scope, 3.toByte())
+                    started = true
+                    o32.k(flow, collector, this)
+                    return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                    return unit
+                }
+            }
+
+            26 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    started = true
+                    if ((secondArg as hy1).V.c(
+                            rl2.f(
+                                (firstArg as u60).a,
+                                if ((firstArg as u60).b) -1.0f else 1.0f,
+                            ),
+                            false,
+                            this,
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+                return unit
+            }
+
+            27 -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val flow = (firstArg as da1).a
+                    val collector = xi(secondArg as bk1, 3.toByte())
+                    started = true
+                    o32.k(flow, collector, this)
+                    return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                    return unit
+                }
+            }
+
+            28 -> {
+                if (started) {
+                    ao0.Y(result)
+                    return unit
+                }
+                ao0.Y(result)
+                val sessions = (firstArg as SessionWorker).h
+                val block = l12(secondArg as xb, null, 1.toByte())
+                started = true
+                if (i12.a(sessions as i12, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return unit
+            }
+
+            else -> {
+                if (!started) {
+                    ao0.Y(result)
+                    val store = (firstArg as a32).b
+                    val target = secondArg as bd2
+                    started = true
+                    if (store.a.a.e(
+                            target, this,
+                        ) === COROUTINE_SUSPENDED
+                    ) return COROUTINE_SUSPENDED
+                } else {
+                    ao0.Y(result)
+                }
+            }
+        }
+        // Case 22 and the default branch fall through to here.
+        return unit
+    }
+}

@@ -1,0 +1,614 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.os.Build;
+
+import com.atharok.screentime.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composable lambda bodies that share one class; {@link #id} selects the body to run.
+ */
+public final class SettingsLambda implements vh0 {
+    /**
+     * Selects the body in c: 0 is the UI-state list screen, 1 the search field, and any other
+     * value the settings screen.
+     */
+    public final byte id;
+    public final Object first;
+    public final Object second;
+    public final ci0 third;
+
+    /**
+     * The three captured values must match the types the chosen body casts to. For id 0 these are
+     * UiState, List and qh0; for id 1, SettingsContentComposables, Dismissible and fh0; otherwise
+     * SettingsViewState and two fh0. A mismatch shows up as a ClassCastException only when c runs.
+     */
+    public SettingsLambda(Object first, Object second, ci0 third, byte id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Called with the lambda parameter, the composer and an int bit mask. Always returns unit,
+     * except that body 0 returns null for a UI state it does not handle.
+     */
+    @Override
+    public final Object c(Object value, Object composerValue, Object changedValue) {
+        byte id = this.id;
+        nj2 result = null;
+        co0 nodeFactory = fx0.T;
+        nj2 unit = nj2.a;
+        // Stored objects are compared against this marker. A slot equal to it has never been
+        // filled, so the object must be created.
+        jj empty = hu.a;
+        ci0 third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            case 0:
+                {
+                    // ORed into changed when contentPadding is reported unchanged; 4 is used when
+                    // it differs.
+                    int unchangedFlag = 2;
+                    UiState uiState = (UiState) first;
+                    List items = (List) second;
+                    qh0 onItemClick = (qh0) third;
+                    jj1 contentPadding = (jj1) value;
+                    mi0 composer = (mi0) composerValue;
+                    int changed = (Integer) changedValue;
+                    contentPadding.getClass();
+                    // Bits 1 and 2 (mask 6) are only filled in when the caller left them zero.
+                    // Example: changed 0 with a differing contentPadding becomes 4, and with an
+                    // equal one becomes 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(contentPadding) ? 4 : unchangedFlag;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4, so the second argument is false only for a
+                    // masked value of exactly 18 (bits 1 and 4 set, bit 0 clear). Example: changed
+                    // 18 or 50 gives false, while changed 20 or 19 gives true.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        if (uiState instanceof ErrorState) {
+                            // Each branch opens with X under its own key and closes with q(false),
+                            // so every path leaves the nesting depth it found.
+                            composer.X(-2069981884);
+                            oo0.i(((ErrorState) uiState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer, 0,
+                                    1022);
+                            composer.q(false);
+                        } else if (uiState instanceof LoadingState) {
+                            composer.X(-2069854319);
+                            xc0 fillModifier = u42.c;
+                            e61 measurePolicy = ph.c(p3.j, false);
+                            // The composer's long T is folded to an int with Long.hashCode, the
+                            // high word XOR the low word, before it is stored on the node.
+                            int compositeKeyHash = Long.hashCode(composer.T);
+                            ll1 localMap = composer.m();
+                            y71 modifier = ss0.B(composer, fillModifier);
+                            bu.c.getClass();
+                            // Between b0 and the closing q(true), exactly one of l or l0 runs.
+                            // Then the setters run in a fixed order: measure policy, local map,
+                            // key hash, an0.F, modifier. The settings column below follows the
+                            // same order.
+                            composer.b0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.l0();
+                            }
+                            an0.H(p3.C, composer, measurePolicy);
+                            an0.H(p3.B, composer, localMap);
+                            Integer hashObject = compositeKeyHash;
+                            an0.H(p3.D, composer, hashObject);
+                            an0.F(composer);
+                            an0.H(p3.A, composer, modifier);
+                            zp1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                            // q(true) for the node comes before q(false) for the group, matching
+                            // the order they were opened.
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            if (!(uiState instanceof ItemsState)) {
+                                composer.X(-898057990);
+                                composer.q(false);
+                                // Any UiState besides ErrorState, LoadingState and ItemsState
+                                // closes its group and returns null instead of unit.
+                                kc.m();
+                                return result;
+                            }
+                            composer.X(-2069553123);
+                            List data = (List) ((ItemsState) uiState).data;
+                            // Bitwise | runs all three checks on every pass. With ||, the later
+                            // checks would be skipped once an earlier one reported a change.
+                            boolean inputsChanged = composer.i(data) | composer.i(items) | composer.g(onItemClick);
+                            Object content = composer.L();
+                            // The item content is rebuilt and stored only when one of its three
+                            // inputs changed or the slot was never filled; otherwise the stored
+                            // instance is reused.
+                            if (inputsChanged || content == empty) {
+                                content = new ItemsLambda(data, items, onItemClick, (byte) 8);
+                                composer.i0(content);
+                            }
+                            // The shift moves bits 1 to 3 of changed into bits 7 to 9. Example:
+                            // changed 4 gives 4 << 6 = 0x100, so the flags are 0x106.
+                            ao0.b(changed << 6 & 0x380 | 6, 506, null, null, null, null, (qh0) content, composer, null,
+                                    v71.a, contentPadding, false);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    // The error, loading and items paths, and the skipped path, all return unit.
+                    result = unit;
+                    return result;
+                }
+            case 1:
+                {
+                    SettingsContentComposables scope = (SettingsContentComposables) first;
+                    Dismissible dismissible = (Dismissible) second;
+                    fh0 onResetClick = (fh0) third;
+                    String text = (String) value;
+                    mi0 composer = (mi0) composerValue;
+                    int changed = (Integer) changedValue;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(text) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        // With null text only an empty group is recorded and result stays null,
+                        // which leads to the dismissal below.
+                        if (text == null) {
+                            composer.X(-1406328942);
+                            composer.q(false);
+                        } else {
+                            composer.X(-1406328941);
+                            boolean dismissibleChanged = composer.i(dismissible);
+                            Object onDismiss = composer.L();
+                            // onDismiss is keyed on dismissible alone; onResetClick is passed
+                            // straight through without being stored.
+                            if (dismissibleChanged || onDismiss == empty) {
+                                onDismiss = new DismissLambda(dismissible, (byte) 2);
+                                composer.i0(onDismiss);
+                            }
+                            // The shift moves bits 1 to 3 of changed into bits 4 to 6, then 0x6008
+                            // is ORed in. Example: changed 4 gives 0x20 | 0x6008 = 0x6028.
+                            SearchField.Content(scope, text, (fh0) onDismiss, onResetClick, composer,
+                                    changed << 3 & 0x70 | 0x6008);
+                            composer.q(false);
+                            result = unit;
+                        }
+                        // Nothing was shown, so the pending state is dismissed.
+                        if (result == null) {
+                            // Runs on every pass that reaches it with null text, not only the
+                            // first.
+                            dismissible.dismiss();
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    // Returns unit on both the shown path and the empty path.
+                    return unit;
+                }
+            default:
+                {
+                    SettingsViewState viewState = (SettingsViewState) first;
+                    fh0 onManageAppsClick = (fh0) second;
+                    fh0 onThirdPartyLibraryClick = (fh0) third;
+                    jj1 contentPadding = (jj1) value;
+                    mi0 composer = (mi0) composerValue;
+                    int changed = (Integer) changedValue;
+                    // Throws NullPointerException on a null contentPadding before anything is
+                    // composed.
+                    contentPadding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(contentPadding) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        // The scroll state is created first because the column modifier applies it
+                        // ahead of the content padding.
+                        ux1 scrollState = ts0.N(composer);
+                        v71 modifierCompanion = v71.a;
+                        y71 columnModifier = ts0.I(ts0.U(modifierCompanion, scrollState), contentPadding);
+                        qc verticalArrangement = xs2.c;
+                        gg horizontalAlignment = p3.q;
+                        // The same arrangement and alignment are reused for the source-code column
+                        // further down.
+                        rr columnPolicy = pr.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        ll1 localMap = composer.m();
+                        y71 materializedModifier = ss0.B(composer, columnModifier);
+                        bu.c.getClass();
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        // The four setters are kept in locals because the source-code column
+                        // applies them again in the same order.
+                        lb setMeasurePolicy = p3.C;
+                        an0.H(setMeasurePolicy, composer, columnPolicy);
+                        lb setLocalMap = p3.B;
+                        an0.H(setLocalMap, composer, localMap);
+                        Integer hashObject = compositeKeyHash;
+                        lb setCompositeKeyHash = p3.D;
+                        an0.H(setCompositeKeyHash, composer, hashObject);
+                        an0.F(composer);
+                        lb setModifier = p3.A;
+                        an0.H(setModifier, composer, materializedModifier);
+                        Context context = (Context) composer.k(y5.b);
+                        q8 linkOpener = (q8) composer.k(cv.s);
+                        float horizontalPadding = r12.l(R.dimen.padding_large, composer);
+                        float verticalPadding = r12.l(R.dimen.padding_medium, composer);
+                        // Both locals read viewState.repository, so they hold the same object.
+                        SettingsRepository repository = viewState.repository;
+                        SettingsRepository sameRepository = viewState.repository;
+                        c72 themeState = y51.s(repository.dataSource.preferences.themeMode, ThemeMode.SYSTEM, composer,
+                                48);
+                        c22 blackThemeFlow = sameRepository.dataSource.preferences.blackTheme;
+                        Boolean defaultFalse = Boolean.FALSE;
+                        c72 blackThemeState = y51.s(blackThemeFlow, defaultFalse, composer, 48);
+                        c72 timeUnitState = y51.s(repository.dataSource.preferences.timeUnit, TimeUnit.DAY, composer,
+                                48);
+                        c72 ignoreSystemAppsState = y51.s(repository.ignoreSystemApps(), defaultFalse, composer, 48);
+                        String appearanceTitle = gn0.F(R.string.appearance, composer);
+                        // The palette icon is built once and kept in the static an0.b; later calls
+                        // reuse it instead of rebuilding the paths.
+                        pn0 paletteIcon = an0.b;
+                        if (paletteIcon == null) {
+                            on0 builder = new on0("Rounded.Palette", false, 96);
+                            int defaultFillType = dl2.a;
+                            g62 fill = new g62(gq.b);
+                            lk1 path = new lk1();
+                            path.j(12.0F, 2.0F);
+                            path.d(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
+                            path.l(4.49F, 10.0F, 10.0F, 10.0F);
+                            path.e(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                            path.e(0.0F, -0.61F, -0.23F, -1.2F, -0.64F, -1.67F);
+                            path.e(-0.08F, -0.1F, -0.13F, -0.21F, -0.13F, -0.33F);
+                            path.e(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                            path.f(16.0F);
+                            path.e(3.31F, 0.0F, 6.0F, -2.69F, 6.0F, -6.0F);
+                            path.d(22.0F, 6.04F, 17.51F, 2.0F, 12.0F, 2.0F);
+                            path.c();
+                            path.j(17.5F, 13.0F);
+                            path.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            path.e(0.0F, -0.83F, 0.67F, -1.5F, 1.5F, -1.5F);
+                            path.l(1.5F, 0.67F, 1.5F, 1.5F);
+                            path.d(19.0F, 12.33F, 18.33F, 13.0F, 17.5F, 13.0F);
+                            path.c();
+                            path.j(14.5F, 9.0F);
+                            path.d(13.67F, 9.0F, 13.0F, 8.33F, 13.0F, 7.5F);
+                            path.d(13.0F, 6.67F, 13.67F, 6.0F, 14.5F, 6.0F);
+                            path.k(16.0F, 6.67F, 16.0F, 7.5F);
+                            path.d(16.0F, 8.33F, 15.33F, 9.0F, 14.5F, 9.0F);
+                            path.c();
+                            path.j(5.0F, 11.5F);
+                            path.d(5.0F, 10.67F, 5.67F, 10.0F, 6.5F, 10.0F);
+                            path.k(8.0F, 10.67F, 8.0F, 11.5F);
+                            path.d(8.0F, 12.33F, 7.33F, 13.0F, 6.5F, 13.0F);
+                            path.k(5.0F, 12.33F, 5.0F, 11.5F);
+                            path.c();
+                            path.j(11.0F, 7.5F);
+                            path.d(11.0F, 8.33F, 10.33F, 9.0F, 9.5F, 9.0F);
+                            path.k(8.0F, 8.33F, 8.0F, 7.5F);
+                            path.d(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
+                            path.k(11.0F, 6.67F, 11.0F, 7.5F);
+                            path.c();
+                            on0.a(builder, path.a, fill);
+                            paletteIcon = builder.b();
+                            an0.b = paletteIcon;
+                        }
+                        // The appearance string is fetched twice, once as the title and once as
+                        // the third argument.
+                        SettingsItems.SectionTitle(appearanceTitle, paletteIcon, gn0.F(R.string.appearance, composer),
+                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        ThemeMode themeMode = (ThemeMode) themeState.getValue();
+                        // Each setting callback is keyed on viewState only and gets its own
+                        // SettingsChangeLambda id, 1 to 5 in item order.
+                        boolean themeKeyChanged = composer.i(viewState);
+                        Object onThemeChange = composer.L();
+                        if (themeKeyChanged || onThemeChange == empty) {
+                            onThemeChange = new SettingsChangeLambda(viewState, (byte) 1);
+                            composer.i0(onThemeChange);
+                        }
+                        qh0 themeCallback = (qh0) onThemeChange;
+                        // The theme selector also gets a callback built from context, rebuilt when
+                        // the context changes.
+                        boolean contextKeyChanged = composer.i(context);
+                        Object themeContextCallback = composer.L();
+                        if (contextKeyChanged || themeContextCallback == empty) {
+                            themeContextCallback = new ContextLambda(context, (byte) 2);
+                            composer.i0(themeContextCallback);
+                        }
+                        qh0 contextCallback = (qh0) themeContextCallback;
+                        y71 themeModifier = ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
+                        SettingsItems.ThemeSelector(themeMode, themeCallback, ThemeMode.ENTRIES, contextCallback,
+                                themeModifier, composer, 48);
+                        String blackThemeTitle = gn0.F(R.string.theme_black, composer);
+                        String blackThemeInfo = gn0.F(R.string.theme_black_oled_info, composer);
+                        boolean blackTheme = (Boolean) blackThemeState.getValue();
+                        boolean blackThemeKeyChanged = composer.i(viewState);
+                        Object onBlackThemeChange = composer.L();
+                        if (blackThemeKeyChanged || onBlackThemeChange == empty) {
+                            onBlackThemeChange = new SettingsChangeLambda(viewState, (byte) 2);
+                            composer.i0(onBlackThemeChange);
+                        }
+                        SettingsItems.SwitchItem(blackThemeTitle, blackThemeInfo, blackTheme, (qh0) onBlackThemeChange,
+                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        // Read once and reused for the API 31 and 33 checks and for the
+                        // package-info branches.
+                        int sdkInt = Build.VERSION.SDK_INT;
+                        // Dynamic colours only appear from API 31, and the switch falls back to
+                        // true. Each branch opens a group under a different key, so the two paths
+                        // record different group structures.
+                        if (sdkInt >= 31) {
+                            composer.X(1853572250);
+                            c72 dynamicColorsState = y51.s(sameRepository.dataSource.preferences.dynamicColors,
+                                    Boolean.TRUE, composer, 48);
+                            String dynamicColorsTitle = gn0.F(R.string.dynamic_colors, composer);
+                            boolean dynamicColors = (Boolean) dynamicColorsState.getValue();
+                            boolean dynamicColorsKeyChanged = composer.i(viewState);
+                            Object onDynamicColorsChange = composer.L();
+                            if (dynamicColorsKeyChanged || onDynamicColorsChange == empty) {
+                                onDynamicColorsChange = new SettingsChangeLambda(viewState, (byte) 3);
+                                composer.i0(onDynamicColorsChange);
+                            }
+                            SettingsItems.SwitchItem(dynamicColorsTitle, null, dynamicColors,
+                                    (qh0) onDynamicColorsChange,
+                                    ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer,
+                                    48);
+                            composer.q(false);
+                        } else {
+                            composer.X(1854252638);
+                            composer.q(false);
+                        }
+                        mh2.d(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
+                                6);
+                        String displayTitle = gn0.F(R.string.display, composer);
+                        pn0 displayIcon = u00.r;
+                        // Built once and cached in u00.r, like the palette icon above.
+                        if (displayIcon == null) {
+                            on0 builder = new on0("Rounded.DisplaySettings", false, 96);
+                            int defaultFillType = dl2.a;
+                            long fillColor;
+                            // All five fills share this one colour value.
+                            g62 outlineFill = new g62(fillColor = gq.b);
+                            lk1 path = new lk1();
+                            path.j(20.0F, 3.0F);
+                            path.f(4.0F);
+                            path.d(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
+                            path.n(12.0F);
+                            path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            path.g(4.0F);
+                            path.n(1.0F);
+                            path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.g(6.0F);
+                            path.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.n(-1.0F);
+                            path.g(4.0F);
+                            path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            zk1 verticalNode = new zk1(5.0F);
+                            // nodes is the same list as path.a, so the zk1 nodes added directly
+                            // land between the path calls in call order.
+                            ArrayList nodes = path.a;
+                            nodes.add(verticalNode);
+                            path.d(22.0F, 3.89F, 21.1F, 3.0F, 20.0F, 3.0F);
+                            path.c();
+                            path.j(20.0F, 17.0F);
+                            path.f(4.0F);
+                            nodes.add(new zk1(5.0F));
+                            path.g(16.0F);
+                            nodes.add(new zk1(17.0F));
+                            path.c();
+                            on0.a(builder, nodes, outlineFill);
+                            g62 firstBarFill = new g62(fillColor);
+                            ArrayList firstBar = new ArrayList<>(32);
+                            firstBar.add(new sk1(6.0F, 8.25F));
+                            firstBar.add(new vk1(8.0F));
+                            firstBar.add(new yk1(1.5F));
+                            firstBar.add(new vk1(-8.0F));
+                            // One close node instance is appended to both bar lists.
+                            ok1 close = ok1.b;
+                            firstBar.add(close);
+                            on0.a(builder, firstBar, firstBarFill);
+                            g62 firstKnobFill = new g62(fillColor);
+                            lk1 firstKnob = new lk1();
+                            firstKnob.j(16.5F, 9.75F);
+                            firstKnob.i(1.5F, 0.0F);
+                            firstKnob.i(0.0F, -1.5F);
+                            firstKnob.i(-1.5F, 0.0F);
+                            firstKnob.i(0.0F, -1.25F);
+                            firstKnob.i(-1.5F, 0.0F);
+                            firstKnob.i(0.0F, 4.0F);
+                            firstKnob.i(1.5F, 0.0F);
+                            firstKnob.c();
+                            on0.a(builder, firstKnob.a, firstKnobFill);
+                            g62 secondBarFill = new g62(fillColor);
+                            ArrayList secondBar = new ArrayList<>(32);
+                            secondBar.add(new sk1(10.0F, 12.25F));
+                            secondBar.add(new vk1(8.0F));
+                            secondBar.add(new yk1(1.5F));
+                            secondBar.add(new vk1(-8.0F));
+                            secondBar.add(close);
+                            on0.a(builder, secondBar, secondBarFill);
+                            g62 secondKnobFill = new g62(fillColor);
+                            lk1 secondKnob = new lk1();
+                            secondKnob.j(7.5F, 15.0F);
+                            secondKnob.i(1.5F, 0.0F);
+                            secondKnob.i(0.0F, -4.0F);
+                            secondKnob.i(-1.5F, 0.0F);
+                            secondKnob.i(0.0F, 1.25F);
+                            secondKnob.i(-1.5F, 0.0F);
+                            secondKnob.i(0.0F, 1.5F);
+                            secondKnob.i(1.5F, 0.0F);
+                            secondKnob.c();
+                            on0.a(builder, secondKnob.a, secondKnobFill);
+                            displayIcon = builder.b();
+                            u00.r = displayIcon;
+                        }
+                        SettingsItems.SectionTitle(displayTitle, displayIcon, gn0.F(R.string.display, composer),
+                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        TimeUnit timeUnit = (TimeUnit) timeUnitState.getValue();
+                        boolean timeUnitKeyChanged = composer.i(viewState);
+                        Object onTimeUnitChange = composer.L();
+                        if (timeUnitKeyChanged || onTimeUnitChange == empty) {
+                            onTimeUnitChange = new SettingsChangeLambda(viewState, (byte) 4);
+                            composer.i0(onTimeUnitChange);
+                        }
+                        SettingsItems.TimeUnitSelector(timeUnit, (qh0) onTimeUnitChange,
+                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        String ignoreSystemAppsTitle = gn0.F(R.string.ignore_system_apps, composer);
+                        boolean ignoreSystemApps = (Boolean) ignoreSystemAppsState.getValue();
+                        boolean ignoreSystemAppsKeyChanged = composer.i(viewState);
+                        Object onIgnoreSystemAppsChange = composer.L();
+                        if (ignoreSystemAppsKeyChanged || onIgnoreSystemAppsChange == empty) {
+                            onIgnoreSystemAppsChange = new SettingsChangeLambda(viewState, (byte) 5);
+                            composer.i0(onIgnoreSystemAppsChange);
+                        }
+                        SettingsItems.SwitchItem(ignoreSystemAppsTitle, null, ignoreSystemApps,
+                                (qh0) onIgnoreSystemAppsChange,
+                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 48);
+                        String manageAppsTitle = gn0.F(R.string.manage_apps_to_ignore, composer);
+                        // The manage-apps and libraries callbacks are keyed with g on the handlers
+                        // passed in through second and third.
+                        boolean manageAppsKeyChanged = composer.g(onManageAppsClick);
+                        Object onManageAppsItemClick = composer.L();
+                        if (manageAppsKeyChanged || onManageAppsItemClick == empty) {
+                            onManageAppsItemClick = new ClickLambda(onManageAppsClick, (byte) 5);
+                            composer.i0(onManageAppsItemClick);
+                        }
+                        SettingsItems.ClickableItem(manageAppsTitle,
+                                ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onManageAppsItemClick), 1.0F),
+                                        horizontalPadding, verticalPadding),
+                                composer, 0);
+                        mh2.d(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
+                                6);
+                        SettingsItems.SectionTitle(gn0.F(R.string.about, composer), r12.s(),
+                                gn0.F(R.string.about, composer),
+                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        SettingsItems.AboutDescription(
+                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        // The language entry is only composed from API 33, and the Activity lookup
+                        // happens only inside that branch.
+                        if (sdkInt >= 33) {
+                            composer.X(1857417738);
+                            Activity activity = (Activity) composer.k(l31.a);
+                            String languageTitle = gn0.F(R.string.language, composer);
+                            boolean languageKeyChanged = composer.i(activity);
+                            Object onLanguageClick = composer.L();
+                            if (languageKeyChanged || onLanguageClick == empty) {
+                                onLanguageClick = new ActivityLambda(activity, (byte) 5);
+                                composer.i0(onLanguageClick);
+                            }
+                            SettingsItems.ClickableItem(languageTitle,
+                                    ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onLanguageClick), 1.0F),
+                                            horizontalPadding, verticalPadding),
+                                    composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.X(1858205758);
+                            composer.q(false);
+                        }
+                        String librariesTitle = gn0.F(R.string.third_party_library, composer);
+                        boolean librariesKeyChanged = composer.g(onThirdPartyLibraryClick);
+                        Object onLibrariesClick = composer.L();
+                        if (librariesKeyChanged || onLibrariesClick == empty) {
+                            onLibrariesClick = new ClickLambda(onThirdPartyLibraryClick, (byte) 6);
+                            composer.i0(onLibrariesClick);
+                        }
+                        SettingsItems.ClickableItem(librariesTitle,
+                                ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onLibrariesClick), 1.0F), horizontalPadding,
+                                        verticalPadding),
+                                composer, 0);
+                        String websiteTitle = gn0.F(R.string.website, composer);
+                        boolean websiteKeyChanged = composer.i(linkOpener);
+                        Object onWebsiteClick = composer.L();
+                        if (websiteKeyChanged || onWebsiteClick == empty) {
+                            onWebsiteClick = new OpenLinkLambda(linkOpener, (byte) 0);
+                            composer.i0(onWebsiteClick);
+                        }
+                        SettingsItems.ClickableItem(websiteTitle,
+                                ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onWebsiteClick), 1.0F), horizontalPadding,
+                                        verticalPadding),
+                                composer, 0);
+                        // The website and source-code callbacks are both keyed on linkOpener and
+                        // differ only by their ids, 0 and 1.
+                        boolean sourceCodeKeyChanged = composer.i(linkOpener);
+                        Object onSourceCodeClick = composer.L();
+                        if (sourceCodeKeyChanged || onSourceCodeClick == empty) {
+                            onSourceCodeClick = new OpenLinkLambda(linkOpener, (byte) 1);
+                            composer.i0(onSourceCodeClick);
+                        }
+                        y71 sourceCodeModifier = ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onSourceCodeClick), 1.0F),
+                                horizontalPadding, verticalPadding);
+                        // The source-code entry is its own column node nested in the outer column.
+                        // It holds the label and the version line.
+                        rr sourceCodePolicy = pr.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        int sourceCodeKeyHash = Long.hashCode(composer.T);
+                        ll1 sourceCodeLocalMap = composer.m();
+                        y71 sourceCodeMaterialized = ss0.B(composer, sourceCodeModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        an0.H(setMeasurePolicy, composer, sourceCodePolicy);
+                        an0.H(setLocalMap, composer, sourceCodeLocalMap);
+                        an0.H(setCompositeKeyHash, composer, sourceCodeKeyHash);
+                        an0.F(composer);
+                        an0.H(setModifier, composer, sourceCodeMaterialized);
+                        oo0.i(gn0.F(R.string.source_code, composer), null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                        iv0[] delegatedProperties = ContextExtensions.delegatedProperties;
+                        context.getClass();
+                        String versionText;
+                        // Any exception while reading package info, such as a missing package,
+                        // falls back to the unknown string.
+                        try {
+                            PackageInfo packageInfo;
+                            // From API 33 the flags come from PackageFlags.defaultFlags(); earlier
+                            // releases pass 0 to the int overload.
+                            if (sdkInt >= 33) {
+                                packageInfo = context.getPackageManager()
+                                        .getPackageInfo(context.getPackageName(), PackageFlags.defaultFlags());
+                                packageInfo.getClass();
+                            } else {
+                                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                                packageInfo.getClass();
+                            }
+                            String versionName = packageInfo.versionName;
+                            // getLongVersionCode exists from API 28. Example: versionName 2.1 with
+                            // code 14 gives "2.1 (14)". Below API 28 only the name is shown, as
+                            // "null" when it is missing.
+                            if (sdkInt >= 28) {
+                                versionText = versionName + " (" + packageInfo.getLongVersionCode() + ")";
+                            } else {
+                                versionText = String.valueOf(versionName);
+                            }
+                        } catch (Exception exception) {
+                            versionText = context.getString(R.string.unknown);
+                            versionText.getClass();
+                        }
+                        Object[] formatArgs = {versionText};
+                        // The version text fills the single format argument of code_version.
+                        oo0.j(((Resources) composer.k(y5.c)).getString(R.string.code_version,
+                                Arrays.copyOf(formatArgs, 1)), null, 0L, null, 0, 0, composer, 0, 62);
+                        // The first q(true) closes the source-code column and the second closes
+                        // the outer column; both must follow the last child.
+                        composer.q(true);
+                        composer.q(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendTarget owner;
+
+    public SuspendingContinuation(SuspendTarget owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label marks this call as a resumption for execute; result holds
+        // the value for it to read.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.execute(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}
