@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Unit under another name; its one value is Unit.INSTANCE. */
+public interface KotlinUnit {
+    Unit INSTANCE = Unit.INSTANCE;
+}
