@@ -34,7 +34,7 @@ public final class AppUsageTracker {
     /**
      * Sessions of all packages are pooled, so time with two packages open counts once.
      */
-    public static LinkedHashMap mergeAndBucket(long from, long to, Map packagesUsage) {
+    public static LinkedHashMap<Long, long[]> mergeAndBucket(long from, long to, Map packagesUsage) {
         Iterable allRanges = packagesUsage.values();
         ArrayList merged = new ArrayList();
         for (List ranges : (Iterable<List>) allRanges) {
@@ -129,7 +129,7 @@ public final class AppUsageTracker {
      * Buckets each package on its own, with no merging across packages, so overlaps within a
      * package are counted twice.
      */
-    public static LinkedHashMap bucketAllByHour(long from, long to, Map packagesUsage) {
+    public static LinkedHashMap<String, LinkedHashMap<Long, long[]>> bucketAllByHour(long from, long to, Map packagesUsage) {
         LinkedHashMap result = new LinkedHashMap();
         Iterator it = packagesUsage.entrySet().iterator();
         while (it.hasNext()) {
@@ -141,7 +141,7 @@ public final class AppUsageTracker {
         return result;
     }
 
-    public final LinkedHashMap queryUsageByPackage(long from, long to, boolean visibleOnly, List blocked) {
+    public final LinkedHashMap<String, List<TimeRange>> queryUsageByPackage(long from, long to, boolean visibleOnly, List blocked) {
         LinkedHashMap result = new LinkedHashMap();
         // A null event stream gives an empty map.
         UsageEvents events = this.usageStatsManager.queryEvents(from, to);

@@ -32,7 +32,7 @@ public final class BoundedByteString extends ByteSequence {
         int size = other.size();
         int length = this.bytesLength;
         if (length > size) {
-            throw new IllegalArgumentException("Length too large: " + length + length);
+            throw new IllegalArgumentException("Length too large: " + length + size);
         }
         if (length > other.size()) {
             throw new IllegalArgumentException(CodeHelpers.concatInt(length, "Ran off end of other: 0, ", ", ").append(other.size()).toString());

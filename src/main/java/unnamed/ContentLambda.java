@@ -9,6 +9,15 @@ public final class ContentLambda implements TernaryBlock {
     public final boolean enabled;
     public final SemanticRole role;
     public final NullaryBlock onClick;
+    // Kinds 1 to 6 show the navigation screen composable in screen; kind 0 is the clickable modifier.
+    public byte kind;
+    public Object screen;
+
+    public ContentLambda(Object screen, byte kind) {
+        this(null, false, null, null);
+        this.screen = screen;
+        this.kind = kind;
+    }
 
     public ContentLambda(IndicationStyle indication, boolean enabled, SemanticRole role, NullaryBlock onClick) {
         this.indication = indication;
@@ -19,6 +28,12 @@ public final class ContentLambda implements TernaryBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: break;
+            // The app usage screen takes the package name from the route's argument.
+            case 3: ((vh0) screen).c(((NavBackStackEntry) obj).argument(AppUsageRoute.ARG), obj2, 0); return Unit.INSTANCE;
+            default: ((uh0) screen).d(obj2, 0); return Unit.INSTANCE;
+        }
         UiModifier modifier = (UiModifier) obj;
         UiComposer composer = (UiComposer) obj2;
         ((Number) obj3).intValue();

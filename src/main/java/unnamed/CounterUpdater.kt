@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class CounterUpdater(
   private val holder1: ObjectRef<Any?>,
   private val usageSource: DeviceUsageSource,

@@ -67,10 +67,10 @@ public final class DefinitionFactory implements ResolverBlock {
                 MutableStateSource state = (MutableStateSource)second;
                 List items;
                 GestureEvent event = (GestureEvent)state.getValue();
-                if (event instanceof PressEvent) {
+                if (event instanceof PressInteraction) {
                     Object[] values = new Object[3];
                     values[0] = "Press";
-                    long position = ((PressEvent)event).position;
+                    long position = ((PressInteraction)event).pressPosition;
                     values[1] = PackageNames.xOf(position);
                     values[2] = PackageNames.yOf(position);
                     items = ListHelper.listOf(values);

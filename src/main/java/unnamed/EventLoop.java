@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayDeque;
+
 /**
  * Runs queued tasks one at a time in FIFO order and counts how many users hold it.
  */

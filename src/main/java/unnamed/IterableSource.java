@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Kind selects how the source is read: 0 as a plain array, 1 as an ArrayHolder's items, anything

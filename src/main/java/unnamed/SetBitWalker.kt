@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class SetBitWalker(
   private val source: Any?,
   private val state: Byte,

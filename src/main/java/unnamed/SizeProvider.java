@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SizeProvider {
+public interface SizeProvider extends jj1 {
     /**
      * Start and end depend on layout direction; width and height do not.
      */

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import kotlin.Unit
 
 public class UsageRepository(
   private val context: Context,
@@ -16,12 +17,12 @@ public class UsageRepository(
   public suspend fun loadUsage(range: TimeRange, clear: Boolean, handler: List<String>): Unit {
     val first: Long = range.component1()
     val sort: Long = range.component2()
-    // The per-package totals are queried once and feed both the hourly and the merged buckets.
-    val queryUsageByPackage: Map<String, LongArray> = repository.queryUsageByPackage(first, sort, clear, handler)
+    // The per-package sessions are queried once and feed both the hourly and the merged buckets.
+    val queryUsageByPackage: Map<String, List<TimeRange>> = repository.queryUsageByPackage(first, sort, clear, handler)
     usageByPackage = AppUsageTracker.bucketAllByHour(first, sort, queryUsageByPackage)
     dailyUsage = AppUsageTracker.mergeAndBucket(first, sort, queryUsageByPackage)
     // The label is built from the range end alone.
-    deviceLabel = timeFormatter.formatFullDateTime(range.end)
+    deviceLabel = TimeFormatter.formatFullDateTime(range.end)
   }
 
   @Throws(Exception::class)

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** A comparator picked by kind; kind 17 orders TimeRanges by their start (compareBy { it.first }). */
+public final class ComparatorLambda implements Comparator<Object> {
+    public final byte kind;
+
+    public ComparatorLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((TimeRange) a).start, ((TimeRange) b).start);
+    }
+}

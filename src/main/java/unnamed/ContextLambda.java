@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Kind 2: gives the label of a ThemeMode, read from the captured context's resources. */
+public final class ContextLambda implements Function1 {
+    public final Context context;
+    public final byte kind;
+
+    public ContextLambda(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return context.getString(((ThemeMode) value).labelRes);
+    }
+}

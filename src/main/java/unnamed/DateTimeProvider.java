@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The clock the usage queries use: the current time and the range of a day. */
+public interface DateTimeProvider {
+    long now();
+
+    /** Today, as TimeFormatter.dayRange counts days (9 is the day of now). */
+    default TimeRange today() {
+        return TimeFormatter.dayRange(9, now());
+    }
+}

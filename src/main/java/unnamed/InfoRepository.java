@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the app can learn about its own access: whether the user granted usage access. */
+public interface InfoRepository {
+    boolean hasUsageAccess();
+}

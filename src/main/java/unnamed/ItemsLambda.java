@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 8: the ignored-apps list. Adds one row per installed app in data (gb): its label and a switch
+ * that is on when the app's package is in items; toggling calls onItemClick with the package name.
+ */
+public final class ItemsLambda implements Function1 {
+    public final List data;
+    public final List items;
+    public final qh0 onItemClick;
+    public final byte kind;
+
+    public ItemsLambda(List data, List items, qh0 onItemClick, byte kind) {
+        this.data = data;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListScope list = (LazyListScope) scope;
+        for (Object element : data) {
+            gb app = (gb) element;
+            boolean selected = items.contains(app.packageName) || items.contains(app);
+            list.item(app.packageName, new AppRow(app, selected, onItemClick));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One app's row: label, package name and the switch. */
+    static final class AppRow implements ResolverBlock {
+        final gb app;
+        final boolean selected;
+        final qh0 onItemClick;
+
+        AppRow(gb app, boolean selected, qh0 onItemClick) {
+            this.app = app;
+            this.selected = selected;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            UiNode row = composer.beginNode(UiNode.ROW);
+            row.modifier = ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
+            row.onClick = (Function0) () -> onItemClick.e(app.packageName);
+            UiNode icon = composer.beginNode(UiNode.IMAGE);
+            icon.attrs.put("drawable", app.icon);
+            composer.endNode();
+            UiNode texts = composer.beginNode(UiNode.COLUMN);
+            texts.attrs.put("weight", 1.0F);
+            oo0.emit(app.label, null, 0L, 16f, 1, composer);
+            oo0.emit(app.packageName, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 12f, 1, composer);
+            composer.endNode();
+            UiNode toggle = composer.beginNode(UiNode.SWITCH);
+            toggle.checked = selected;
+            toggle.onCheckedChange = new Function1() {
+                @Override
+                public Object invoke(Object checked) {
+                    return onItemClick.e(app.packageName);
+                }
+            };
+            composer.endNode();
+            composer.endNode();
+            return Unit.INSTANCE;
+        }
+    }
+}

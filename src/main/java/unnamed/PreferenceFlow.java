@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.function.Function;
+
+/**
+ * One stored setting as a flow: reads key from the preferences, maps the stored text to a value,
+ * and emits again each time the key changes.
+ */
+public final class PreferenceFlow implements c22 {
+    public final SharedPreferences preferences;
+    public final String key;
+    public final String defaultText;
+    /** Turns the stored text (or defaultText) into the value handed to collectors. */
+    public final Function<String, Object> parse;
+
+    public PreferenceFlow(SharedPreferences preferences, String key, String defaultText, Function<String, Object> parse) {
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultText = defaultText;
+        this.parse = parse;
+    }
+
+    public Object value() {
+        return parse.apply(preferences.getString(key, defaultText));
+    }
+
+    public void set(Object value) {
+        preferences.edit().putString(key, String.valueOf(value)).apply();
+    }
+
+    @Override
+    public Runnable collect(qh0 collector) {
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, changedKey) -> {
+            if (key.equals(changedKey)) collector.e(value());
+        };
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+        collector.e(value());
+        return () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+}

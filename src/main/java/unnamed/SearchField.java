@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.atharok.screentime.R;
+
+/** The open search field of a list screen: the query, a clear button and a close button. */
+public final class SearchField {
+    private SearchField() {
+    }
+
+    /** Shows text; onResetClick clears it, onDismiss closes the field. */
+    public static void Content(SettingsContentComposables scope, String text, fh0 onDismiss, fh0 onResetClick, Composer composer, int changed) {
+        composer.startGroup(-1300450263);
+        UiNode row = composer.beginNode(UiNode.ROW);
+        row.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+        UiNode field = composer.beginNode(UiNode.TEXT);
+        field.text = text;
+        field.attrs.put("weight", 1.0F);
+        field.attrs.put("textSize", 16f);
+        composer.endNode();
+        if (!text.isEmpty()) {
+            UiNode clear = composer.beginNode(UiNode.BUTTON);
+            clear.text = ResourceHelpers.string(R.string.search_clear, composer);
+            clear.onClick = onResetClick;
+            composer.endNode();
+        }
+        UiNode close = composer.beginNode(UiNode.BUTTON);
+        close.text = ResourceHelpers.string(R.string.search_close, composer);
+        close.onClick = onDismiss;
+        composer.endNode();
+        composer.endNode();
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.atharok.screentime.R;
+
+import java.util.List;
+
+/** The rows of the settings screen. Each composes into its own group, so its remembered state stays with it. */
+public final class SettingsItems {
+    private SettingsItems() {
+    }
+
+    /** A section heading: icon and title in the primary colour. */
+    public static void SectionTitle(String title, pn0 icon, String contentDescription, y71 modifier, Composer composer, int changed) {
+        composer.startGroup(-1829011339);
+        long primary = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
+        UiNode row = composer.beginNode(UiNode.ROW);
+        row.modifier = modifier;
+        UiNode image = composer.beginNode(UiNode.ICON);
+        image.attrs.put("icon", icon);
+        image.attrs.put("contentDescription", contentDescription);
+        image.attrs.put("tint", ColorConversions.toArgb(primary));
+        composer.endNode();
+        UiNode text = composer.beginNode(UiNode.TEXT);
+        text.text = title;
+        text.modifier = ColorSpaceHelper.paddingWithMask(EmptyModifier.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+        text.attrs.put("textColor", ColorConversions.toArgb(primary));
+        text.attrs.put("textSize", 14f);
+        text.attrs.put("bold", true);
+        composer.endNode();
+        composer.endNode();
+        composer.endGroup(false);
+    }
+
+    /** One choice per theme mode, named by label; choosing calls onChange with the mode. */
+    public static void ThemeSelector(ThemeMode selected, qh0 onChange, List entries, qh0 label, y71 modifier, Composer composer, int changed) {
+        composer.startGroup(-1651326126);
+        choices(ResourceHelpers.string(R.string.theme, composer), selected, onChange, entries, label, modifier, composer);
+        composer.endGroup(false);
+    }
+
+    /** One choice per time unit; choosing calls onChange with the unit. */
+    public static void TimeUnitSelector(TimeUnit selected, qh0 onChange, y71 modifier, Composer composer, int changed) {
+        composer.startGroup(-422183047);
+        android.content.res.Resources resources = (android.content.res.Resources) composer.consume(y5.c);
+        qh0 label = new Function1() {
+            @Override
+            public Object invoke(Object unit) {
+                return resources.getString(((TimeUnit) unit).labelRes);
+            }
+        };
+        choices(ResourceHelpers.string(R.string.time_unit, composer), selected, onChange, TimeUnit.ENTRIES, label, modifier, composer);
+        composer.endGroup(false);
+    }
+
+    /** A titled column of choices, the selected one marked; each is clickable. */
+    static void choices(String title, Object selected, qh0 onChange, List entries, qh0 label, y71 modifier, Composer composer) {
+        UiNode column = composer.beginNode(UiNode.COLUMN);
+        column.modifier = modifier;
+        oo0.emit(title, null, 0L, 16f, 0, composer);
+        for (Object entry : entries) {
+            composer.startMovableGroup(-1190433340, entry);
+            UiNode choice = composer.beginNode(UiNode.TEXT);
+            boolean isSelected = entry.equals(selected);
+            choice.text = (isSelected ? "\u25C9 " : "\u25CB ") + label.e(entry);
+            choice.checked = isSelected;
+            choice.onClick = (Function0) () -> onChange.e(entry);
+            choice.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 4.0F);
+            composer.endNode();
+            composer.endGroup(false);
+        }
+        composer.endNode();
+    }
+
+    /** A title (with an optional explanation below) and a switch; the switch calls onCheckedChange. */
+    public static void SwitchItem(String title, String info, boolean checked, qh0 onCheckedChange, y71 modifier, Composer composer, int changed) {
+        composer.startGroup(1290170937);
+        UiNode row = composer.beginNode(UiNode.ROW);
+        row.modifier = modifier;
+        UiNode texts = composer.beginNode(UiNode.COLUMN);
+        texts.attrs.put("weight", 1.0F);
+        oo0.emit(title, null, 0L, 16f, 0, composer);
+        if (info != null) {
+            oo0.emit(info, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 12f, 0, composer);
+        }
+        composer.endNode();
+        UiNode toggle = composer.beginNode(UiNode.SWITCH);
+        toggle.checked = checked;
+        toggle.onCheckedChange = onCheckedChange;
+        composer.endNode();
+        composer.endNode();
+        composer.endGroup(false);
+    }
+
+    /** A row showing title; the click comes with modifier. */
+    public static void ClickableItem(String title, y71 modifier, Composer composer, int changed) {
+        composer.startGroup(-118318186);
+        oo0.emit(title, modifier, 0L, 16f, 0, composer);
+        composer.endGroup(false);
+    }
+
+    /** What the app does, in a paragraph. */
+    public static void AboutDescription(y71 modifier, Composer composer, int changed) {
+        composer.startGroup(-1953405371);
+        oo0.emit(ResourceHelpers.string(R.string.about_description, composer), modifier,
+                ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 14f, 0, composer);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/** The settings data source as the container builds it, with the ignored apps (comma-separated) in the same file. */
+public final class StoreDataSource extends SettingsDataSource {
+    public final PreferenceFlow ignoredApps;
+
+    public StoreDataSource(Context context) {
+        super(context);
+        ignoredApps = new PreferenceFlow(context.getSharedPreferences("settings", Context.MODE_PRIVATE), "ignored_apps", "",
+                v -> v.isEmpty() ? Collections.emptyList() : Arrays.asList(v.split(",")));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The settings repository as the container builds it (bound as StatsRepository): what the usage queries leave out. */
+public final class StoreRepository extends SettingsRepository implements StatsRepository {
+    public StoreRepository(StoreDataSource dataSource) {
+        super(dataSource);
+    }
+
+    @Override
+    public boolean isIgnoringSystemApps() {
+        return (Boolean) dataSource.preferences.ignoreSystemApps.value();
+    }
+
+    @Override
+    public List<String> getIgnoredApps() {
+        return (List<String>) ((StoreDataSource) dataSource).ignoredApps.value();
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for kotlinx.serialization's StreamingJsonEncoder (obfuscated as b): writes values as JSON text.
+package kotlinx.serialization.json.internal;
+
+import unnamed.ElementDescriptor;
+import unnamed.ValueSerializer;
+
+public final class b {
+    private final StringBuilder out;
+    /** '}' inside an object, ']' inside an array, 0 at the top. */
+    private final char close;
+    private boolean first = true;
+
+    public b(StringBuilder out) {
+        this(out, (char) 0);
+    }
+
+    private b(StringBuilder out, char close) {
+        this.out = out;
+        this.close = close;
+    }
+
+    /** Json.encodeToString: the JSON text of value. */
+    public static String encodeToString(ValueSerializer serializer, Object value) {
+        StringBuilder out = new StringBuilder();
+        serializer.serialize(new b(out), value);
+        return out.toString();
+    }
+
+    /** beginStructure: opens an object, or an array for a list, and returns its encoder. */
+    public b a(ElementDescriptor descriptor) {
+        boolean list = "LIST".equals(descriptor.kind());
+        out.append(list ? '[' : '{');
+        return new b(out, list ? ']' : '}');
+    }
+
+    /** encodeElement: writes the separator and, inside an object, the element's name. */
+    public boolean f(ElementDescriptor descriptor, int index) {
+        if (!first) {
+            out.append(',');
+        }
+        first = false;
+        if (close == '}') {
+            encodeString(descriptor.elementName(index));
+            out.append(':');
+        }
+        return true;
+    }
+
+    /** encodeLong. */
+    public void k(long value) {
+        out.append(value);
+    }
+
+    /** encodeByte. */
+    public void c(byte value) {
+        out.append(value);
+    }
+
+    /** encodeInline: an inline value is written as its underlying value, by this encoder. */
+    public b h(ElementDescriptor descriptor) {
+        return this;
+    }
+
+    /** encodeSerializableElement: the element's name, then its value through serializer (null as null). */
+    public void l(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        if (f(descriptor, index)) {
+            if (value == null) {
+                out.append("null");
+            } else {
+                serializer.serialize(this, value);
+            }
+        }
+    }
+
+    /** endStructure: closes the object or array. */
+    public void p(ElementDescriptor descriptor) {
+        out.append(close);
+    }
+
+    public void encodeString(String value) {
+        out.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            if (ch == '"' || ch == '\\') {
+                out.append('\\').append(ch);
+            } else if (ch < 0x20) {
+                out.append(String.format("\\u%04x", (int) ch));
+            } else {
+                out.append(ch);
+            }
+        }
+        out.append('"');
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Koin's androidContext(app) module block: kind 0 binds the Application as the Context
+// (and Application) that definitions reach through ContextLookup.contextOf.
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class AppModuleBlock implements qh0, ResolverBlock {
+    public final Object target;
+    public final byte kind;
+
+    public AppModuleBlock(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** Registers the target in the module given. */
+    @Override
+    public Object e(Object module) {
+        DefinitionModule m = (DefinitionModule) module;
+        m.register(new SingletonProvider(new Definition(ScopeQualifiers.ROOT, ClassReferences.of(Context.class), null, this, DefinitionKind.Singleton)));
+        m.register(new SingletonProvider(new Definition(ScopeQualifiers.ROOT, ClassReferences.of(Application.class), null, this, DefinitionKind.Singleton)));
+        return Unit.INSTANCE;
+    }
+
+    /** The definition block: gives the target. */
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return target;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's BackgroundModifier: a colour or image behind a node.
+package unnamed;
+
+public abstract class BackgroundModifier extends ModifierElement {
+}

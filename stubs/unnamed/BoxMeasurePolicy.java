@@ -1,0 +1,18 @@
+// Stand-in for Compose's BoxMeasurePolicy: children stacked and placed by alignment.
+package unnamed;
+
+public final class BoxMeasurePolicy implements e61 {
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public String kind() {
+        return UiNode.BOX;
+    }
+
+}

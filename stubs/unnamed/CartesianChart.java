@@ -1,0 +1,82 @@
+// Stand-in for the chart library's CartesianChart: lays out the start axis and the layer area,
+// then draws guidelines and labels, the columns of its layers and its decorations.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class CartesianChart {
+    public final ColumnLayer[] layers;
+    public final AxisConfig startAxis;
+    public final ModelProducer producer;
+    public final Function1 xStep;
+    public final List decorations;
+    public final TernaryBlock describer;
+    public final ChartExtras padding;
+    public final Object key;
+    public final Map store;
+    public Object state;
+
+    public CartesianChart(ColumnLayer[] layers, AxisConfig startAxis, ModelProducer producer, Function1 xStep, List decorations,
+                          TernaryBlock describer, ChartExtras padding, Object key, Map store, Object state) {
+        this.layers = layers;
+        this.startAxis = startAxis;
+        this.producer = producer;
+        this.xStep = xStep;
+        this.decorations = decorations;
+        this.describer = describer;
+        this.padding = padding;
+        this.key = key;
+        this.store = store;
+        this.state = state;
+    }
+
+    public SequenceCache cache() {
+        Object cache = store.get("textCache");
+        if (cache == null) {
+            cache = new SequenceCache();
+            store.put("textCache", cache);
+        }
+        return (SequenceCache) cache;
+    }
+
+    public void draw(pm context, float width, float height, ZoomState zoom, float fraction) {
+        ModelProducer model = producer;
+        y91 extras = model.extras;
+        double minY = 0, maxY = 0;
+        for (ColumnLayer layer : layers) {
+            minY = Math.min(minY, layer.range.minY(model));
+            maxY = Math.max(maxY, layer.range.maxY(model));
+        }
+        double step = startAxis.itemPlacer.step(extras, maxY);
+        List<Double> values = startAxis.values(minY, maxY, step);
+        double top = Math.max(values.get(values.size() - 1), minY + step);
+        float labelHeight = startAxis.label.height(context, "0");
+        float edge = context.g(4);
+        float axisWidth = startAxis.width(context, extras, values);
+        ChartArea area = new ChartArea(edge + axisWidth, edge + labelHeight / 2, width - edge, height - edge - labelHeight / 2, minY, top);
+        startAxis.draw(context, area, extras, values);
+        double xs = ((Number) xStep.invoke(model)).doubleValue();
+        int count = (int) Math.round(maxX(model) / xs) + 1;
+        float startPx = context.g(padding.startDp), endPx = context.g(padding.endDp);
+        for (ColumnLayer layer : layers) {
+            float content = count * (layer.groupWidth(context, model) + context.g(layer.spacingDp));
+            float scale = zoom.scale(content, area.right - area.left - startPx - endPx);
+            state = scale;
+            layer.draw(context, model, area, xs, scale, startPx, fraction);
+        }
+        for (Object decoration : decorations) ((HorizontalLine) decoration).draw(context, area, extras);
+    }
+
+    static double maxX(ModelProducer model) {
+        double max = 0;
+        for (List<kr> s : model.series) for (kr e : s) max = Math.max(max, e.x);
+        return max;
+    }
+
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        for (ColumnLayer layer : layers) sb.append(layer.describe(producer, describer));
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's GeneratorSequence: a first value, then next(previous) until a null.
+package unnamed;
+
+public final class ChainSource {
+    public final Function0 first;
+    public final Function1 next;
+
+    public ChainSource(Function0 first, Function1 next) {
+        this.first = first;
+        this.next = next;
+    }
+}

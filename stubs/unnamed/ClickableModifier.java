@@ -1,0 +1,27 @@
+// Stand-in for Glance's ActionModifier / Compose's clickable element: what runs when the node is clicked.
+package unnamed;
+
+public class ClickableModifier extends ModifierElement {
+    /** A Function0 / fh0 / NullaryBlock / Runnable run on click. */
+    public final Object onClick;
+    /** A ripple drawable resource, or 0 for the default ripple. */
+    public final int rippleOverride;
+
+    public ClickableModifier(Object onClick, int rippleOverride) {
+        this.onClick = onClick;
+        this.rippleOverride = rippleOverride;
+    }
+
+    @Override
+    public String toString() {
+        return "clickable(" + onClick + ")";
+    }
+
+    /** Runs the click handler. */
+    public void click() {
+        Object f = onClick;
+        if (f instanceof NullaryBlock) ((NullaryBlock) f).invoke();
+        else if (f instanceof fh0) ((fh0) f).invoke();
+        else if (f instanceof Runnable) ((Runnable) f).run();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable function body kept under a group key.
+package unnamed;
+
+public final class ComposableLambda implements TernaryBlock, ResolverBlock, Function1 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Runs a body of three arguments, the last two the composer and the changed flags. */
+    @Override
+    public Object c(Object first, Object composer, Object changed) {
+        return ((vh0) block).c(first, composer, changed);
+    }
+
+    /** Runs a body of two arguments: the composer and the changed flags. */
+    @Override
+    public Object d(Object composer, Object changed) {
+        return ((uh0) block).d(composer, changed);
+    }
+
+    @Override
+    public Object e(Object value) {
+        return ((qh0) block).e(value);
+    }
+}

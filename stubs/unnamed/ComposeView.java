@@ -1,0 +1,107 @@
+// Stand-in for Compose UI's ComposeView: the host view that shows a composition as plain Android views.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+public class ComposeView extends FrameLayout implements HostView {
+    public final Composer composer;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer = Composer.create(this);
+        composer.onComposed = this::refresh;
+    }
+
+    public static ComposeView setContent(Activity activity, Object content) {
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    public void setContent(Object content) {
+        composer.setContent((ResolverBlock) content);
+    }
+
+    @Override
+    public void refresh() {
+        removeAllViews();
+        for (UiNode n : composer.nodes()) addView(toView(n), new LayoutParams(-1, -2));
+    }
+
+    int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    View toView(UiNode n) {
+        Context ctx = getContext();
+        String kind = n.kind == null ? UiNode.LAYOUT : n.kind;
+        View v;
+        if (kind.equals(UiNode.TEXT) || kind.equals(UiNode.BUTTON)) {
+            TextView t = new TextView(ctx);
+            t.setText(n.text);
+            Object color = n.attrs.get("textColor"), size = n.attrs.get("textSize");
+            if (color instanceof Integer) t.setTextColor((Integer) color);
+            if (size instanceof Float && (Float) size > 0) t.setTextSize((Float) size);
+            if (Boolean.TRUE.equals(n.attrs.get("bold"))) t.setTypeface(Typeface.DEFAULT_BOLD);
+            v = t;
+        } else if (kind.equals(UiNode.SWITCH)) {
+            Switch s = new Switch(ctx);
+            s.setChecked(Boolean.TRUE.equals(n.checked));
+            Object onChange = n.onCheckedChange;
+            s.setEnabled(onChange != null);
+            if (onChange != null) s.setOnCheckedChangeListener((b, checked) -> ((qh0) onChange).e(checked));
+            v = s;
+        } else if (kind.equals(UiNode.ROW) || kind.equals(UiNode.COLUMN) || kind.equals(UiNode.LAYOUT)) {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(kind.equals(UiNode.ROW) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            v = l;
+        } else if (kind.equals(UiNode.BOX)) {
+            v = new FrameLayout(ctx);
+        } else {
+            v = new View(ctx);
+            if (!kind.equals(UiNode.SPACER)) v.setBackgroundColor(kind.equals(UiNode.DIVIDER) ? Color.LTGRAY : Color.GRAY);
+        }
+        if (v instanceof ViewGroup) for (UiNode c : n.children) ((ViewGroup) v).addView(toView(c), params(c, (ViewGroup) v, kind.equals(UiNode.ROW)));
+        Modifier m = n.modifier instanceof Modifier ? (Modifier) n.modifier : null;
+        if (m != null) {
+            float[] p = m.padding();
+            v.setPadding(px(p[0]), px(p[1]), px(p[2]), px(p[3]));
+            Integer bg = m.backgroundColor();
+            if (bg != null) v.setBackgroundColor(bg);
+            ClickableModifier click = m.clickable();
+            if (click != null) v.setOnClickListener(x -> click.click());
+        }
+        Object onClick = n.onClick;
+        if (onClick instanceof Runnable) v.setOnClickListener(x -> ((Runnable) onClick).run());
+        else if (onClick != null) v.setOnClickListener(x -> ((fh0) onClick).invoke());
+        return v;
+    }
+
+    ViewGroup.LayoutParams params(UiNode c, ViewGroup parent, boolean row) {
+        Modifier m = c.modifier instanceof Modifier ? (Modifier) c.modifier : null;
+        Dimension w = m != null ? m.width() : null, h = m != null ? m.height() : null;
+        String kind = c.kind == null ? "" : c.kind;
+        int icon = kind.equals(UiNode.IMAGE) || kind.equals(UiNode.ICON) ? px(24) : -2;
+        int width = w == null ? (kind.equals(UiNode.DIVIDER) && !row ? -1 : icon) : w.isFill() ? -1 : px(w.dp);
+        int height = h == null ? (kind.equals(UiNode.DIVIDER) ? px(1) : icon) : h.isFill() ? -1 : px(h.dp);
+        if (!(parent instanceof LinearLayout)) return new FrameLayout.LayoutParams(width, height);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
+        Object weight = c.attrs.get("weight");
+        if (weight instanceof Float) {
+            lp.weight = (Float) weight;
+            if (row) lp.width = 0;
+            else lp.height = 0;
+        }
+        return lp;
+    }
+}

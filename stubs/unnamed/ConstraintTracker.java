@@ -1,0 +1,26 @@
+// Stand-in for WorkManager's ConstraintTracker: reads a device state (c()), starts tracking it (e()) and keeps
+// its listeners (e) and the last state (d) under the lock c.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public abstract class ConstraintTracker {
+    public final Object c = new Object();
+    public final LinkedHashSet<Object> e = new LinkedHashSet<>();
+    public Object d;
+    public boolean tracking;
+
+    /** readSystemState */
+    public abstract Object c();
+
+    /** startTracking */
+    public void e() {
+        tracking = true;
+    }
+
+    public void remove(Object listener) {
+        synchronized (c) {
+            if (e.remove(listener) && e.isEmpty()) tracking = false;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Kotlin's BaseContinuationImpl/ContinuationImpl: a suspended frame that re-enters its owner through
+package unnamed
+
+abstract class Continuation2 @JvmOverloads constructor(
+    completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val frameContext: CoroutineContext = (completion as? Continuation)?.coroutineContext()
+        ?: completion?.let { CoroutineContext.of(it.context) } ?: CoroutineContext.EMPTY,
+) : Continuation {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override fun coroutineContext(): CoroutineContext = frameContext
+
+    override val context: kotlin.coroutines.CoroutineContext get() = frameContext.toKotlin()
+
+    final override fun resumeWith(result: Result<Any?>) {
+        var frame = this
+        var param: Any? = result.exceptionOrNull()?.let { yx.failure(it) } ?: result.getOrNull()
+        while (true) {
+            val next = frame.completion
+            val outcome: Any? = try {
+                frame.invokeSuspend(param).also { if (it === CoroutineSingletons.COROUTINE_SUSPENDED) return }
+            } catch (t: Throwable) {
+                yx.failure(t)
+            }
+            if (next is Continuation2) {
+                frame = next
+                param = outcome
+                continue
+            }
+            val failure = yx.exceptionOf(outcome)
+            if (next == null) {
+                if (failure != null) throw failure
+                return
+            }
+            next.resumeWith(if (failure != null) Result.failure(failure) else Result.success(outcome))
+            return
+        }
+    }
+
+    override fun toString(): String = "Continuation at " + javaClass.name
+}

@@ -1,0 +1,6 @@
+// Stand-in for an object that keeps a use count (ObjectCounter moves it up and down).
+package unnamed;
+
+public class CounterHost {
+    public int counter;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Glance's EmittableImage: an image node (provider, content scale, colour filter).
+package unnamed;
+
+public final class EmittableImage extends Emittable {
+    public ResourceImageProvider provider;
+    /** Content scale: 0 crop, 1 fit, 2 fill bounds. */
+    public int scaleMode;
+    public Object filterValue;
+    public String description;
+
+    @Override
+    public String toString() {
+        return "Image(" + modifier + ", " + (provider == null ? 0 : provider.resId) + ")";
+    }
+}

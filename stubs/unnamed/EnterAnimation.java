@@ -1,0 +1,21 @@
+// Stand-in for Compose Animation's EnterTransition: how content appears.
+package unnamed;
+
+public final class EnterAnimation {
+    public final TransitionParams params;
+
+    public EnterAnimation(TransitionParams params) {
+        this.params = params;
+    }
+
+    /** The alpha animation: from the fade's alpha to 1 (none without a fade). */
+    public FloatAnimation alpha() {
+        FadeParams f = params.fade;
+        return f == null ? null : new FloatAnimation(f.alpha, 1f, f.spec.durationMillis, f.spec.easing);
+    }
+
+    /** The horizontal offset the content starts at, for a full width. */
+    public int offsetFor(int fullWidth) {
+        return params.slide == null ? 0 : (Integer) params.slide.invoke(fullWidth);
+    }
+}

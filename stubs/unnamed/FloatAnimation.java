@@ -1,0 +1,29 @@
+// Stand-in for Compose's animated float state (Transition's DeferredAnimation): a float moving from one value
+// to another over a duration, with easing, at the play time the driver sets.
+package unnamed;
+
+public class FloatAnimation implements StateRef {
+    public float initialValue;
+    public float targetValue;
+    public int durationMillis;
+    public Easing easing;
+    /** Time since the animation started, set by whoever drives it (frame clock or test). */
+    public long playTimeMillis;
+
+    public FloatAnimation(float initialValue, float targetValue, int durationMillis, Easing easing) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.durationMillis = durationMillis;
+        this.easing = easing == null ? EasingCurves.linear : easing;
+    }
+
+    public float getFloatValue() {
+        float f = durationMillis <= 0 ? 1f : Math.min(1f, Math.max(0f, playTimeMillis / (float) durationMillis));
+        return initialValue + (targetValue - initialValue) * easing.transform(f);
+    }
+
+    @Override
+    public Object getValue() {
+        return getFloatValue();
+    }
+}

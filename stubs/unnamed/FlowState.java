@@ -1,0 +1,32 @@
+// Stand-in for the Compose runtime's collectAsState: a state holding a flow's latest value while remembered.
+package unnamed;
+
+public final class FlowState extends SnapshotState implements c72, RememberObserver, Function1 {
+    public final c22 flow;
+    private Runnable stop;
+
+    /** Starts at initial and collects at once, so a flow with a current value shows it in the first pass. */
+    public FlowState(c22 flow, Object initial) {
+        super(initial);
+        this.flow = flow;
+        stop = flow.collect(this);
+    }
+
+    /** Each collected value becomes the state's value. */
+    @Override
+    public Object invoke(Object value) {
+        setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (stop == null) stop = flow.collect(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (stop != null) stop.run();
+        stop = null;
+    }
+}

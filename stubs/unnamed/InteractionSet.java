@@ -1,0 +1,17 @@
+// Stand-in for the interaction lists Compose keeps (hovered, pressed, focused): an Enter adds, an Exit
+// removes its Enter, other interactions are kept as the latest.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class InteractionSet {
+    public final List<Object> active = new ArrayList<>();
+    public Object latest;
+
+    public synchronized void take(Object interaction) {
+        latest = interaction;
+        if (interaction instanceof mm0) active.remove(((mm0) interaction).a);
+        else active.add(interaction);
+    }
+}

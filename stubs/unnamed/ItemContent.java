@@ -1,0 +1,16 @@
+// Stand-in for a lazy-list item content lambda: composes the holder's content (item scope, composer, changed).
+package unnamed;
+
+public final class ItemContent implements TernaryBlock {
+    public final ib0 holder, owner;
+
+    public ItemContent(ib0 holder, ib0 owner) {
+        this.holder = holder;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        return holder.content.d(composer, changed);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's KeyframesSpec.KeyframesSpecConfig: values at given times, with easing per segment.
+package unnamed;
+
+import java.util.TreeMap;
+
+public class KeyframesConfig {
+    public int durationMillis = 300;
+    public int delayMillis;
+    public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
+
+    /** One keyframe; its easing shapes the segment that starts at it. */
+    public static final class Keyframe {
+        public final Float value;
+        public Easing easing = EasingCurves.linear;
+
+        Keyframe(Float value) {
+            this.value = value;
+        }
+    }
+
+    /** The value reached at timeMillis. */
+    public Keyframe at(Float value, int timeMillis) {
+        Keyframe k = new Keyframe(value);
+        keyframes.put(timeMillis, k);
+        return k;
+    }
+
+    /** The animated value at playTimeMillis (from start, which is used before the first keyframe). */
+    public float valueAt(long playTimeMillis, float start) {
+        long t = Math.max(0, Math.min(playTimeMillis - delayMillis, durationMillis));
+        int fromTime = 0;
+        float from = start;
+        Easing easing = EasingCurves.linear;
+        for (java.util.Map.Entry<Integer, Keyframe> e : keyframes.entrySet()) {
+            if (e.getKey() >= t) {
+                int span = e.getKey() - fromTime;
+                float f = span <= 0 ? 1f : easing.transform((t - fromTime) / (float) span);
+                return from + (e.getValue().value - from) * f;
+            }
+            fromTime = e.getKey();
+            from = e.getValue().value;
+            easing = e.getValue().easing;
+        }
+        return from;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for WorkManager's post-execution query: kind 22 tells whether the work spec with this id has
+// finished (or is gone), so that it needs no rescheduling.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class KindedLambda implements Function1 {
+    public final String workSpecId;
+    public final byte kind;
+
+    public KindedLambda(String workSpecId, byte kind) {
+        this.workSpecId = workSpecId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object database) {
+        return ((WorkDatabase) database).w().isFinished(workSpecId);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Koin's Scope under the name the formatters cast to; DependencyScope implements it.
+package unnamed;
+
+public interface KoinScope {
+    /** Koin's Scope.get: the value bound to type and qualifier, built with parameters. */
+    Object get(ClassReferences type, DefinitionParameters parameters, Qualifier qualifier);
+
+    default Object resolve(ClassReferences type, DefinitionParameters parameters, Qualifier qualifier) {
+        return get(type, parameters, qualifier);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's graphics-layer modifier node: its element's layer block or explicit layer,
+// the coordinator it draws through, and the key of the entry it registered.
+package unnamed;
+
+public class LayerNode {
+    public Coordinator coordinator;
+    public Element element;
+    public EntryKey entryKey;
+    public boolean attached;
+
+    public LayerNode(Element element) {
+        this.element = element;
+    }
+
+    public boolean isAttached() {
+        return attached && coordinator != null;
+    }
+
+    /** What the node was built from: a layer block, or an explicit layer that takes precedence. */
+    public static class Element {
+        public final UnaryFunction block;
+        public final Object layer;
+
+        public Element(UnaryFunction block, Object layer) {
+            this.block = block;
+            this.layer = layer;
+        }
+
+        public UnaryFunction layerBlock() {
+            return block;
+        }
+
+        public Object explicitLayer() {
+            return layer;
+        }
+    }
+}

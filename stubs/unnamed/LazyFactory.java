@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's lazy(mode, initializer). Every mode gets the locked implementation, which
+// also satisfies PUBLICATION and NONE.
+package unnamed;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyRef create(LazyMode mode, NullaryBlock initializer) {
+        return new LazyHolder(initializer);
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for androidx.lifecycle's ReportFragment: reports an Activity's lifecycle to its registry, through
+// the fragment before API 29 and through Callbacks from API 29.
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Fragment;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LifecycleReportFragment extends Fragment {
+    private void dispatch(LifecycleEvent event) {
+        if (Build.VERSION.SDK_INT < 29) {
+            LifecycleHelper.dispatch(getActivity(), event);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        dispatch(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        dispatch(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dispatch(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        dispatch(LifecycleEvent.ON_PAUSE);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        dispatch(LifecycleEvent.ON_STOP);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dispatch(LifecycleEvent.ON_DESTROY);
+    }
+
+    public static final class Callbacks implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+            LifecycleHelper.dispatch(activity, LifecycleEvent.ON_CREATE);
+        }
+
+        @Override
+        public void onActivityPostStarted(Activity activity) {
+            LifecycleHelper.dispatch(activity, LifecycleEvent.ON_START);
+        }
+
+        @Override
+        public void onActivityPostResumed(Activity activity) {
+            LifecycleHelper.dispatch(activity, LifecycleEvent.ON_RESUME);
+        }
+
+        @Override
+        public void onActivityPrePaused(Activity activity) {
+            LifecycleHelper.dispatch(activity, LifecycleEvent.ON_PAUSE);
+        }
+
+        @Override
+        public void onActivityPreStopped(Activity activity) {
+            LifecycleHelper.dispatch(activity, LifecycleEvent.ON_STOP);
+        }
+
+        @Override
+        public void onActivityPreDestroyed(Activity activity) {
+            LifecycleHelper.dispatch(activity, LifecycleEvent.ON_DESTROY);
+        }
+
+        // The plain callbacks come before or after the moments above; the registry needs nothing from them.
+        @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+        @Override public void onActivityStarted(Activity activity) { }
+        @Override public void onActivityResumed(Activity activity) { }
+        @Override public void onActivityPaused(Activity activity) { }
+        @Override public void onActivityStopped(Activity activity) { }
+        @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+        @Override public void onActivityDestroyed(Activity activity) { }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.LineTo ('L').
+package unnamed;
+
+public final class LineToNode extends PathNode {
+    public LineToNode(float x, float y) {
+        super('L', x, y);
+    }
+}

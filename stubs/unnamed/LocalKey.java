@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's CompositionLocal (ProvidableCompositionLocal): a key with a default value.
+package unnamed;
+
+public class LocalKey {
+    final Object defaultFactory;
+
+    public LocalKey(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue(Composer composer) {
+        if (defaultFactory instanceof qh0) return ((qh0) defaultFactory).e(composer);
+        if (defaultFactory instanceof fh0) return ((fh0) defaultFactory).invoke();
+        if (defaultFactory instanceof NullaryBlock) return ((NullaryBlock) defaultFactory).invoke();
+        return defaultFactory;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: changes go to instance, copied first once built.
+package unnamed;
+
+public class MessageBuilder {
+    public ProtoMessage instance;
+    protected boolean isBuilt;
+
+    public MessageBuilder(ProtoMessage instance) {
+        this.instance = instance;
+    }
+
+    /** Copies instance before the first change after build, so a built message never changes. */
+    public void copyOnWrite() {
+        if (isBuilt) {
+            instance = instance.copy();
+            isBuilt = false;
+        }
+    }
+
+    public ProtoMessage build() {
+        isBuilt = true;
+        return instance;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Navigation's NavGraph: a destination holding other destinations and a start destination.
+package unnamed;
+
+public class NavGraph extends NavDestination {
+    public final NodeCollection nodes = new NodeCollection();
+
+    public NavGraph(String route) {
+        super(route);
+    }
+
+    /** Adds a destination; the first one added is the start destination. */
+    public void addDestination(NavDestination destination) {
+        destination.parent = this;
+        if (nodes.isEmpty()) nodes.startId = destination.id;
+        nodes.put(destination.id, destination);
+    }
+}

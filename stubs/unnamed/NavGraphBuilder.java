@@ -1,0 +1,52 @@
+// Stand-in for Navigation's NavGraphBuilder: collects a graph's composable destinations by route.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class NavGraphBuilder {
+    public final String startDestination;
+    public final NavGraph graph = new NavGraph(null);
+    /** The declared arguments of each route pattern. */
+    public final Map<String, List> arguments = new HashMap<>();
+
+    public NavGraphBuilder(String startDestination) {
+        this.startDestination = startDestination;
+    }
+
+    public void add(ComposeDestination destination, List routeArguments) {
+        graph.addDestination(destination);
+        arguments.put(destination.route, routeArguments);
+    }
+
+    /** The graph with its start destination set to startDestination's route. */
+    public NavGraph build() {
+        graph.nodes.startId = startDestination.hashCode();
+        return graph;
+    }
+
+    /** The destination whose route pattern matches target, or null. */
+    public ComposeDestination find(String target) {
+        for (NavDestination destination : graph.nodes.values()) {
+            if (match(destination.route, target) != null) return (ComposeDestination) destination;
+        }
+        return null;
+    }
+
+    /**
+     * The values target gives the {name} segments of pattern, or null when it does not match. For
+     * example "app/{id}" matches "app/7" with id 7.
+     */
+    public static Map<String, String> match(String pattern, String target) {
+        String[] parts = pattern.split("/", -1), values = target.split("/", -1);
+        if (parts.length != values.length) return null;
+        Map<String, String> found = new HashMap<>();
+        for (int i = 0; i < parts.length; i++) {
+            String p = parts[i];
+            if (p.startsWith("{") && p.endsWith("}")) found.put(p.substring(1, p.length() - 1), values[i]);
+            else if (!p.equals(values[i])) return null;
+        }
+        return found;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController (API 28+): follows the default network through a
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+public final class NetworkRequestController implements ConstraintController {
+    public final ConnectivityManager connectivityManager;
+
+    public NetworkRequestController(ConnectivityManager connectivityManager) {
+        this.connectivityManager = connectivityManager;
+    }
+
+    @Override
+    public boolean hasConstraint(WorkSpecEntry spec) {
+        return spec.constraints.requiresNetwork;
+    }
+
+    @Override
+    public ValueFlow track(WorkConstraints constraints) {
+        return new CallbackValueFlow() {
+            @Override
+            public Runnable start(np1 scope) {
+                ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
+                    @Override
+                    public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                        scope.x(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? hw.a : new iw(7));
+                    }
+
+                    @Override
+                    public void onLost(Network network) {
+                        scope.x(new iw(7));
+                    }
+                };
+                Network active = connectivityManager.getActiveNetwork();
+                NetworkCapabilities capabilities = active == null ? null : connectivityManager.getNetworkCapabilities(active);
+                scope.x(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? hw.a : new iw(7));
+                connectivityManager.registerDefaultNetworkCallback(callback);
+                return () -> connectivityManager.unregisterNetworkCallback(callback);
+            }
+        };
+    }
+}

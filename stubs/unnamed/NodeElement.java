@@ -1,0 +1,15 @@
+// Stand-in for Compose's ModifierNodeElement: an element that creates and updates a Modifier.Node.
+package unnamed;
+
+public abstract class NodeElement extends ModifierElement {
+    public abstract ModifierNode create();
+
+    public abstract void update(ModifierNode node);
+
+    /** The live node for this element: a new one, or previous updated from this element. */
+    public ModifierNode node(ModifierNode previous) {
+        if (previous == null) return create();
+        update(previous);
+        return previous;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the observers a coordinator keeps per EntryKey.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class ObserverSet extends HashMap<EntryKey, List<Object>> {
+    /** Drops every observer of key. */
+    public void clear(EntryKey key) {
+        remove(key);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's PathNode: one command of a vector path (M, L, H, V, C, S, Z and relative forms).
+package unnamed;
+
+public class PathNode {
+    /** SVG path letter: upper case absolute, lower case relative. */
+    public final char command;
+    public final float[] args;
+
+    public PathNode(char command, float... args) {
+        this.command = command;
+        this.args = args;
+    }
+
+}

@@ -1,0 +1,65 @@
+// Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope): layer properties with dirty flags.
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The setters set the layer's scale, alpha and transform origin (scaleX/setPrimaryScale, scaleY/
+ * setSecondaryScale, alpha/setOpacity, transform origin/setOrigin) and mark their dirty bit (1, 2, 4, 4096).
+ * The public fields are the further properties, written with their own dirty bits by their callers.
+ */
+public class ScaleScope {
+    public int dirtyFlags;
+    public float primaryScale = 1f, secondaryScale = 1f, opacity = 1f;
+    /** Transform origin as packed fractions (x high, y low); 0.5/0.5 is the centre. */
+    public long origin = OriginValue.DEFAULT;
+    public float alpha = 1f, rotationX, rotationY, cameraDistance = 8f, pivotX, pivotY, scaleX = 1f;
+    public Object tint, compositing, blur;
+    public boolean primary;
+    public long packedOriginA, packedOriginB;
+    public int blendMode = 3, filterQuality = 1;
+
+    public void setPrimaryScale(float value) {
+        if (primaryScale != value) { dirtyFlags |= 1; primaryScale = value; }
+    }
+
+    public void setSecondaryScale(float value) {
+        if (secondaryScale != value) { dirtyFlags |= 2; secondaryScale = value; }
+    }
+
+    public void setOpacity(float value) {
+        if (opacity != value) { dirtyFlags |= 4; opacity = value; }
+    }
+
+    public void setOrigin(long value) {
+        if (origin != value) { dirtyFlags |= 4096; origin = value; }
+    }
+
+    public void setScaleX(float value) {
+        setPrimaryScale(value);
+    }
+
+    public void setScaleY(float value) {
+        setSecondaryScale(value);
+    }
+
+    public void setAlpha(float value) {
+        setOpacity(value);
+    }
+
+    public void setTransformOrigin(long value) {
+        setOrigin(value);
+    }
+
+    /** Shows the scale, alpha, origin and rotations on an Android view. */
+    public void applyTo(View view) {
+        view.setScaleX(primaryScale);
+        view.setScaleY(secondaryScale);
+        view.setAlpha(opacity * alpha);
+        view.setPivotX(OffsetUtils.x(origin) * view.getWidth());
+        view.setPivotY(OffsetUtils.y(origin) * view.getHeight());
+        view.setRotationX(rotationX);
+        view.setRotationY(rotationY);
+        dirtyFlags = 0;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for kotlinx.coroutines' Job: active until completed or cancelled; completion handlers get the cause.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+public final class ScopeJob {
+    boolean done;
+    Throwable cause;
+    final ArrayList<qh0> handlers = new ArrayList<>();
+
+    public void cancel(CancellationException cause) {
+        complete(cause != null ? cause : new CancellationException("Job was cancelled"));
+    }
+
+    public void complete(Throwable failure) {
+        ArrayList<qh0> run;
+        synchronized (this) {
+            if (done) return;
+            done = true;
+            cause = failure;
+            run = new ArrayList<>(handlers);
+            handlers.clear();
+        }
+        for (qh0 h : run) h.e(failure);
+    }
+
+    public void invokeOnCompletion(qh0 handler) {
+        synchronized (this) {
+            if (!done) {
+                handlers.add(handler);
+                return;
+            }
+        }
+        handler.e(cause);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for WorkManager's force-stop clean-up query: kind 23 resets the scheduled state of unfinished
+// work, so that a reschedule hands it to the schedulers again; gives the number of rows changed.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class ShutdownRunnable implements Function1 {
+    public final byte kind;
+
+    public ShutdownRunnable(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object database) {
+        return ((WorkDatabase) database).w().resetScheduledState();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for LiveData's MutableLiveData: holds the latest value; post sets it and tells the observers.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class StateHolder {
+    public volatile Object value;
+    /** 0 open; 2 closed (it takes no more values). */
+    public volatile int state;
+    public final List<qh0> observers = new CopyOnWriteArrayList<>();
+
+    public void post(Object value) {
+        if (state == 2) return;
+        this.value = value;
+        for (qh0 o : observers) o.e(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a suspending loader (a Kotlin `suspend fun fetch(key)`) whose frame is ContinuationWrapper.
+package unnamed;
+
+public class SuspendingSource {
+    public final uh0 loader;
+    public Object last;
+
+    public SuspendingSource(uh0 loader) {
+        this.loader = loader;
+    }
+
+    public Object fetch(Object key, Continuation2 completion) {
+        ContinuationWrapper frame;
+        if (completion instanceof ContinuationWrapper && (((ContinuationWrapper) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationWrapper) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationWrapper(this, completion);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            frame.label = 1;
+            result = loader.d(key, frame);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        last = result;
+        return result;
+    }
+}

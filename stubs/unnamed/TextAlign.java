@@ -1,0 +1,23 @@
+// Stand-in for Glance's TextAlign: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
+package unnamed;
+
+import android.view.Gravity;
+
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+
+    /** The horizontal gravity a TextView takes for this alignment. */
+    public int gravity() {
+        switch (value) {
+            case 1: return Gravity.LEFT;
+            case 2: return Gravity.RIGHT;
+            case 3: return Gravity.CENTER_HORIZONTAL;
+            case 6: return Gravity.END;
+            default: return Gravity.START;
+        }
+    }
+}

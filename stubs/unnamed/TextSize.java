@@ -1,0 +1,25 @@
+// Stand-in for Compose's TextUnit boxed: a packed size whose low 32 bits hold the float value
+// and whose high bits the unit (0x1_0000_0000 sp, 0x2_0000_0000 em).
+package unnamed;
+
+public final class TextSize {
+    public static final long SP = 0x100000000L;
+    public final long packed;
+
+    public TextSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static long sp(float value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public float value() {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public String toString() {
+        return value() + ".sp";
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a transform resolver: maps a matrix to the one in force (via mapping) and builds entries for it.
+package unnamed;
+
+import java.util.Map;
+
+public final class TransformResolver {
+    final qh0 mapping;
+
+    public TransformResolver(qh0 mapping) {
+        this.mapping = mapping;
+    }
+
+    public TransformMatrix resolve(TransformMatrix matrix) {
+        return (TransformMatrix) mapping.e(matrix);
+    }
+
+    public TransformResolver factory() {
+        return this;
+    }
+
+    public TransformEntry create(TransformMatrix matrix, Map<String, Object> params) {
+        return new TransformEntry(matrix, params);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a value sink (e.g. a flow collector's emit): keeps the last value and passes it on.
+package unnamed;
+
+public final class ValueReceiver {
+    final qh0 sink;
+    public Object last;
+
+    public ValueReceiver(qh0 sink) {
+        this.sink = sink;
+    }
+
+    public void accept(Object value) {
+        last = value;
+        if (sink != null) sink.e(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.window's WindowMetrics: window bounds in pixels and the density to turn them into dp.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowSize {
+    public final Rect bounds;
+    public final float density;
+
+    public WindowSize(Rect bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+}

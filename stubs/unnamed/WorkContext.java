@@ -1,0 +1,65 @@
+// Stand-in for WorkManager's WorkManagerImpl: the context, configuration, database and schedulers of the
+// process, and the processor that runs one work spec.
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class WorkContext {
+    private static WorkContext instance;
+    public final Context context;
+    public final WorkConfiguration config = new WorkConfiguration();
+    public final WorkDatabase database = new WorkDatabase();
+    public final List<WorkScheduler> schedulers = new ArrayList<>();
+
+    private WorkContext(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        schedulers.add(new InProcessScheduler(this));
+        // As after a force stop: drop the system's pending jobs and schedule the stored work again.
+        config.executor.execute(() -> new PeriodicWorkTask(this, (byte) 1).run());
+    }
+
+    public static synchronized WorkContext getInstance(Context context) {
+        if (instance == null) instance = new WorkContext(context);
+        return instance;
+    }
+
+    /** Enqueues the widget's unique periodic update work (kept when already enqueued) and schedules it. */
+    public void enqueueWidgetWork() {
+        config.executor.execute(() -> new PeriodicWorkTask(this, (byte) 0).run());
+    }
+
+    /** Runs one enqueued spec: its worker, then its next state, then rescheduling. */
+    public void runWork(String id) {
+        WorkSpecData spec = database.w().get(id);
+        if (spec == null || spec.state != WorkState.ENQUEUED) return;
+        spec.state = WorkState.RUNNING;
+        spec.runAttemptCount++;
+        boolean ok;
+        try {
+            WorkerBase worker = (WorkerBase) Class.forName(spec.workerClassName).getConstructor(Context.class, WorkData.class).newInstance(context, spec.input);
+            ok = worker.doWork();
+        } catch (Throwable t) {
+            Log.e("WM-WorkerWrapper", "Work " + id + " failed", t);
+            ok = false;
+        }
+        boolean success = ok;
+        database.o(() -> {
+            if (spec.isPeriodic()) {
+                spec.state = WorkState.ENQUEUED;
+                spec.periodCount++;
+                spec.runAttemptCount = 0;
+                spec.lastEnqueueTime = System.currentTimeMillis();
+                spec.scheduleRequestedAt = -1L;
+            } else {
+                spec.state = success ? WorkState.SUCCEEDED : WorkState.FAILED;
+            }
+        });
+        new WorkRunnable(database, new WorkIdentity(id, spec.generation), schedulers, config).run();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for WorkManager's ListenableWorker/CoroutineWorker: a worker built by class name with the
+// app context and its input, whose doWork says whether the work succeeded.
+package unnamed;
+
+import android.content.Context;
+
+public abstract class WorkerBase {
+    public final Context context;
+    public final WorkData input;
+
+    protected WorkerBase(Context context, WorkData input) {
+        this.context = context;
+        this.input = input;
+    }
+
+    public abstract boolean doWork();
+}

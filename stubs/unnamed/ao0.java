@@ -1,0 +1,34 @@
+// Stand-in for Compose's LazyColumn (b) and Kotlin's Result.throwOnFailure (Y) under the name ao0.
+package unnamed;
+
+public final class ao0 {
+    private ao0() {
+    }
+
+    /** Throws the exception that a failed result holds; a plain value passes. */
+    public static void Y(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content): content fills a LazyListScope and each
+     * item is composed in its own keyed group inside one scrolling column node. All items are composed.
+     */
+    public static void b(int changed, int defaults, Object state, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, qh0 content, Composer composer, Object flingBehavior, y71 modifier,
+            jj1 contentPadding, boolean userScrollEnabled) {
+        LazyListScope scope = new LazyListScope();
+        content.e(scope);
+        Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if (contentPadding != null) m = ColorSpaceHelper.padding(m, (SizeProvider) contentPadding);
+        UiNode node = composer.beginNode(UiNode.COLUMN);
+        node.modifier = m.then(new ScrollModifier(null, true));
+        for (int i = 0; i < scope.keys.size(); i++) {
+            Object key = scope.keys.get(i);
+            composer.startMovableGroup(-1229600442, key);
+            scope.contents.get(i).d(composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endNode();
+    }
+}

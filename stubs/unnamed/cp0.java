@@ -1,0 +1,17 @@
+// Stand-in for the app-label lookup: the label the package manager gives, or null for an unknown package.
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+public final class cp0 {
+    private cp0() {
+    }
+
+    public static String u(PackageManager pm, String packageName) {
+        try {
+            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers under a short name: e is the context to run UI-bound blocks in.
+package unnamed;
+
+public final class ea0 {
+    public static final CoroutineContext e = CoroutineContext.EMPTY;
+
+    private ea0() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for WorkManager's ConstraintController: its tracker (a), whether a state leaves the constraint
+// unmet (e) and the stop reason it reports (d).
+package unnamed;
+
+public final class gf {
+    public final ConstraintTracker a;
+    public final int reason;
+    public final qh0 unmet;
+
+    public gf(ConstraintTracker a, int reason, qh0 unmet) {
+        this.a = a;
+        this.reason = reason;
+        this.unmet = unmet;
+    }
+
+    /** isConstrained */
+    public boolean e(Object state) {
+        return Boolean.TRUE.equals(unmet.e(state));
+    }
+
+    public int d() {
+        return reason;
+    }
+}

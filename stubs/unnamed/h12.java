@@ -1,0 +1,17 @@
+// Stand-in for Glance's session registry: the open sessions by key ("appWidget-<id>").
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class h12 {
+    public static final h12 INSTANCE = new h12();
+    public final Map<Object, Object> a = new ConcurrentHashMap<>();
+
+    /** The open session of a widget, made when there is none. */
+    public xb open(Context context, GlanceAppWidget widget, int appWidgetId) {
+        return (xb) a.computeIfAbsent(pe1.n(appWidgetId), k -> new xb(context, widget, appWidgetId));
+    }
+}

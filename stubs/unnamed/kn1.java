@@ -1,0 +1,23 @@
+// Stand-in for Compose's PopupLayout: a view kept at its anchor (q); G holds the anchor's last on-screen
+// position and p() moves the popup to it.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class kn1 extends FrameLayout {
+    public final int[] G = new int[2];
+    public final View q;
+
+    public kn1(Context context, View anchor) {
+        super(context);
+        this.q = anchor;
+    }
+
+    /** updatePosition: places the popup at the anchor's on-screen position. */
+    public void p() {
+        setX(G[0]);
+        setY(G[1]);
+    }
+}

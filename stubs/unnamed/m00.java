@@ -1,0 +1,14 @@
+// Stand-in for an owner that takes events (e) and keeps them in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class m00 {
+    public final List<j61> events = new ArrayList<>();
+
+    public synchronized Object e(j61 event, gx completion) {
+        if (event != null) events.add(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material 3's HorizontalDivider (d) and coroutine builders under the name mh2.
+package unnamed;
+
+public final class mh2 {
+    private mh2() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); bits 2 and 4 of defaults give 1dp and the theme colour. */
+    public static void d(y71 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiNode node = composer.beginNode(UiNode.DIVIDER);
+        node.modifier = modifier;
+        node.attrs.put("thickness", (defaults & 2) != 0 ? 1f : thickness);
+        if ((defaults & 4) == 0 && color != 0L) node.attrs.put("color", ColorConversions.toArgb(color));
+        composer.endNode();
+    }
+
+    /** launch: runs block at once in a child job of scope; the job stays active while block is suspended. */
+    public static nt0 F(xx scope, Object context, Object start, uh0 block, int mask) {
+        nt0 job = new nt0();
+        scope.job.children.add(job);
+        Object result = block.d(new xx(scope.context, job), null);
+        if (result != yx.COROUTINE_SUSPENDED) job.complete();
+        return job;
+    }
+
+    /** withContext: runs block in a scope over the given context and returns its result. */
+    public static Object Q(Object context, uh0 block, gx completion) {
+        return block.d(new xx(context instanceof CoroutineContext ? (CoroutineContext) context : CoroutineContext.EMPTY), completion);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the suspend block that runs ge's body for its owner and gives its result.
+package unnamed;
+
+public final class mz implements uh0 {
+    public final ge block;
+    public final m00 owner;
+
+    public mz(ge block, m00 owner, gx completion) {
+        this.block = block;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return block.a.e(owner);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a comparator lambda: kind 12 orders installed apps (gb) by label, ignoring case.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class nf0 implements Comparator<Object> {
+    public final byte kind;
+
+    public nf0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return String.CASE_INSENSITIVE_ORDER.compare(((gb) a).label, ((gb) b).label);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines' Job: active until completed or cancelled (a); cancelling cancels children.
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class nt0 {
+    private volatile boolean active = true;
+    public volatile Object cancelCause;
+    public final List<nt0> children = new CopyOnWriteArrayList<>();
+
+    public boolean isActive() {
+        return active;
+    }
+
+    /** cancel(cause) */
+    public void a(Object cause) {
+        if (!active) return;
+        active = false;
+        cancelCause = cause;
+        for (nt0 child : children) child.a(cause);
+    }
+
+    public void complete() {
+        active = false;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's SuspendLambda under its short name: the same class as SuspendLambdaBase2, with n as create,
+package unnamed
+
+abstract class o92(arity: Int, completion: gx?) : SuspendLambdaBase2(arity, completion) {
+    @JvmField
+    val f: CoroutineContext = frameContext
+
+    abstract fun n(completion: gx, value: Any?): gx
+
+    abstract fun q(result: Any?): Any?
+
+    override fun create(completion: Continuation, value: Any?): Continuation = n(completion, value) as Continuation
+
+    override fun invokeSuspend(result: Any?): Any? = q(result)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's UriHandler: opens a link.
+package unnamed;
+
+public interface q8 {
+    void openUri(String uri);
+}

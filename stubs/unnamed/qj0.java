@@ -1,0 +1,50 @@
+// Stand-in for Glance's GlanceAppWidgetManager: finds the widgets a receiver serves and runs their sessions.
+package unnamed;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class qj0 {
+    public final Context context;
+
+    public qj0(Context context) {
+        this.context = context;
+    }
+
+    /** The open session of every widget placed for receiver (made on first use), each showing widget. */
+    public List<xb> sessions(Object receiver, GlanceAppWidget widget) {
+        int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, receiver.getClass()));
+        List<xb> out = new ArrayList<>();
+        for (int id : ids) out.add(h12.INSTANCE.open(context, widget, id));
+        return out;
+    }
+
+    /** The sessions of every widget of this app's Glance receivers. */
+    public List<xb> allSessions() {
+        List<xb> out = new ArrayList<>();
+        for (AppWidgetProviderInfo info : AppWidgetManager.getInstance(context).getInstalledProviders()) {
+            if (info.provider == null || !context.getPackageName().equals(info.provider.getPackageName())) continue;
+            try {
+                Object receiver = Class.forName(info.provider.getClassName()).getDeclaredConstructor().newInstance();
+                if (receiver instanceof GlanceAppWidgetReceiver) out.addAll(sessions(receiver, ((GlanceAppWidgetReceiver) receiver).widget()));
+            } catch (ReflectiveOperationException e) {
+                android.util.Log.w("GlanceAppWidget", "Cannot load receiver " + info.provider, e);
+            }
+        }
+        return out;
+    }
+
+    /** Updates every widget of receiver: each one's session composes widget again and shows it. */
+    public Object d(Object receiver, GlanceAppWidget widget, gx completion) {
+        for (xb session : sessions(receiver, widget)) {
+            Object result = i12.a(i12.INSTANCE, new l12(session, null, (byte) 1), completion);
+            if (result == yx.COROUTINE_SUSPENDED) return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

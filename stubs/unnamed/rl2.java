@@ -1,0 +1,11 @@
+// Stand-in for a math helper: f gives the amount in the given direction.
+package unnamed;
+
+public final class rl2 {
+    private rl2() {
+    }
+
+    public static float f(float amount, float direction) {
+        return amount * direction;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a withFrameNanos callback: kind 11 takes the frame time and gives it back.
+package unnamed;
+
+public final class s0 implements Function1 {
+    public final byte kind;
+    public long lastFrameNanos;
+
+    public s0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object frameTimeNanos) {
+        lastFrameNanos = (Long) frameTimeNanos;
+        return frameTimeNanos;
+    }
+}

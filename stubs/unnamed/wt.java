@@ -1,0 +1,29 @@
+// Stand-in for a dismissible item's state: its offset animation (f, value c) and its visible flag (c.a).
+package unnamed;
+
+public final class wt {
+    public final Anim f = new Anim();
+    public final Flags c = new Flags();
+
+    public static final class Anim {
+        public volatile float c;
+
+        /** animateBy(delta): the offset moves by delta. */
+        public Object a(float delta, gx completion) {
+            c += delta;
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final class Flags {
+        public final BoolState a = new BoolState();
+    }
+
+    public static final class BoolState {
+        public volatile boolean value = true;
+
+        public void setValue(boolean value) {
+            this.value = value;
+        }
+    }
+}

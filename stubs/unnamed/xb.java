@@ -1,0 +1,45 @@
+// Stand-in for Glance's AppWidgetSession: one placed widget's composition session (open flag b, event
+// channel d, job k); run() composes the widget and shows it.
+package unnamed;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class xb {
+    public final Context context;
+    public final GlanceAppWidget widget;
+    public final int appWidgetId;
+    public final AtomicBoolean b = new AtomicBoolean(true);
+    public final Events d = new Events();
+    public final nt0 k = new nt0();
+    /** What the last run showed. */
+    public RemoteViews lastViews;
+
+    public xb(Context context, GlanceAppWidget widget, int appWidgetId) {
+        this.context = context;
+        this.widget = widget;
+        this.appWidgetId = appWidgetId;
+    }
+
+    /** Composes and shows the widget while the session is open; true when it ran. */
+    public boolean run() {
+        if (!b.get() || d.closed || !k.isActive()) return false;
+        lastViews = widget.update(context, appWidgetId);
+        return true;
+    }
+
+    /** The session's event channel; c closes it (no more events are taken). */
+    public static final class Events {
+        public volatile boolean closed;
+        public Throwable cause;
+
+        public boolean c(Throwable cause) {
+            if (closed) return false;
+            this.cause = cause;
+            closed = true;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's TextStyle: colour (packed colour long), font size in sp, font weight and
+// paragraph style b.
+package unnamed;
+
+public final class xc2 {
+    public final long color;
+    public final float fontSize;
+    public final int fontWeight;
+    public final ParagraphSpec b;
+
+    public xc2(long color, float fontSize, int fontWeight, int textAlign) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.b = new ParagraphSpec(textAlign);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof xc2)) return false;
+        xc2 s = (xc2) o;
+        return color == s.color && fontSize == s.fontSize && fontWeight == s.fontWeight && b.equals(s.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Long.hashCode(color) * 31 + Float.hashCode(fontSize)) * 31 + fontWeight) * 31 + b.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an anchored state (e.g. a swipe or sheet): its current anchor value, moved by pe1.e.
+package unnamed;
+
+public final class xh {
+    public volatile Object value;
+    public qh0 onChange;
+
+    public void moveTo(Object target) {
+        value = target;
+        if (onChange != null) onChange.e(target);
+    }
+}

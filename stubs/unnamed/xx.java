@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope: a context and the job the scope's work belongs to.
+package unnamed;
+
+public class xx {
+    public final CoroutineContext context;
+    public final nt0 job;
+
+    public xx(CoroutineContext context) {
+        this(context, new nt0());
+    }
+
+    public xx(CoroutineContext context, nt0 job) {
+        this.context = context;
+        this.job = job;
+    }
+}

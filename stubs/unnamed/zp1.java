@@ -1,0 +1,17 @@
+// Stand-in for Material 3's CircularProgressIndicator (indeterminate) under the name zp1.
+package unnamed;
+
+public final class zp1 {
+    private zp1() {
+    }
+
+    /** modifier, color, strokeWidth, trackColor, strokeCap, gapSize; a zero color takes the theme primary. */
+    public static void a(y71 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        UiNode node = composer.beginNode("progress");
+        node.modifier = modifier;
+        long c = color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
+        node.attrs.put("color", ColorConversions.toArgb(c));
+        node.attrs.put("strokeWidth", strokeWidth > 0 ? strokeWidth : 4f);
+        composer.endNode();
+    }
+}
