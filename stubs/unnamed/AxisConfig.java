@@ -30,7 +30,9 @@ public final class AxisConfig {
         this.placement = placement;
     }
 
-    public List<Double> values(double minY, double maxY, double step) {
+    public List<Double> values(double minY, double maxY, double step, int maxCount) {
+        double start0 = Math.floor(minY / step) * step;
+        step *= Math.max(1, Math.ceil((maxY - start0) / step / Math.max(1, maxCount - 1)));
         ArrayList<Double> values = new ArrayList<>();
         double start = Math.floor(minY / step) * step;
         for (int i = 0; i <= 50; i++) {

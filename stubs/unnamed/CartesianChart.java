@@ -49,9 +49,9 @@ public final class CartesianChart {
             maxY = Math.max(maxY, layer.range.maxY(model));
         }
         double step = startAxis.itemPlacer.step(extras, maxY);
-        List<Double> values = startAxis.values(minY, maxY, step);
-        double top = Math.max(values.get(values.size() - 1), minY + step);
         float labelHeight = startAxis.label.height(context, "0");
+        List<Double> values = startAxis.values(minY, maxY, step, (int) (height / (labelHeight * 1.5f)));
+        double top = Math.max(values.get(values.size() - 1), minY + step);
         float edge = context.g(4);
         float axisWidth = startAxis.width(context, extras, values);
         ChartArea area = new ChartArea(edge + axisWidth, edge + labelHeight / 2, width - edge, height - edge - labelHeight / 2, minY, top);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ChainSource {
-    public final Function0 first;
-    public final Function1 next;
+    public final fh0 first;
+    public final qh0 next;
 
-    public ChainSource(Function0 first, Function1 next) {
+    public ChainSource(fh0 first, qh0 next) {
         this.first = first;
         this.next = next;
     }

@@ -67,6 +67,8 @@ public class ComposeView extends FrameLayout implements HostView {
             v = l;
         } else if (kind.equals(UiNode.BOX)) {
             v = new FrameLayout(ctx);
+        } else if (kind.equals("view")) {
+            v = (View) ((qh0) n.attrs.get("viewFactory")).e(ctx);
         } else {
             v = new View(ctx);
             if (!kind.equals(UiNode.SPACER)) v.setBackgroundColor(kind.equals(UiNode.DIVIDER) ? Color.LTGRAY : Color.GRAY);

@@ -170,6 +170,7 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
             Group g = s.group;
             if (s.invalid && !g.removed && s.block != null)
                 compose(g.parent, g.parent.children.indexOf(g), g.entryHash, g.entryLocals, s.block);
+            s.invalid = false;
         }
     }
 
@@ -191,6 +192,9 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
             else ((fh0) e).invoke();
         }
         if (onComposed != null) onComposed.run();
+        ArrayList<RecomposeScope> again = new ArrayList<>();
+        collectInvalid(root, again);
+        if (!again.isEmpty() && !disposed) RecomposeController.INSTANCE.schedule(this);
     }
 
     /** Forgets every remembered value and stops recomposing. */

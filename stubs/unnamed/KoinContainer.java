@@ -23,9 +23,12 @@ public class KoinContainer {
         return koin;
     }
 
-    /** A started container again, emptied (so holders of its root scope see the new definitions), else a new one. */
+    /** A started container again, emptied and its singletons dropped (as Koin closes), so holders of its root scope see the new definitions; else a new one. */
     static AppContainer restart() {
         if (!(current instanceof AppContainer)) return new AppContainer();
+        for (InstanceProvider p : current.registry.instances.values()) {
+            if (p instanceof SingletonProvider) ((SingletonProvider) p).drop();
+        }
         current.registry.instances.clear();
         return (AppContainer) current;
     }

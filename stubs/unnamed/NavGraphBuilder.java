@@ -2,22 +2,18 @@
 package unnamed;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class NavGraphBuilder {
     public final String startDestination;
     public final NavGraph graph = new NavGraph(null);
-    /** The declared arguments of each route pattern. */
-    public final Map<String, List> arguments = new HashMap<>();
 
     public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
     }
 
-    public void add(ComposeDestination destination, List routeArguments) {
+    public void add(ComposeDestination destination) {
         graph.addDestination(destination);
-        arguments.put(destination.route, routeArguments);
     }
 
     /** The graph with its start destination set to startDestination's route. */

@@ -15,7 +15,8 @@ public final class RecomposeController {
     public final StateCell stateFlow = new StateCell(ControllerState.Idle);
     public LinkedHashSet<Composer> pendingWork = new LinkedHashSet<>();
     public Throwable closeCause;
-    boolean posted;
+    final Runnable task = this::runPending;
+    Handler handler;
 
     RecomposeController() {
         effectJob.invokeOnCompletion(new DispatchFunction(this, (byte) 5));
@@ -40,18 +41,19 @@ public final class RecomposeController {
             if (runnerJob == null || pendingWork == null) return;
             pendingWork.add(c);
             stateFlow.updateState(ControllerState.Idle, ControllerState.PendingWork);
-            if (posted) return;
-            posted = true;
         }
         Looper main = Looper.getMainLooper();
-        if (main != null) new Handler(main).post(this::runPending);
-        else runPending();
+        if (main == null) {
+            runPending();
+            return;
+        }
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(task)) handler.post(task);
     }
 
     public int runPending() {
         ArrayList<Composer> work;
         synchronized (stateLock) {
-            posted = false;
             if (pendingWork == null) return 0;
             work = new ArrayList<>(pendingWork);
             pendingWork.clear();

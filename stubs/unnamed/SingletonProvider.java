@@ -17,4 +17,9 @@ public final class SingletonProvider extends InstanceProvider {
         }
         return value;
     }
+
+    public synchronized void drop() {
+        value = null;
+        created = false;
+    }
 }

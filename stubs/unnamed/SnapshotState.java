@@ -2,12 +2,14 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class SnapshotState implements MutableStateValue {
     Object value;
-    final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
+    final Set<RecomposeScope> readers = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -16,7 +18,6 @@ public class SnapshotState implements MutableStateValue {
     public Object getValue() {
         Composer c = Composer.current();
         if (c != null && c.currentScope != null) c.currentScope.recordRead(this);
-        Snapshot.recordRead(this);
         return value;
     }
 
@@ -24,6 +25,5 @@ public class SnapshotState implements MutableStateValue {
         if (Objects.equals(value, newValue)) return;
         value = newValue;
         for (RecomposeScope s : new ArrayList<>(readers)) s.invalidate();
-        Snapshot.notifyWrite(this);
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for a snapshot-flow subscription: what to run when a watched state changes, and how to stop watching.
+// Stand-in for a snapshot-flow subscription handle.
 package unnamed;
 
 public final class SubscriptionToken {
-    final Runnable onChange;
-    Runnable unregister;
-
-    SubscriptionToken(Runnable onChange) {
-        this.onChange = onChange;
-    }
 }

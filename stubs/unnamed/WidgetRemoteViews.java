@@ -22,6 +22,7 @@ public final class WidgetRemoteViews {
     /** The nodes in a full-size box, as the widget's root. */
     public static RemoteViews translate(Context context, List<UiNode> nodes) {
         RemoteViews root = new RemoteViews(context.getPackageName(), R.layout.glance_box);
+        root.removeAllViews(R.id.glance_container); // a host may reapply onto the views it shows
         for (UiNode node : nodes) root.addView(R.id.glance_container, translate(context, node, UiNode.BOX));
         return root;
     }
@@ -66,6 +67,7 @@ public final class WidgetRemoteViews {
             if (node.attrs.get("gravity") instanceof Integer) views.setInt(id, "setGravity", (Integer) node.attrs.get("gravity"));
             if (node.attrs.get("maxLines") instanceof Integer && (Integer) node.attrs.get("maxLines") > 0) views.setInt(id, "setMaxLines", (Integer) node.attrs.get("maxLines"));
         }
+        if (!node.children.isEmpty()) views.removeAllViews(id);
         for (UiNode child : node.children) views.addView(id, translate(context, child, node.kind));
         return views;
     }

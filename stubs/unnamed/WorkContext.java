@@ -25,7 +25,8 @@ public final class WorkContext {
     }
 
     public static synchronized WorkContext getInstance(Context context) {
-        if (instance == null) instance = new WorkContext(context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) instance = new WorkContext(context); // one per running app
         return instance;
     }
 

@@ -12,6 +12,6 @@ public final class h12 {
 
     /** The open session of a widget, made when there is none. */
     public xb open(Context context, GlanceAppWidget widget, int appWidgetId) {
-        return (xb) a.computeIfAbsent(pe1.n(appWidgetId), k -> new xb(context, widget, appWidgetId));
+        return (xb) a.compute(pe1.n(appWidgetId), (k, s) -> s != null && ((xb) s).context == context ? s : new xb(context, widget, appWidgetId));
     }
 }

@@ -13,7 +13,7 @@ public final class qj0 {
     public final Context context;
 
     public qj0(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** The open session of every widget placed for receiver (made on first use), each showing widget. */
@@ -24,18 +24,19 @@ public final class qj0 {
         return out;
     }
 
-    /** The sessions of every widget of this app's Glance receivers. */
+    /** The open sessions, with one opened for every widget of this app's Glance receivers. */
     public List<xb> allSessions() {
-        List<xb> out = new ArrayList<>();
         for (AppWidgetProviderInfo info : AppWidgetManager.getInstance(context).getInstalledProviders()) {
             if (info.provider == null || !context.getPackageName().equals(info.provider.getPackageName())) continue;
             try {
                 Object receiver = Class.forName(info.provider.getClassName()).getDeclaredConstructor().newInstance();
-                if (receiver instanceof GlanceAppWidgetReceiver) out.addAll(sessions(receiver, ((GlanceAppWidgetReceiver) receiver).widget()));
+                if (receiver instanceof GlanceAppWidgetReceiver) sessions(receiver, ((GlanceAppWidgetReceiver) receiver).widget());
             } catch (ReflectiveOperationException e) {
                 android.util.Log.w("GlanceAppWidget", "Cannot load receiver " + info.provider, e);
             }
         }
+        List<xb> out = new ArrayList<>();
+        for (Object session : h12.INSTANCE.a.values()) out.add((xb) session);
         return out;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope: a context and the job the scope's work belongs to.
 package unnamed;
 
-public class xx {
+public class xx implements CoroutineScope {
     public final CoroutineContext context;
     public final nt0 job;
 
@@ -12,5 +12,10 @@ public class xx {
     public xx(CoroutineContext context, nt0 job) {
         this.context = context;
         this.job = job;
+    }
+
+    @Override
+    public CoroutineContext coroutineContext() {
+        return context;
     }
 }

@@ -1,0 +1,24 @@
+// The settings screen (settings_route): its title over SettingsLambda's settings body.
+package unnamed;
+
+import com.atharok.screentime.R;
+
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    /** The screen's composable; its items lead to the ignored apps and the third-party libraries. */
+    public static void show(NavController nav, Composer c, int changed) {
+        SettingsRepository repository = (SettingsRepository) AppScope.get(StatsRepository.class);
+        c.beginNode(UiNode.COLUMN);
+        oo0.emit(gn0.F(R.string.settings, c), null, 0L, 22f, 0, c);
+        new SettingsLambda(new SettingsViewState(repository), (Function0) () -> navigate(nav, "ignored_apps_route"),
+                (Function0) () -> navigate(nav, "third_libraries_route"), (byte) 2).c(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        c.endNode();
+    }
+
+    static Object navigate(NavController nav, String route) {
+        nav.navigate(route);
+        return Unit.INSTANCE;
+    }
+}
