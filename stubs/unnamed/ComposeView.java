@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 public class ComposeView extends FrameLayout implements HostView {
     public final Composer composer;
+    /** The colour of texts that set none (the app theme's text colour), null for the platform's. */
+    public Integer textColor;
 
     public ComposeView(Context context) {
         super(context);
@@ -50,7 +52,7 @@ public class ComposeView extends FrameLayout implements HostView {
             TextView t = new TextView(ctx);
             t.setText(n.text);
             Object color = n.attrs.get("textColor"), size = n.attrs.get("textSize");
-            if (color instanceof Integer) t.setTextColor((Integer) color);
+            if (color instanceof Integer || textColor != null) t.setTextColor(color instanceof Integer ? (Integer) color : textColor);
             if (size instanceof Float && (Float) size > 0) t.setTextSize((Float) size);
             if (Boolean.TRUE.equals(n.attrs.get("bold"))) t.setTypeface(Typeface.DEFAULT_BOLD);
             v = t;

@@ -25,6 +25,14 @@ public final class NavController {
         current.setValue(backStack.get(backStack.size() - 1));
     }
 
+    public void navigate(String target, String popUpTo) {
+        for (int i = backStack.size() - 1; i >= 0; i--) if (backStack.get(i).destination.route.equals(popUpTo)) {
+            backStack.subList(i, backStack.size()).clear();
+            break;
+        }
+        navigate(target);
+    }
+
     /** Leaves the top entry; false when only the start entry is left. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;

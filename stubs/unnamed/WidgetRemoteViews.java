@@ -2,6 +2,7 @@
 // (columns and rows as LinearLayout, boxes as FrameLayout, text as TextView, spacers as weighted View).
 package unnamed;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -28,7 +29,21 @@ public final class WidgetRemoteViews {
     }
 
     static RemoteViews translate(Context context, UiNode node, String parentKind) {
-        Modifier modifier = node.modifier instanceof Modifier ? (Modifier) node.modifier : EmptyModifier.INSTANCE;
+        NodeEmittable e = new NodeEmittable(node);
+        Emittable wrapped = (Emittable) new ActionHandler((byte) 11).invoke(e);
+        return wrapped == e ? translate(context, node, e.modifier, parentKind) : emit(context, wrapped);
+    }
+
+    static RemoteViews emit(Context context, Emittable e) {
+        if (e instanceof NodeEmittable) return translate(context, ((NodeEmittable) e).node, e.modifier, UiNode.BOX);
+        RemoteViews views = new RemoteViews(context.getPackageName(), e instanceof EmittableImage ? R.layout.glance_image : R.layout.glance_box);
+        decorate(context, views, e.modifier, false);
+        if (e instanceof EmittableImage) views.setImageViewResource(R.id.glance_container, ((EmittableImage) e).provider.resId);
+        else for (Emittable child : ((EmittableBox) e).children) views.addView(R.id.glance_container, emit(context, child));
+        return views;
+    }
+
+    static RemoteViews translate(Context context, UiNode node, Modifier modifier, String parentKind) {
         boolean weighted = modifier.last(ArrangementHolder.class) != null;
         int layout;
         switch (node.kind) {
@@ -41,17 +56,7 @@ public final class WidgetRemoteViews {
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
         int id = R.id.glance_container;
-        float density = context.getResources().getDisplayMetrics().density;
-        float[] p = modifier.padding();
-        if (p[0] + p[1] + p[2] + p[3] > 0f) views.setViewPadding(id, (int) (p[0] * density), (int) (p[1] * density), (int) (p[2] * density), (int) (p[3] * density));
-        Integer background = modifier.backgroundColor();
-        if (background != null) views.setInt(id, "setBackgroundColor", background);
-        if (Build.VERSION.SDK_INT >= 31) {
-            Dimension width = modifier.width();
-            if (width != null && !weighted) views.setViewLayoutWidth(id, width.isFill() ? -1f : width.dp, width.isFill() ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_DIP);
-            Dimension height = modifier.height();
-            if (height != null) views.setViewLayoutHeight(id, height.isFill() ? -1f : height.dp, height.isFill() ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_DIP);
-        }
+        decorate(context, views, modifier, weighted);
         if (UiNode.TEXT.equals(node.kind)) {
             CharSequence text = node.text == null ? "" : node.text;
             if (Boolean.TRUE.equals(node.attrs.get("bold"))) {
@@ -70,5 +75,31 @@ public final class WidgetRemoteViews {
         if (!node.children.isEmpty()) views.removeAllViews(id);
         for (UiNode child : node.children) views.addView(id, translate(context, child, node.kind));
         return views;
+    }
+
+    static void decorate(Context context, RemoteViews views, Modifier modifier, boolean weighted) {
+        int id = R.id.glance_container;
+        float density = context.getResources().getDisplayMetrics().density;
+        float[] p = modifier.padding();
+        if (p[0] + p[1] + p[2] + p[3] > 0f) views.setViewPadding(id, (int) (p[0] * density), (int) (p[1] * density), (int) (p[2] * density), (int) (p[3] * density));
+        Integer background = modifier.backgroundColor();
+        if (background != null) views.setInt(id, "setBackgroundColor", background);
+        if (Build.VERSION.SDK_INT >= 31) {
+            Dimension width = modifier.width();
+            if (width != null && !weighted) views.setViewLayoutWidth(id, width.isFill() ? -1f : width.dp, width.isFill() ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_DIP);
+            Dimension height = modifier.height();
+            if (height != null) views.setViewLayoutHeight(id, height.isFill() ? -1f : height.dp, height.isFill() ? TypedValue.COMPLEX_UNIT_PX : TypedValue.COMPLEX_UNIT_DIP);
+        }
+        ClickableModifier click = modifier.clickable();
+        if (click != null && click.onClick instanceof PendingIntent) views.setOnClickPendingIntent(id, (PendingIntent) click.onClick);
+    }
+
+    static final class NodeEmittable extends Emittable {
+        final UiNode node;
+
+        NodeEmittable(UiNode node) {
+            this.node = node;
+            if (node.modifier instanceof GlanceModifier) modifier = (GlanceModifier) node.modifier;
+        }
     }
 }

@@ -1,17 +1,30 @@
 // Stand-in for the installed-apps list's view model: its state (b) holds the list's loading state.
 package unnamed;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public final class iq0 {
     public final State b = new State();
 
-    /** A MutableStateFlow: j(expect, update) sets the value (null expect sets it whatever it was). */
-    public static final class State {
+    /** A MutableStateFlow: j(expect, update) sets the value (null expect sets it whatever it was); collectors see each value. */
+    public static final class State implements c22 {
         public volatile Object value;
+        final CopyOnWriteArrayList<qh0> collectors = new CopyOnWriteArrayList<>();
 
-        public synchronized boolean j(Object expect, Object update) {
-            if (expect != null && expect != value) return false;
-            value = update;
+        public boolean j(Object expect, Object update) {
+            synchronized (this) {
+                if (expect != null && expect != value) return false;
+                value = update;
+            }
+            for (qh0 collector : collectors) collector.e(update);
             return true;
+        }
+
+        @Override
+        public Runnable collect(qh0 collector) {
+            collectors.add(collector);
+            if (value != null) collector.e(value);
+            return () -> collectors.remove(collector);
         }
     }
 }

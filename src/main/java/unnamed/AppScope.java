@@ -1,4 +1,4 @@
-// The screens' way into the started container: what the root scope resolves for a type.
+// The screens' way into the started container: what the root scope resolves for a type; and a screen's title.
 package unnamed;
 
 public final class AppScope {
@@ -7,5 +7,10 @@ public final class AppScope {
 
     public static Object get(Class<?> type) {
         return ((DependencyScope) KoinContainer.global().registry.rootScope).get(ClassReferences.of(type), null, null);
+    }
+
+    /** The screen's title (a string resource), large and padded. */
+    public static void title(int res, Composer c) {
+        oo0.emit(gn0.F(res, c), ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 12f), 0L, 22f, 0, c);
     }
 }

@@ -126,8 +126,8 @@ public final class AppUsageTracker {
     }
 
     /**
-     * Buckets each package on its own, with no merging across packages, so overlaps within a
-     * package are counted twice.
+     * Buckets each package on its own, with no merging across packages; overlaps within a
+     * package are merged first, so they count once.
      */
     public static LinkedHashMap<String, LinkedHashMap<Long, long[]>> bucketAllByHour(long from, long to, Map packagesUsage) {
         LinkedHashMap result = new LinkedHashMap();
@@ -136,7 +136,7 @@ public final class AppUsageTracker {
             Map.Entry entry = (Map.Entry) it.next();
             String pkg = (String) entry.getKey();
             List ranges = (List) entry.getValue();
-            result.put(pkg, bucketByHour(ranges, from, to));
+            result.put(pkg, mergeAndBucket(from, to, java.util.Collections.singletonMap(pkg, ranges)));
         }
         return result;
     }

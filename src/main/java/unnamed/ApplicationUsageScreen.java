@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ApplicationUsageScreen {
-    /** What the screen keeps between passes: the days' range, the summary once loaded, the chart's source. */
     static final class Model {
         final long base = ((DateTimeProvider) AppScope.get(DateTimeProvider.class)).now();
         final TimeRange range = new TimeRange(TimeFormatter.dayRange(DeviceUsageScreen.FIRST_DAY, base).start, TimeFormatter.dayRange(DeviceUsageScreen.TODAY, base).end);
@@ -22,7 +21,6 @@ public final class ApplicationUsageScreen {
     private ApplicationUsageScreen() {
     }
 
-    /** The screen's composable; kind 3 runs it as new ComposableLambda(key, true, (vh0) (pkg, c, ch) -> { show((String) pkg, nav, (Composer) c, 0); return Unit.INSTANCE; }). */
     public static void show(String packageName, NavController nav, Composer c, int changed) {
         c.startRestartGroup(1749661038);
         Model m = (Model) DeviceUsageScreen.remember(c, Model::new);

@@ -12,10 +12,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DeviceUsageScreen {
-    /** The days TimeFormatter.dayRange reaches: 0 (nine days ago) to 9 (today). */
     static final int FIRST_DAY = 0, TODAY = 9;
 
-    /** What the screen keeps between passes: the day shown, its usage once loaded, the chart's source. */
     static final class Model {
         final long base = ((DateTimeProvider) AppScope.get(DateTimeProvider.class)).now();
         final SnapshotState day = new SnapshotState(TODAY), usage = new SnapshotState(null);
@@ -28,7 +26,6 @@ public final class DeviceUsageScreen {
     private DeviceUsageScreen() {
     }
 
-    /** The screen's composable; the nav graph's kind 2 runs it as new ComposableLambda(key, true, (uh0) (c, ch) -> { show(nav, (Composer) c, 0); return Unit.INSTANCE; }). */
     public static void show(NavController nav, Composer c, int changed) {
         c.startRestartGroup(1301545453);
         Model m = (Model) remember(c, Model::new);
@@ -41,7 +38,7 @@ public final class DeviceUsageScreen {
         }
         UiNode column = c.beginNode(UiNode.COLUMN);
         column.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 8f);
-        c.beginNode(UiNode.ROW);
+        c.beginNode(UiNode.ROW).modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
         button(c, R.string.previous_day, day > FIRST_DAY ? () -> m.day.setValue(day - 1) : null);
         text(c, TimeFormatter.formatDateWithDay(range.start), 16f, true).attrs.put("weight", 1f);
         button(c, R.string.next_day, day < TODAY ? () -> m.day.setValue(day + 1) : null);
@@ -81,12 +78,10 @@ public final class DeviceUsageScreen {
         return v;
     }
 
-    /** A suspending loader call (UsageLoader or StatsLoader) given its continuation. */
     interface Load {
         Object run(Continuation<Object> then) throws Exception;
     }
 
-    /** Runs call and puts what it gives into target, now or when it resumes. */
     static void load(SnapshotState target, Load call) {
         Continuation<Object> then = into(target);
         try {
@@ -133,21 +128,21 @@ public final class DeviceUsageScreen {
         c.endNode();
     }
 
-    /** The column chart of values (label to hours) with its reference line at their mean. */
     static void chart(Composer c, ChartSource source, Map<String, Double> values) {
         double total = 0;
         for (double v : values.values()) total += v;
         new ComposeLambda(source, values, values.isEmpty() ? 0 : total / values.size(), new ChartOptions(), EmptyModifier.INSTANCE, 0).invoke(c, 0);
     }
 
-    /** An icon placeholder, a label and a duration; onClick (may be null) runs on a tap. */
     static void appRow(Composer c, Object icon, String label, long millis, Runnable onClick) {
         UiNode row = c.beginNode(UiNode.ROW);
         row.onClick = onClick;
-        row.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 0f, 6f);
+        row.modifier = SizeModifiers.fillMaxWidth(ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 0f, 6f), 1f);
         c.beginNode(UiNode.IMAGE).attrs.put("drawable", icon);
         c.endNode();
-        text(c, label, 16f, false).attrs.put("weight", 1f);
+        UiNode name = text(c, label, 16f, false);
+        name.attrs.put("weight", 1f);
+        name.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 12f, 0f);
         text(c, TimeFormatter.formatDuration(millis), 16f, false);
         c.endNode();
     }

@@ -1,57 +1,73 @@
-// The ignored apps screen (ignored_apps_route): the launchable apps, each with a switch that adds it to or
-// removes it from the apps the statistics leave out (SettingsLambda's list body).
+// The ignored apps screen (ignored_apps_route): the installed apps (AppWidgetCoroutine case 19 loads them), each with a
+// switch that adds it to or removes it from the apps the statistics leave out, and a search field that filters them.
 package unnamed;
 
-import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.atharok.screentime.R;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public final class IgnoredAppsScreen {
+    /** What the screen keeps: the list's view model, and the search text (null while the search field is closed). */
+    static final class Model implements SettingsContentComposables, Dismissible {
+        final iq0 apps = new iq0();
+        final SnapshotState query = new SnapshotState(null);
+
+        public void onSearchTextChange(String text) {
+            query.setValue(text);
+        }
+
+        public void dismiss() {
+            query.setValue(null);
+        }
+    }
+
     private IgnoredAppsScreen() {
     }
 
     public static void show(NavController nav, Composer c, int changed) {
-        StoreDataSource source = (StoreDataSource) AppScope.get(StoreDataSource.class);
-        List<?> ignored = (List<?>) y51.s(source.ignoredApps, source.ignoredApps.value(), c, 0).getValue();
-        c.startGroup(-1201);
-        Object apps = c.rememberedValue();
-        if (apps == RememberDefaults.empty) {
-            apps = new ItemsState(launchableApps(c.hostContext().getPackageManager(), c.hostContext().getPackageName()));
-            c.updateRememberedValue(apps);
+        StoreRepository settings = (StoreRepository) AppScope.get(StatsRepository.class);
+        PreferenceFlow ignoredApps = ((StoreDataSource) settings.dataSource).ignoredApps;
+        Context context = c.hostContext();
+        Object kept = c.rememberedValue();
+        Model m = kept instanceof Model ? (Model) kept : new Model();
+        if (kept != m) {
+            c.updateRememberedValue(m);
+            // Only launchable apps when system apps are left out anyway (the usage query's visibleOnly).
+            AppWidgetCoroutine load = new AppWidgetCoroutine(m.apps, context, settings.isIgnoringSystemApps(), null);
+            new Handler(Looper.getMainLooper()).post(() -> load.q(Unit.INSTANCE));
         }
-        c.endGroup(false);
+        Object ui = y51.s(m.apps.b, new vs1(), c, 0).getValue();
+        List<?> ignored = (List<?>) y51.s(ignoredApps, ignoredApps.value(), c, 0).getValue();
+        String query = (String) m.query.getValue();
+        if (ui instanceof ItemsState && query != null && !query.isEmpty()) {
+            List<gb> shown = new ArrayList<>();
+            for (Object app : (List<?>) ((ItemsState) ui).data) if (((gb) app).label.toLowerCase().contains(query.toLowerCase())) shown.add((gb) app);
+            ui = new ws1(shown);
+        }
         Function1 toggle = new Function1() {
             @Override
             public Object invoke(Object packageName) {
-                List<String> next = new ArrayList<>((List<String>) source.ignoredApps.value());
+                List<String> next = new ArrayList<>((List<String>) ignoredApps.value());
                 if (!next.remove(packageName)) next.add((String) packageName);
-                source.ignoredApps.set(String.join(",", next));
+                ignoredApps.set(String.join(",", next));
                 return Unit.INSTANCE;
             }
         };
         c.beginNode(UiNode.COLUMN);
-        oo0.emit(gn0.F(R.string.manage_apps_to_ignore, c), null, 0L, 22f, 0, c);
-        new SettingsLambda(apps, ignored, toggle, (byte) 0).c(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        c.beginNode(UiNode.ROW);
+        AppScope.title(R.string.manage_apps_to_ignore, c);
+        if (query == null) DeviceUsageScreen.button(c, R.string.search, () -> m.query.setValue(""));
         c.endNode();
-    }
-
-    /** The apps with a launcher entry, other than this one, by label. */
-    static List<gb> launchableApps(PackageManager pm, String self) {
-        List<gb> apps = new ArrayList<>();
-        List<String> seen = new ArrayList<>();
-        for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
-            String pkg = info.activityInfo.packageName;
-            if (pkg.equals(self) || seen.contains(pkg)) continue;
-            seen.add(pkg);
-            apps.add(new gb(String.valueOf(info.activityInfo.applicationInfo.loadLabel(pm)), pkg, info.activityInfo.applicationInfo.loadIcon(pm)));
-        }
-        apps.sort(Comparator.comparing(app -> app.label.toLowerCase()));
-        return apps;
+        new SettingsLambda(m, m, (Function0) () -> {
+            m.query.setValue("");
+            return Unit.INSTANCE;
+        }, (byte) 1).c(query, c, 0);
+        new SettingsLambda(ui, ignored, toggle, (byte) 0).c(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        c.endNode();
     }
 }

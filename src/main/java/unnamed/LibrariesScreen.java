@@ -1,4 +1,4 @@
-// The third-party libraries screen (third_libraries_route); its issue fills it in.
+// The third-party libraries screen (third_libraries_route): a title, the names of the libraries the app is built on, and back to settings.
 package unnamed;
 
 import com.atharok.screentime.R;
@@ -7,10 +7,15 @@ public final class LibrariesScreen {
     private LibrariesScreen() {
     }
 
-    /** The screen's composable: its title. */
     public static void show(NavController nav, Composer c, int changed) {
-        c.beginNode(UiNode.COLUMN);
+        UiNode column = c.beginNode(UiNode.COLUMN);
+        column.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 8f);
+        UiNode back = c.beginNode(UiNode.BUTTON);
+        back.text = gn0.F(R.string.back, c);
+        back.onClick = (Runnable) nav::popBackStack;
+        c.endNode();
         oo0.emit(gn0.F(R.string.third_party_library, c), null, 0L, 22f, 0, c);
+        for (String name : c.hostContext().getResources().getStringArray(R.array.third_party_libraries)) oo0.emit(name, null, 0L, 16f, 0, c);
         c.endNode();
     }
 }

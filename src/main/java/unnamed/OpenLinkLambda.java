@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Opens a link with the captured uri handler: kind 0 the website, 1 the source code. */
+import android.content.Context;
+
+import com.atharok.screentime.R;
+
+/** Opens a link with the captured uri handler: kind 0 the website, 1 the source code (addresses in strings.xml). */
 public final class OpenLinkLambda implements Function0 {
-    public static final String WEBSITE_URL = "https://example.com/";
-    public static final String SOURCE_CODE_URL = "https://example.com/source";
     public final q8 uriHandler;
     public final byte kind;
 
@@ -14,7 +16,8 @@ public final class OpenLinkLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        uriHandler.openUri(kind == 0 ? WEBSITE_URL : SOURCE_CODE_URL);
+        Context context = (Context) AppScope.get(Context.class);
+        uriHandler.openUri(context.getString(kind == 0 ? R.string.website_url : R.string.source_code_url));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,88 @@
-// The permission screen (permission_route), shown while usage access is not granted; its issue fills it in.
+// The permission screen (permission_route): a SettingsItemCard asking for usage access, read again each time the app resumes.
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 import com.atharok.screentime.R;
 
+import java.util.Collections;
+
 public final class PermissionScreen {
+    static final IconImage ICON = new IconImage("QueryStats", Collections.emptyList());
+
+    static final class Model implements EventObserver, RememberObserver {
+        final SnapshotState cardShown = new SnapshotState(false);
+        final PermissionState state;
+        final ObservedLifecycle lifecycle;
+        Object actedOn;
+
+        Model(NavController nav, Context context) {
+            state = new PermissionState(status(), new Function1() {
+                public Object invoke(Object granted) {
+                    nav.navigate("device_usage_route", "permission_route");
+                    return Unit.INSTANCE;
+                }
+            }, new Function1() {
+                public Object invoke(Object denied) {
+                    cardShown.setValue(denied);
+                    return Unit.INSTANCE;
+                }
+            });
+            lifecycle = context instanceof LifecycleHost ? (ObservedLifecycle) ((LifecycleHost) context).lifecycle() : null;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+            if (event == LifecycleEvent.ON_RESUME) state.status.setValue(status());
+        }
+
+        @Override
+        public void onRemembered() {
+            if (lifecycle != null) lifecycle.addObserver(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (lifecycle != null) lifecycle.removeObserver(this);
+        }
+    }
+
     private PermissionScreen() {
     }
 
-    /** The screen's composable: its title and why usage access is needed. */
+    static PermissionStatus status() {
+        return ((InfoRepository) AppScope.get(InfoRepository.class)).hasUsageAccess() ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
+    }
+
     public static void show(NavController nav, Composer c, int changed) {
-        c.beginNode(UiNode.COLUMN);
-        oo0.emit(gn0.F(R.string.usage_access, c), null, 0L, 22f, 0, c);
-        oo0.emit(gn0.F(R.string.usage_access_info, c), null, 0L, 14f, 0, c);
-        c.endNode();
+        c.startRestartGroup(-1862511238);
+        Object v = c.rememberedValue();
+        if (v == RememberDefaults.empty) c.updateRememberedValue(v = new Model(nav, c.hostContext()));
+        Model m = (Model) v;
+        Object status = m.state.status.getValue();
+        if (m.actedOn != status) {
+            m.actedOn = status;
+            c.recordSideEffect((Runnable) () -> new PermissionSuspendLambda(m.state, null, (byte) 0).invoke(new xx(CoroutineContext.EMPTY), null));
+        }
+        if ((Boolean) m.cardShown.getValue()) {
+            Context context = c.hostContext();
+            new SettingsItemCard(() -> openSettings(context), gn0.F(R.string.usage_access_grant, c), null, ICON, gn0.F(R.string.usage_access, c),
+                    gn0.F(R.string.usage_access_info, c)).invoke(new PaddingValuesImpl(0f, 16f, 0f, 32f), c, 0);
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new ResolverBlock() {
+            public Object invoke(Object cc, Object ch) {
+                show(nav, (Composer) cc, 1);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    static Object openSettings(Context context) {
+        context.startActivity(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
+        return Unit.INSTANCE;
     }
 }

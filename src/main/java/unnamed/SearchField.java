@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
 import com.atharok.screentime.R;
 
 /** The open search field of a list screen: the query, a clear button and a close button. */
@@ -7,15 +12,30 @@ public final class SearchField {
     private SearchField() {
     }
 
-    /** Shows text; onResetClick clears it, onDismiss closes the field. */
+    /** Shows text in an editable field that reports typing to scope; onResetClick clears it, onDismiss closes the field. */
     public static void Content(SettingsContentComposables scope, String text, fh0 onDismiss, fh0 onResetClick, Composer composer, int changed) {
         composer.startGroup(-1300450263);
         UiNode row = composer.beginNode(UiNode.ROW);
         row.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-        UiNode field = composer.beginNode(UiNode.TEXT);
-        field.text = text;
+        UiNode field = composer.beginNode("view");
+        field.attrs.put("viewFactory", (qh0) context -> {
+            EditText edit = new EditText((Context) context);
+            edit.setText(text);
+            edit.setSelection(text.length());
+            edit.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                public void afterTextChanged(Editable s) {
+                    scope.onSearchTextChange(s.toString());
+                }
+            });
+            return edit;
+        });
         field.attrs.put("weight", 1.0F);
-        field.attrs.put("textSize", 16f);
         composer.endNode();
         if (!text.isEmpty()) {
             UiNode clear = composer.beginNode(UiNode.BUTTON);

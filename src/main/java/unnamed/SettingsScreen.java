@@ -11,7 +11,7 @@ public final class SettingsScreen {
     public static void show(NavController nav, Composer c, int changed) {
         SettingsRepository repository = (SettingsRepository) AppScope.get(StatsRepository.class);
         c.beginNode(UiNode.COLUMN);
-        oo0.emit(gn0.F(R.string.settings, c), null, 0L, 22f, 0, c);
+        AppScope.title(R.string.settings, c);
         new SettingsLambda(new SettingsViewState(repository), (Function0) () -> navigate(nav, "ignored_apps_route"),
                 (Function0) () -> navigate(nav, "third_libraries_route"), (byte) 2).c(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
         c.endNode();

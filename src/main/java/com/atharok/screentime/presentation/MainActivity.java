@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.AppScope;
+import unnamed.AppTheme;
 import unnamed.ApplicationUsageScreen;
 import unnamed.ComposableLambda;
 import unnamed.ComposeView;
@@ -12,9 +13,12 @@ import unnamed.DeviceUsageScreen;
 import unnamed.IgnoredAppsScreen;
 import unnamed.InfoRepository;
 import unnamed.LibrariesScreen;
+import unnamed.LifecycleHelper;
+import unnamed.LifecycleSource;
 import unnamed.NavController;
 import unnamed.NavHost;
 import unnamed.NavRouteBuilder;
+import unnamed.ObservedLifecycle;
 import unnamed.PermissionScreen;
 import unnamed.ResolverBlock;
 import unnamed.SettingsScreen;
@@ -23,13 +27,20 @@ import unnamed.uh0;
 import unnamed.vh0;
 
 /** The launcher Activity: a navigation host over the six screens, opening on the permission screen until usage access is granted. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements LifecycleSource {
     /** The back stack of routes that the screens (and the back key) move through. */
     public final NavController navController = new NavController();
+    final ObservedLifecycle lifecycle = new ObservedLifecycle(this);
+
+    @Override
+    public ObservedLifecycle lifecycle() {
+        return lifecycle;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LifecycleHelper.injectIfNeeded(this);
         NavController nav = navController;
         String start = ((InfoRepository) AppScope.get(InfoRepository.class)).hasUsageAccess() ? "device_usage_route" : "permission_route";
         NavRouteBuilder graph = new NavRouteBuilder(
@@ -43,7 +54,7 @@ public class MainActivity extends Activity {
         ComposeView.setContent(this, new ResolverBlock() {
             @Override
             public Object invoke(Object c, Object changed) {
-                NavHost.NavHost(nav, start, graph, (Composer) c, 0);
+                AppTheme.provide((Composer) c, (cc, ch) -> { NavHost.NavHost(nav, start, graph, (Composer) cc, 0); return Unit.INSTANCE; });
                 return Unit.INSTANCE;
             }
         });

@@ -1,23 +1,29 @@
 package com.atharok.screentime.presentation.glance;
 
-import android.app.AppOpsManager;
-import android.app.usage.UsageStatsManager;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.RemoteViews;
 
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import unnamed.AppScope;
+import unnamed.AppUsage;
 import unnamed.AppUsageReader;
 import unnamed.AppUsageTracker;
+import unnamed.ClickableModifier;
 import unnamed.ColorBackgroundModifier;
 import unnamed.Composer;
+import unnamed.DateTimeProvider;
+import unnamed.DeviceUsage;
 import unnamed.GlanceAppWidget;
 import unnamed.GlanceTodayAppUsage;
 import unnamed.GlanceTodayDeviceUsage;
@@ -30,14 +36,29 @@ import unnamed.SizeModifiers;
 import unnamed.ThemeHolder;
 import unnamed.TimeRange;
 import unnamed.UsageData;
+import unnamed.UsageLoader;
 import unnamed.WidgetContainers;
 import unnamed.WidgetModifier;
 import unnamed.WidgetModifierRoot;
 
 /** The "today's screen time" widget: today's total, the most used apps when there is room, and the time of the update. */
 public final class TodayUsageWidget extends GlanceAppWidget {
-    /** At most this many apps are listed. */
     public static final int MAX_APPS = 5;
+    public static final String STATE = "glance_today_usage_state";
+
+    @Override
+    public RemoteViews update(Context context, int appWidgetId) {
+        GlanceTodayDeviceUsage usage = loadToday(context);
+        SharedPreferences.Editor state = context.getSharedPreferences(STATE, Context.MODE_PRIVATE).edit();
+        String key = String.valueOf(appWidgetId);
+        (usage == null ? state.remove(key) : state.putString(key, usage.toJson())).commit();
+        return super.update(context, appWidgetId);
+    }
+
+    public static GlanceTodayDeviceUsage readState(Context context, int appWidgetId) {
+        String json = context.getSharedPreferences(STATE, Context.MODE_PRIVATE).getString(String.valueOf(appWidgetId), null);
+        return json == null ? null : GlanceTodayDeviceUsage.fromJson(json);
+    }
 
     @Override
     public void content(Context context, int appWidgetId, Composer composer) {
@@ -45,44 +66,49 @@ public final class TodayUsageWidget extends GlanceAppWidget {
         int width = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0);
         int height = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0);
         LayoutSpec spec = LayoutSpec.forSize(width > 0 ? width : 250f, height > 0 ? height : 180f);
-        GlanceTodayDeviceUsage usage = loadToday(context);
+        GlanceTodayDeviceUsage usage = readState(context, appWidgetId);
         UsageData data = usage == null ? null : UsageData.of(usage, MAX_APPS);
         String subtitle = data == null ? "" : UsageData.formatDuration(context, data.totalTimeUsed);
         ThemeHolder theme = (ThemeHolder) composer.consume(LocalTheme.colors);
         WidgetModifier modifier = (WidgetModifier) SizeModifiers.fillMaxWidth(WidgetModifierRoot.INSTANCE)
                 .then(new ColorBackgroundModifier(theme.background.getColor(context))).then(new PaddingModifier(12f, 12f, 12f, 12f));
-        SessionPanel body = new SessionPanel(subtitle, data, spec, System.currentTimeMillis(), new ItemRenderer(context), context, true);
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (open != null) modifier = modifier.then(new ClickableModifier(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE), 0));
+        long now = ((DateTimeProvider) AppScope.get(DateTimeProvider.class)).now();
+        SessionPanel body = new SessionPanel(subtitle, data, spec, now, new ItemRenderer(context), context, true);
         WidgetContainers.column(0, 0, body, composer, modifier);
     }
 
-    /** Today's usage from midnight to now, or null without usage access. */
     public static GlanceTodayDeviceUsage loadToday(Context context) {
-        AppUsageTracker tracker = new AppUsageTracker(context, (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE), (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE));
-        if (!new AppUsageReader(context, tracker).hasUsageAccess()) return null;
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        long from = midnight.getTimeInMillis(), to = System.currentTimeMillis();
-        Map<String, List<TimeRange>> byPackage = tracker.queryUsageByPackage(from, to, false, Collections.emptyList());
-        long total = 0L;
-        for (long[] hours : AppUsageTracker.mergeAndBucket(from, to, byPackage).values()) for (long h : hours) total += h;
-        PackageManager pm = context.getPackageManager();
-        List<GlanceTodayAppUsage> apps = new ArrayList<>();
-        for (Map.Entry<String, List<TimeRange>> entry : byPackage.entrySet()) {
-            long used = 0L;
-            for (TimeRange range : entry.getValue()) used += range.end - range.start;
-            if (used <= 0L) continue;
-            String label = entry.getKey();
-            try {
-                ApplicationInfo info = pm.getApplicationInfo(entry.getKey(), 0);
-                label = String.valueOf(pm.getApplicationLabel(info));
-            } catch (PackageManager.NameNotFoundException e) {
-                // an uninstalled app keeps its package name as label
-            }
-            apps.add(new GlanceTodayAppUsage(entry.getKey(), label, used));
+        if (!new AppUsageReader(context, (AppUsageTracker) AppScope.get(AppUsageTracker.class)).hasUsageAccess()) return null;
+        TimeRange today = ((DateTimeProvider) AppScope.get(DateTimeProvider.class)).today();
+        Object[] resumed = new Object[1];
+        Object result;
+        try {
+            result = ((UsageLoader) AppScope.get(UsageLoader.class)).load(today, today.start, new Continuation<Object>() {
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                public void resumeWith(Object value) {
+                    resumed[0] = value;
+                }
+            });
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
-        return new GlanceTodayDeviceUsage(total, apps);
+        DeviceUsage day = (DeviceUsage) (result instanceof DeviceUsage ? result : resumed[0]);
+        List<GlanceTodayAppUsage> apps = new ArrayList<>();
+        for (AppUsage app : day.appUsages.values()) {
+            long used = sum(app.hourlyUsage);
+            if (used > 0L) apps.add(new GlanceTodayAppUsage(app.packageName, app.label.isEmpty() ? app.packageName : app.label, used));
+        }
+        return new GlanceTodayDeviceUsage(sum(day.hourlyUsage), apps);
+    }
+
+    static long sum(long[] values) {
+        long total = 0L;
+        for (long v : values) total += v;
+        return total;
     }
 }
