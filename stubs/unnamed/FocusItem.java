@@ -9,9 +9,10 @@ public final class FocusItem {
     }
 
     public static final class Info {
-        public final Object id;
+        /** The item's index: ids compare by value. */
+        public final int id;
 
-        public Info(Object id) {
+        public Info(int id) {
             this.id = id;
         }
     }

@@ -79,7 +79,6 @@ public class UsageScreensTest {
         Launcher.loadDevice(Arrays.asList(DEVICE));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> t = texts(activity);
-        System.out.println(t);
         assertEquals("device_usage_route", Launcher.route(activity));
         assertTrue(t.contains(TimeFormatter.formatDateWithDay(TimeFormatter.dayRange(9, System.currentTimeMillis()).start)));
         assertTrue(t.contains("2h 05min"));
@@ -94,14 +93,12 @@ public class UsageScreensTest {
 
         click(activity, "Previous day");
         t = texts(activity);
-        System.out.println(t);
         assertTrue(t.contains("2h 20min"));
         assertEquals(Arrays.asList("Gamma", "2h 00min", "Alpha", "20min 00s"), t.subList(t.indexOf("Gamma"), t.size()));
         assertEquals(60, columns(activity).get(8), 1e-6);
 
         click(activity, "Alpha");
         t = texts(activity);
-        System.out.println(t);
         assertEquals("application_usage_route/com.a", Launcher.route(activity));
         assertTrue(t.containsAll(Arrays.asList("Alpha", "50min 00s")));
         List<Double> days = columns(activity);
