@@ -1,5 +1,4 @@
 // Stand-in for Compose's Modifier implementations: the base every modifier object extends, so one object
-// passes a cast to Modifier, UiModifier, GlanceModifier, WidgetModifier and y71.
 package unnamed;
 
 public abstract class AbstractModifier implements UiModifier, GlanceModifier, WidgetModifier, y71 {

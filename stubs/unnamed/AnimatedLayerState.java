@@ -1,5 +1,4 @@
 // Stand-in for Compose's enter/exit layer state: the animations of a node entering or leaving, and the
-// last alpha, scale and transform origin they gave.
 package unnamed;
 
 public class AnimatedLayerState {
@@ -8,7 +7,6 @@ public class AnimatedLayerState {
     public float alpha = 1f;
     public float scale = 1f;
     public long transformOrigin = OriginValue.DEFAULT;
-    /** The node's size in pixels as an IntSize (width high, height low). */
     public long layoutSize;
     public PathCache pathCache;
 

@@ -1,5 +1,4 @@
 // Stand-in for Compose's enter/exit graphics-layer animations: the alpha, scale and origin animations and
-// whether each is in use (the *Enabled states hold Booleans).
 package unnamed;
 
 public final class AnimationSpecs {

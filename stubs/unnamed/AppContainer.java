@@ -2,6 +2,5 @@
 package unnamed;
 
 public class AppContainer extends KoinContainer {
-    /** Koin's logger; the default logs nothing (level NONE). */
     public final KoinLogger logger = new KoinLogger(LogLevel.NONE);
 }

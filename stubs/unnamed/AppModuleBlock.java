@@ -1,5 +1,4 @@
 // Stand-in for Koin's androidContext(app) module block: kind 0 binds the Application as the Context
-// (and Application) that definitions reach through ContextLookup.contextOf.
 package unnamed;
 
 import android.app.Application;
@@ -14,7 +13,6 @@ public final class AppModuleBlock implements qh0, ResolverBlock {
         this.kind = kind;
     }
 
-    /** Registers the target in the module given. */
     @Override
     public Object e(Object module) {
         DefinitionModule m = (DefinitionModule) module;
@@ -23,7 +21,6 @@ public final class AppModuleBlock implements qh0, ResolverBlock {
         return Unit.INSTANCE;
     }
 
-    /** The definition block: gives the target. */
     @Override
     public Object invoke(Object scope, Object parameters) {
         return target;

@@ -10,7 +10,6 @@ public class ArrayHolder {
         this.items = items;
     }
 
-    /** Drops every held item. */
     public void release() {
         if (items != null) Arrays.fill(items, null);
     }

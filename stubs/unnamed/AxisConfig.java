@@ -1,5 +1,4 @@
 // Stand-in for the chart library's VerticalAxis (start axis): axis line, value labels with ticks,
-// and guidelines across the chart at each label value.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's axis guideline filter: kind 13 draws a guideline at every label
-// value except zero, where the axis draws its base line.
 package unnamed;
 
 public final class AxisFunctions implements Function1 {

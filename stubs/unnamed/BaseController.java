@@ -13,18 +13,20 @@ public abstract class BaseController implements ConstraintController {
         return new CallbackValueFlow() {
             @Override
             public Runnable start(np1 scope) {
-                ConstraintTracker tracker = controller.a;
-                ff listener = new ff(controller, scope);
-                synchronized (tracker.c) {
-                    if (tracker.e.add(listener)) {
-                        if (tracker.e.size() == 1) {
-                            tracker.d = tracker.c();
-                            tracker.e();
-                        }
-                        scope.x(controller.e(tracker.d) ? new iw(controller.d()) : hw.a);
+                // The producer is AppWidgetCoroutine case 3: it adds the listener, sends the current state and waits in
+                // awaitClose, whose block removes the listener when the scope closes.
+                new AppWidgetCoroutine(controller, null, (byte) 3).d(scope, new Continuation() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return scope.coroutineContext().toKotlin();
                     }
-                }
-                return () -> tracker.remove(listener);
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                    }
+                });
+                return () -> { };
             }
         };
     }

@@ -11,7 +11,6 @@ public final class BoxAlignment {
         this.verticalBias = verticalBias;
     }
 
-    /** The child's offset (x in the high 32 bits, y in the low) for its size in the space, mirrored in RTL. */
     public long align(int width, int height, int spaceWidth, int spaceHeight, LayoutDirection direction) {
         float cx = (spaceWidth - width) / 2f, cy = (spaceHeight - height) / 2f;
         float bias = direction == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;

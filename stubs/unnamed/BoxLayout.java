@@ -5,7 +5,6 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    /** The child's own alignment (Modifier.align) wins over the box's. */
     public static void placeInBox(PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction,
             int boxWidth, int boxHeight, BoxAlignment alignment) {
         Object own = measurable.getParentData();

@@ -9,20 +9,16 @@ public abstract class ByteSequence {
 
     public abstract int size();
 
-    /** Copies the first count bytes into target from position 0. */
     public abstract void copyTo(int count, byte[] target);
 
-    /** Whether the first size() bytes of other equal this sequence. */
     public abstract boolean equalsBytes(ByteSequence other);
 
-    /** Folds the first length bytes into hash (h = 31 * h + b). */
     public abstract int partialHash(int hash, int length);
 
     public abstract ByteSequence substring(int begin, int end);
 
     public abstract void writeTo(ByteOutput output);
 
-    /** Checks 0 <= begin <= end <= size and returns end - begin. */
     public static int checkRange(int begin, int end, int size) {
         int length = end - begin;
         if ((begin | end | length | (size - end)) < 0) {

@@ -1,5 +1,4 @@
 // Stand-in for a library key object compared by identity (e.g. the chart library's cache-key
-// namespace); kind tells which library part made it.
 package unnamed;
 
 public class CacheKey {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's DrawContext: the canvas drawn on and the size of the drawn area; owner is
-// a reference to the context in use, which drawing helpers read to reach the canvas.
 package unnamed;
 
 public final class CanvasContext {

@@ -1,5 +1,4 @@
 // Stand-in for the usage chart's text callbacks: kind 3 formats an axis value in hours as a
-// duration ("1h 30m"), kind 2 describes one column (extras, x, value) as "label: duration".
 package unnamed;
 
 public final class ChartCallbacks implements TernaryBlock {

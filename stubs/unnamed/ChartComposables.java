@@ -1,5 +1,4 @@
 // Stand-in for the chart library's remembered axis components and the usage chart's content
-// composable (fills the source's producer from the map, then shows the column chart).
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's CartesianLayerPadding: space before the first and after the last
-// column, in dp.
 package unnamed;
 
 public final class ChartExtras {

@@ -1,6 +1,4 @@
 // Stand-in for the chart library's small chart lambdas: kind 6 is a column layer's merge mode
-// (columns of several series side by side, "grouped"), kind 2 a chart's x step (the smallest gap
-// between x values of its model, 1 when there is none).
 package unnamed;
 
 import java.util.List;

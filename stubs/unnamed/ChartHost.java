@@ -1,5 +1,4 @@
 // Stand-in for the chart library's CartesianChartHost composable: emits a node whose host view is a
-// ChartView drawing the chart (kind "view", attrs "viewFactory"); its text describes the columns.
 package unnamed;
 
 public final class ChartHost {

@@ -1,5 +1,4 @@
 // Stand-in for the options of a chart host: its height in dp when nothing else sizes it, and
-// whether the columns grow in when first shown.
 package unnamed;
 
 public class ChartOptions {

@@ -1,5 +1,4 @@
 // Stand-in for the source of the app's usage chart: owns the model producer and fills it from a
-// map of values (label -> value), through MapStatsLambda.
 package unnamed;
 
 import java.util.Map;

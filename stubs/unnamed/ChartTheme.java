@@ -1,5 +1,4 @@
 // Stand-in for the chart library's VicoTheme: the column palette and the axis colours, read from
-// a composition local.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's chart host view: an Android View that draws a CartesianChart
-// on its Canvas and redraws when the chart's model changes.
 package unnamed;
 
 import android.animation.ValueAnimator;

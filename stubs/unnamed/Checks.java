@@ -5,7 +5,6 @@ public final class Checks {
     private Checks() {
     }
 
-    /** A failed require(): throws IllegalArgumentException. */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,6 +1,4 @@
 // Stand-in for androidx.lifecycle's ClassesInfoCache: per observer class, the methods that handle each event.
-// A handler is a method named onCreate, onStart, onResume, onPause, onStop, onDestroy or onAny that takes
-// nothing, the source, or (onAny only) the source and the event.
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -16,7 +14,6 @@ public final class ClassInfoCache {
     private static final List<String> NAMES = Arrays.asList("onCreate", "onStart", "onResume", "onPause", "onStop", "onDestroy", "onAny");
     public final Map<Class<?>, ObserverCallbacks> callbacks = new HashMap<>();
 
-    /** Builds and caches the handlers of clazz; declared, when given, stands for the class's own methods. */
     public ObserverCallbacks createInfo(Class<?> clazz, Method[] declared) {
         HashMap<LifecycleEvent, List<Method>> handlers = new HashMap<>();
         for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
@@ -29,7 +26,6 @@ public final class ClassInfoCache {
                     continue;
                 }
                 List<Method> list = handlers.computeIfAbsent(LifecycleEvent.values()[index], k -> new ArrayList<>());
-                // A subclass method hides the superclass method it overrides.
                 if (list.stream().noneMatch(o -> Arrays.equals(o.getParameterTypes(), params))) {
                     m.setAccessible(true);
                     list.add(m);

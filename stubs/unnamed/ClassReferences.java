@@ -1,5 +1,4 @@
 // Stand-in for Kotlin's KClass as Koin uses it (Reflection.getOrCreateKotlinClass): a type key,
-// equal for the same class. ClassRefs and TypeKeys are other names for it.
 package unnamed;
 
 public class ClassReferences {

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class ClickableModifier extends ModifierElement {
-    /** A Function0 / fh0 / NullaryBlock / Runnable run on click. */
     public final Object onClick;
-    /** A ripple drawable resource, or 0 for the default ripple. */
     public final int rippleOverride;
 
     public ClickableModifier(Object onClick, int rippleOverride) {
@@ -17,7 +15,6 @@ public class ClickableModifier extends ModifierElement {
         return "clickable(" + onClick + ")";
     }
 
-    /** Runs the click handler. */
     public void click() {
         Object f = onClick;
         if (f instanceof NullaryBlock) ((NullaryBlock) f).invoke();

@@ -5,7 +5,6 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    /** Packs {width, height} as a Size. */
     public static long pack(float[] size) {
         return OffsetUtils.pack(size[0], size[1]);
     }

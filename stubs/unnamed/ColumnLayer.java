@@ -1,5 +1,4 @@
 // Stand-in for the chart library's ColumnCartesianLayer: one column per entry, the series of one x
-// side by side ("grouped") or on top of each other ("stacked"), scaled by zoom to the area width.
 package unnamed;
 
 import java.util.List;

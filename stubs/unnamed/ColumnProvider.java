@@ -1,5 +1,4 @@
 // Stand-in for the chart library's ColumnProvider.series: the column component of each series, by
-// series index (repeating when there are more series than components).
 package unnamed;
 
 import java.util.List;

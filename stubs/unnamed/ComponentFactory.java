@@ -1,5 +1,4 @@
 // Stand-in for the chart library's rememberLineComponent: one LineComponent per call site, rebuilt
-// when an input changes.
 package unnamed;
 
 public final class ComponentFactory {

@@ -1,5 +1,4 @@
 // Stand-in for a library's empty default content ({ }): a composable that opens and closes its group
-// and emits no node.
 package unnamed;
 
 public final class ComposableContent {

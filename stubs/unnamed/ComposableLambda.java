@@ -12,13 +12,11 @@ public final class ComposableLambda implements TernaryBlock, ResolverBlock, Func
         this.block = block;
     }
 
-    /** Runs a body of three arguments, the last two the composer and the changed flags. */
     @Override
     public Object c(Object first, Object composer, Object changed) {
         return ((vh0) block).c(first, composer, changed);
     }
 
-    /** Runs a body of two arguments: the composer and the changed flags. */
     @Override
     public Object d(Object composer, Object changed) {
         return ((uh0) block).d(composer, changed);

@@ -1,5 +1,4 @@
 // Stand-in for Compose's defaults the layouts use: the node setters of ComposeUiNode.Companion and the
-// default alignments (Alignment.Center for a box, Alignment.CenterHorizontally).
 package unnamed;
 
 public final class ComposeDefaults {

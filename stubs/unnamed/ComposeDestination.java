@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ComposeDestination extends NavDestination {
-    /** The screen content (a TernaryBlock / vh0 taking scope, entry, composer, or similar). */
     public final Object content;
 
     public ComposeDestination(String route, Object content) {

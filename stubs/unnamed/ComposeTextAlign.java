@@ -8,7 +8,6 @@ public final class ComposeTextAlign {
         this.value = value;
     }
 
-    /** The horizontal gravity a TextView takes for this alignment. */
     public int gravity() {
         return new TextAlign(value).gravity();
     }

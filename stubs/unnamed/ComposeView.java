@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 public class ComposeView extends FrameLayout implements HostView {
     public final Composer composer;
-    /** The colour of texts that set none (the app theme's text colour), null for the platform's. */
     public Integer textColor;
 
     public ComposeView(Context context) {

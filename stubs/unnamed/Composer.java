@@ -5,31 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-/*
- * One class: UiComposer, GroupComposer and ComposeContext are interfaces it implements; mi0 is its thin
- * subclass with the short names (S = inserting, T = compoundKeyHash). Composer.create(host) makes every
- * composer (an mi0), so one object passes every cast.
- * - Groups: startGroup(key) ... endGroup(false) (mi0: X / q(false)); children match by key and position.
- *   Restart groups: startRestartGroup(key); if (shouldExecute(changed & 1, paramsChanged)) body else
- *   skipToGroupEnd(); RecomposeScope s = endRestartGroup(); if (s != null) s.updateScope(restartLambda),
- *   the restart lambda a ResolverBlock (composer, Integer changed) calling the composable again.
- * - Remember: v = rememberedValue(); if (v == RememberDefaults.empty) { v = ...; updateRememberedValue(v); }
- *   changed / changedInstance / changedInt... compare with the value kept in the next slot.
- * - Emit a node (UiNode: kind, text, modifier, checked, onClick, onCheckedChange, attrs, children):
- *   UiNode n = c.beginNode(UiNode.TEXT); n.text = "..."; ...children...; c.endNode();
- *   or startReusableNode(); if (inserting) createNode(factory) else useNode(); apply(value, setter)
- *   (setter.invoke(node, value) at once); ...; endGroup(true). nodes() gives the tree (children set).
- * - Locals: consume(LocalKey) gives the provided value or the key's default (a qh0 gets this composer;
- *   hostContext() is the host's Context).
- * - State: SnapshotState.getValue() in a restart group records the read; setValue() invalidates the
- *   readers and RecomposeController recomposes them on the main looper, then onComposed runs.
- * - recordSideEffect(Runnable/fh0) runs after the pass. Host: ComposeView / ComponentHost.setContent.
- */
 public class Composer implements UiComposer, GroupComposer, ComposeContext {
     static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     static final int NODE_KEY = 125, ROOT_KEY = 100;
 
-    // One group of the slot table: key, remembered slots, child groups, and the node of a node group.
     public static final class Group {
         final int key;
         final Object dataKey;
@@ -61,9 +40,7 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
     public boolean inserting;
     public long compoundKeyHash;
     final Group root = new Group(ROOT_KEY, null, null);
-    /** The host (a View or Context) of this composition. */
     public Object host;
-    /** Runs after each pass. */
     public Runnable onComposed;
     ResolverBlock content;
     LocalMap locals = PersistentHashMap.EMPTY;
@@ -87,11 +64,9 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         return host instanceof android.view.View ? ((android.view.View) host).getContext() : (android.content.Context) host;
     }
 
-    /** Keeps mi0's S and T in step. */
     protected void mirror() {
     }
 
-    /** Sets the root content (composer, Integer changed) and composes it. */
     public void setContent(ResolverBlock content) {
         this.content = content;
         if (root.children.isEmpty()) {
@@ -111,7 +86,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         }
     }
 
-    // Runs block as the child at index of parent, with the locals and key hash it was entered with.
     void compose(Group parent, int index, long hash, LocalMap entryLocals, ResolverBlock block) {
         Composer outer = CURRENT.get();
         CURRENT.set(this);
@@ -149,7 +123,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         if (!wasComposing) applyChanges();
     }
 
-    /** Recomposes the invalidated scopes in tree order; true when there were some. */
     public boolean recompose() {
         if (composing || disposed) return false;
         ArrayList<RecomposeScope> invalid = new ArrayList<>();
@@ -197,7 +170,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         if (!again.isEmpty() && !disposed) RecomposeController.INSTANCE.schedule(this);
     }
 
-    /** Forgets every remembered value and stops recomposing. */
     public void dispose() {
         for (Group g : root.children) forget(g);
         root.children.clear();
@@ -273,7 +245,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         if (v instanceof RememberObserver && !remembered.remove(v)) forgotten.add((RememberObserver) v);
     }
 
-    /** Keeps the rest of the group as last composed; invalidated scopes inside it still recompose. */
     public void skipToGroupEnd() {
         Frame f = top();
         f.skipped = true;
@@ -296,7 +267,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         return this;
     }
 
-    /** Ends a restart group; gives its scope when it read state or had a restart lambda, else null. */
     public RecomposeScope endRestartGroup() {
         RecomposeScope s = top().scope;
         endGroup();
@@ -307,7 +277,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         return parametersChanged || (flags & 1) != 0 || inserting || currentScope == null || currentScope.requiresRecompose;
     }
 
-    /** The next slot's value, or RememberDefaults.empty when it has none yet. */
     public Object rememberedValue() {
         Frame f = top();
         int i = f.slot++;
@@ -358,7 +327,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         return changed((Object) value);
     }
 
-    /** Runs effect (Runnable or fh0) after this pass. */
     public void recordSideEffect(Object effect) {
         effects.add(effect);
     }
@@ -367,7 +335,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         start(NODE_KEY, null);
     }
 
-    /** Makes the node of the new node group with factory (a Function0/fh0 giving a UiNode). */
     public void createNode(Object factory) {
         top().group.node = (UiNode) ((fh0) factory).invoke();
     }
@@ -381,7 +348,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         endGroup();
     }
 
-    /** block.d(node, value) on the node being composed. */
     public void apply(Object value, Object block) {
         ((uh0) block).d(currentNode(), value);
     }
@@ -391,7 +357,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         return null;
     }
 
-    /** Starts a node group whose node (made once, then kept) has the given kind, and gives the node. */
     public UiNode beginNode(String kind) {
         startReusableNode();
         Group g = top().group;
@@ -400,7 +365,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         return g.node;
     }
 
-    /** The top-level nodes, each with its children set from the group tree. */
     public List<UiNode> nodes() {
         ArrayList<UiNode> out = new ArrayList<>();
         collectNodes(root, out);

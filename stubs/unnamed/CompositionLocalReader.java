@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CompositionLocalReader {
-    /** The value of key where the node was created: the provided one, else the key's default. */
     public static Object currentValueOf(LocalScope scope, LocalKey key) {
         LocalMap locals = scope.getLocals();
         Object held = locals != null ? locals.get(key) : null;

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface CompositionSource {
-    /** The composer of the composition this owner holds. */
     Composer composer();
 }

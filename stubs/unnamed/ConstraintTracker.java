@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's ConstraintTracker: reads a device state (c()), starts tracking it (e()) and keeps
-// its listeners (e) and the last state (d) under the lock c.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -10,10 +9,8 @@ public abstract class ConstraintTracker {
     public Object d;
     public boolean tracking;
 
-    /** readSystemState */
     public abstract Object c();
 
-    /** startTracking */
     public void e() {
         tracking = true;
     }

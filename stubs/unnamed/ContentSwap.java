@@ -5,7 +5,6 @@ public final class ContentSwap {
     public final EnterAnimation enter;
     public final ExitAnimation exit;
     public final float targetZIndex;
-    /** The size transform; bit 8 of defaults (and null) keeps the default, clipping to the changing size. */
     public final Object sizeTransform;
 
     public ContentSwap(EnterAnimation enter, ExitAnimation exit, Object sizeTransform, int defaults) {

@@ -1,5 +1,4 @@
 // Stand-in for library converters: a flow source as a StateStream, and Compose's BlendMode
-// (an int) as android.graphics.BlendMode (both list the modes in the same order).
 package unnamed;
 
 import android.graphics.BlendMode;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's decimal value formatter: up to two decimals, with the given
-// decimal and grouping separators, prefix and suffix.
 package unnamed;
 
 import java.text.DecimalFormat;

@@ -5,7 +5,6 @@ public final class Definition {
     public final Qualifier scopeQualifier;
     public final ClassReferences primaryType;
     public final Qualifier qualifier;
-    /** Called with the resolving DependencyScope and the DefinitionParameters. */
     public final ResolverBlock definition;
     public final DefinitionKind kind;
 
@@ -17,7 +16,6 @@ public final class Definition {
         this.kind = kind;
     }
 
-    /** The registry key, as Koin's indexKey: type, qualifier and scope qualifier. */
     public static String indexKey(ClassReferences type, Qualifier qualifier, Qualifier scopeQualifier) {
         return type + ":" + (qualifier != null ? qualifier.value : "") + ":" + scopeQualifier;
     }

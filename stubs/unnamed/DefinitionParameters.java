@@ -11,7 +11,6 @@ public final class DefinitionParameters {
         this.values = Arrays.asList(values);
     }
 
-    /** The value at index, which must be of the given type (Koin's elementAt). */
     public Object valueAt(int index, ClassReferences type) {
         if (index >= values.size()) {
             throw new IllegalStateException("Can't get injected parameter #" + index + " from " + this + " for type '" + type + "'");

@@ -10,7 +10,6 @@ public class Density {
         this.fontScale = fontScale;
     }
 
-    /** The density of the given Android context's display. */
     public static Density of(android.content.Context context) {
         android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
         return new Density(m.density, m.scaledDensity / m.density);

@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: collects element names and
-// descriptors; the builder then serves as the built descriptor.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,7 +15,6 @@ public class DescriptorBuilder implements ElementDescriptor {
         this.kind = kind;
     }
 
-    /** element(name, descriptor): a name may be added once. */
     public static void addElement(DescriptorBuilder builder, String name, ElementDescriptor descriptor) {
         if (builder.elementNames.contains(name)) {
             throw new IllegalArgumentException("Element with name '" + name + "' is already registered in " + builder.serialName);

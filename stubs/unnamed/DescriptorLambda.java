@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.serialization.json's deferred element descriptors, by kind: 6 JsonPrimitive,
-// 7 JsonNull, 8 JsonLiteral, 9 JsonObject, 10 JsonArray.
 package unnamed;
 
 public final class DescriptorLambda implements Function0 {

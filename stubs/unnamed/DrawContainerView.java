@@ -15,7 +15,6 @@ public class DrawContainerView extends ViewGroup {
         setMeasuredDimension(0, 0);
     }
 
-    /** Each layer view places itself (calls layout() with its own bounds), so nothing is placed here. */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {

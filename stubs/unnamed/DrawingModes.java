@@ -1,5 +1,4 @@
 // Stand-in for the chart library's DrawingModelInterpolator: how a column goes from its old value
-// to its new one; the standard one is linear.
 package unnamed;
 
 public final class DrawingModes {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's ContentDrawScope: a DrawScope whose begin() draws the node's own content
-// (drawContent) before the decorations drawn on top.
 package unnamed;
 
 public final class DrawingScope extends DrawScope {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's FiniteAnimationSpec: a tween (duration, delay, easing) or, when spring is set,
-// a spring (damping ratio, stiffness, visibility threshold).
 package unnamed;
 
 public class DurationSpec {

@@ -17,7 +17,6 @@ public final class EdgeEffectOverscrollFactory {
         this.drawPadding = drawPadding;
     }
 
-    /** A new edge effect in the glow colour. */
     public EdgeEffect createEdgeEffect() {
         EdgeEffect effect = new EdgeEffect(context);
         effect.setColor(ColorConversions.toArgb(glowColor));

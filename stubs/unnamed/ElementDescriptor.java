@@ -2,10 +2,8 @@
 package unnamed;
 
 public interface ElementDescriptor {
-    /** The serial name, e.g. "kotlin.Long". */
     String typeName();
 
-    /** "CLASS", "LIST", "INLINE" or "PRIMITIVE". */
     String kind();
 
     int elementCount();
@@ -14,7 +12,6 @@ public interface ElementDescriptor {
 
     ElementDescriptor elementAt(int index);
 
-    /** The index of the element with this name, or -3 (UNKNOWN_NAME). */
     default int elementIndex(String name) {
         for (int i = 0; i < elementCount(); i++) {
             if (elementName(i).equals(name)) {

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class EmittableImage extends Emittable {
     public ResourceImageProvider provider;
-    /** Content scale: 0 crop, 1 fit, 2 fill bounds. */
     public int scaleMode;
     public Object filterValue;
     public String description;

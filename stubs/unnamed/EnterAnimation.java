@@ -8,13 +8,11 @@ public final class EnterAnimation {
         this.params = params;
     }
 
-    /** The alpha animation: from the fade's alpha to 1 (none without a fade). */
     public FloatAnimation alpha() {
         FadeParams f = params.fade;
         return f == null ? null : new FloatAnimation(f.alpha, 1f, f.spec.durationMillis, f.spec.easing);
     }
 
-    /** The horizontal offset the content starts at, for a full width. */
     public int offsetFor(int fullWidth) {
         return params.slide == null ? 0 : (Integer) params.slide.invoke(fullWidth);
     }

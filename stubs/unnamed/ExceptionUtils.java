@@ -5,21 +5,15 @@ public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
-    /** Throwable.addSuppressed, skipping self-suppression. */
     public static void addSuppressed(Throwable target, Throwable suppressed) {
         if (target != suppressed) target.addSuppressed(suppressed);
     }
 
-    /** The array to iterate, checked for null as Kotlin's iterator(array) does. */
     public static Object[] wrapArray(Object[] array) {
         if (array == null) throw new NullPointerException("array");
         return array;
     }
 
-    /**
-     * Kotlin's awaitCancellation (frame: ContinuationStateHolder): never returns normally. The caller waits until
-     * the job (CancelSource) of its context is cancelled, then fails with that job's cancellation.
-     */
     public static Object suspendCall(Object unused, Continuation completion) {
         ContinuationStateHolder frame;
         if (completion instanceof ContinuationStateHolder && (((ContinuationStateHolder) completion).label & Integer.MIN_VALUE) != 0) {

@@ -3,7 +3,6 @@ package unnamed;
 
 public class ExitEvent extends Interaction {
     public final long position;
-    /** Whether the pointer left because the chart was resized. */
     public final boolean detail;
 
     public ExitEvent(long position, boolean detail) {

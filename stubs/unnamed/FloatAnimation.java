@@ -1,5 +1,4 @@
 // Stand-in for Compose's animated float state (Transition's DeferredAnimation): a float moving from one value
-// to another over a duration, with easing, at the play time the driver sets.
 package unnamed;
 
 public class FloatAnimation implements StateRef {
@@ -7,7 +6,6 @@ public class FloatAnimation implements StateRef {
     public float targetValue;
     public int durationMillis;
     public Easing easing;
-    /** Time since the animation started, set by whoever drives it (frame clock or test). */
     public long playTimeMillis;
 
     public FloatAnimation(float initialValue, float targetValue, int durationMillis, Easing easing) {

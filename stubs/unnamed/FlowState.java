@@ -5,14 +5,12 @@ public final class FlowState extends SnapshotState implements c72, RememberObser
     public final c22 flow;
     private Runnable stop;
 
-    /** Starts at initial and collects at once, so a flow with a current value shows it in the first pass. */
     public FlowState(c22 flow, Object initial) {
         super(initial);
         this.flow = flow;
         stop = flow.collect(this);
     }
 
-    /** Each collected value becomes the state's value. */
     @Override
     public Object invoke(Object value) {
         setValue(value);

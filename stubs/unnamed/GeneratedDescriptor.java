@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: a class with named elements whose
-// types come from its serializer's childSerializers().
 package unnamed;
 
 import java.util.ArrayList;

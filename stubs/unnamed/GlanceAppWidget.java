@@ -1,5 +1,4 @@
 // Stand-in for Glance's GlanceAppWidget: composes a widget's content, turns the nodes it emits into
-// RemoteViews and hands them to AppWidgetManager.
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
@@ -9,10 +8,8 @@ import android.widget.RemoteViews;
 import java.util.List;
 
 public abstract class GlanceAppWidget {
-    /** The widget's content (Glance's provideContent body), emitted through composer. */
     public abstract void content(Context context, int appWidgetId, Composer composer);
 
-    /** Composes the content of one widget and returns the top nodes it emitted. */
     public List<UiNode> compose(Context context, int appWidgetId) {
         Composer composer = Composer.create(context);
         composer.setContent(new ResolverBlock() {
@@ -27,7 +24,6 @@ public abstract class GlanceAppWidget {
         return nodes;
     }
 
-    /** Composes one widget and shows the result on the home screen. */
     public RemoteViews update(Context context, int appWidgetId) {
         RemoteViews views = WidgetRemoteViews.translate(context, compose(context, appWidgetId));
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);

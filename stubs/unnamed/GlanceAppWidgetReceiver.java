@@ -1,5 +1,4 @@
 // Stand-in for Glance's GlanceAppWidgetReceiver: the AppWidgetProvider that updates its widget (field b)
-// when asked, closes the sessions of deleted widgets and keeps the periodic update work enqueued.
 package unnamed;
 
 import android.appwidget.AppWidgetManager;
@@ -7,7 +6,6 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
 public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
-    /** The widget this receiver serves. */
     public abstract GlanceAppWidget widget();
 
     @Override

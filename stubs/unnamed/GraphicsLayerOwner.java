@@ -4,9 +4,7 @@ package unnamed;
 import android.view.View;
 
 public class GraphicsLayerOwner implements OwnedLayer {
-    /** The view that shows the layer, or null. */
     public final View view;
-    /** The last properties taken, and how often the layer was invalidated. */
     public ScaleScope properties;
     public int invalidations;
 
@@ -20,7 +18,6 @@ public class GraphicsLayerOwner implements OwnedLayer {
         if (view != null) scope.applyTo(view);
     }
 
-    /** Asks for the layer to be drawn again. */
     public void invalidate() {
         invalidations++;
         if (view != null) view.invalidate();

@@ -10,7 +10,6 @@ public final class ImageBackgroundModifier extends BackgroundModifier {
         this.filter = new Filter(filterValue);
     }
 
-    /** The colour filter's parameters (null for none). */
     public static final class Filter {
         public final Object value;
 

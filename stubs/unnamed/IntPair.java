@@ -11,7 +11,6 @@ public final class IntPair {
         this.height = height;
     }
 
-    /** IntSize.Companion: Zero is the empty size. */
     public static final class Companion {
         public final IntPair zero = new IntPair(0, 0);
     }

@@ -1,5 +1,4 @@
 // Stand-in for the interaction lists Compose keeps (hovered, pressed, focused): an Enter adds, an Exit
-// removes its Enter, other interactions are kept as the latest.
 package unnamed;
 
 import java.util.ArrayList;

@@ -15,7 +15,6 @@ public final class JobSchedulerHelper {
     private JobSchedulerHelper() {
     }
 
-    /** Pending jobs whose service belongs to this app, or null when the scheduler cannot be asked. */
     public static ArrayList getPendingJobs(Context context, JobScheduler scheduler) {
         List<JobInfo> jobs;
         try {

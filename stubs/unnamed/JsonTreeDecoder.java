@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.serialization's JSON decoder: parses JSON text into maps, lists, strings, numbers and
-// booleans, then hands the values to the serializers as a Decoder/CompositeDecoder.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,7 +16,6 @@ public final class JsonTreeDecoder implements ValueDecoder, StructureDecoder {
         this.node = node;
     }
 
-    /** Json.decodeFromString: the value that serializer reads from text. */
     public static Object decodeFromString(ValueSerializer serializer, String text) {
         int[] at = {0};
         Object tree = parse(text, at);
@@ -63,7 +61,6 @@ public final class JsonTreeDecoder implements ValueDecoder, StructureDecoder {
         if (keys == null) {
             keys = ((Map<String, Object>) node).keySet().iterator();
         }
-        // Keys the class does not know are skipped.
         while (keys.hasNext()) {
             int index = descriptor.elementIndex(keys.next());
             if (index >= 0) {
@@ -97,7 +94,6 @@ public final class JsonTreeDecoder implements ValueDecoder, StructureDecoder {
 
     @Override
     public void endStructure(ElementDescriptor descriptor) {
-        // The whole tree was parsed up front, so no input is left to skip; the walk is simply dropped.
         keys = null;
         position = -1;
     }
@@ -196,7 +192,6 @@ public final class JsonTreeDecoder implements ValueDecoder, StructureDecoder {
         }
     }
 
-    /** After an element: true on ',', false on the closing bracket. */
     private static boolean more(String text, int[] at, char close) {
         if (skipSpace(text, at) < text.length()) {
             char ch = text.charAt(at[0]++);

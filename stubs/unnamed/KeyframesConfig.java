@@ -8,7 +8,6 @@ public class KeyframesConfig {
     public int delayMillis;
     public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
 
-    /** One keyframe; its easing shapes the segment that starts at it. */
     public static final class Keyframe {
         public final Float value;
         public Easing easing = EasingCurves.linear;
@@ -18,14 +17,12 @@ public class KeyframesConfig {
         }
     }
 
-    /** The value reached at timeMillis. */
     public Keyframe at(Float value, int timeMillis) {
         Keyframe k = new Keyframe(value);
         keyframes.put(timeMillis, k);
         return k;
     }
 
-    /** The animated value at playTimeMillis (from start, which is used before the first keyframe). */
     public float valueAt(long playTimeMillis, float start) {
         long t = Math.max(0, Math.min(playTimeMillis - delayMillis, durationMillis));
         int fromTime = 0;

@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's post-execution query: kind 22 tells whether the work spec with this id has
-// finished (or is gone), so that it needs no rescheduling.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,5 +1,4 @@
 // Stand-in for Koin's Koin object and GlobalContext: holds the registry and root scope; started once
-// by the Application.
 package unnamed;
 
 import java.util.List;
@@ -7,14 +6,12 @@ import java.util.List;
 public class KoinContainer {
     private static volatile KoinContainer current;
     public final KoinRegistry registry = new KoinRegistry(this);
-    /** Koin names the same registry scopeRegistry where it reaches the root scope. */
     public final KoinRegistry scopeRegistry = registry;
 
     public void loadModules(List<?> modules) {
         registry.loadModules(modules);
     }
 
-    /** GlobalContext.get(): the container that startKoin made current. */
     public static KoinContainer global() {
         KoinContainer koin = current;
         if (koin == null) {
@@ -23,7 +20,6 @@ public class KoinContainer {
         return koin;
     }
 
-    /** A started container again, emptied and its singletons dropped (as Koin closes), so holders of its root scope see the new definitions; else a new one. */
     static AppContainer restart() {
         if (!(current instanceof AppContainer)) return new AppContainer();
         for (InstanceProvider p : current.registry.instances.values()) {
@@ -33,7 +29,6 @@ public class KoinContainer {
         return (AppContainer) current;
     }
 
-    /** startKoin { ... }: makes the builder's container current, then runs the declaration, which loads the modules. */
     public static AppBuilder startKoin(qh0 appDeclaration) {
         AppBuilder app = new AppBuilder();
         current = app.container;

@@ -12,7 +12,6 @@ public final class KoinRegistry {
         this.rootScope = new DependencyScope(koin, ScopeQualifiers.ROOT);
     }
 
-    /** A later definition under the same key replaces the earlier one, as Koin allows by default. */
     public void loadModules(List<?> modules) {
         for (Object module : modules) {
             for (InstanceProvider provider : ((DefinitionModule) module).providers) {

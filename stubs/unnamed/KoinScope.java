@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface KoinScope {
-    /** Koin's Scope.get: the value bound to type and qualifier, built with parameters. */
     Object get(ClassReferences type, DefinitionParameters parameters, Qualifier qualifier);
 
     default Object resolve(ClassReferences type, DefinitionParameters parameters, Qualifier qualifier) {

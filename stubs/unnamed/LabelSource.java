@@ -1,5 +1,4 @@
 // Stand-in for the chart library's VerticalAxis.ItemPlacer.step: provider gives the step between
-// labels from the model's extras (null when it has none).
 package unnamed;
 
 public final class LabelSource {

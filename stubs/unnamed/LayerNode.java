@@ -1,5 +1,4 @@
 // Stand-in for Compose UI's graphics-layer modifier node: its element's layer block or explicit layer,
-// the coordinator it draws through, and the key of the entry it registered.
 package unnamed;
 
 public class LayerNode {
@@ -16,7 +15,6 @@ public class LayerNode {
         return attached && coordinator != null;
     }
 
-    /** What the node was built from: a layer block, or an explicit layer that takes precedence. */
     public static class Element {
         public final UnaryFunction block;
         public final Object layer;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's CartesianLayerRangeProvider: the y range a layer spans; the
-// automatic one runs from min(0, smallest value) to max(0, largest value).
 package unnamed;
 
 import java.util.List;

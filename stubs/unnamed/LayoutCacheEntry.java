@@ -1,5 +1,4 @@
 // Stand-in for Compose's TextMeasurer: lays text out with platform StaticLayouts for one density,
-// font scale and layout direction.
 package unnamed;
 
 import android.graphics.Paint;

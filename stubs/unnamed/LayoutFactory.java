@@ -1,5 +1,4 @@
 // Stand-in for the chart library's text-layout lambda: lays out a label's text when the cache
-// has no layout for it yet.
 package unnamed;
 
 public final class LayoutFactory implements Function0 {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's TextLayoutInput: what a text layout was made from; j holds the
-// constraints, max width in the high 32 bits and max height in the low 32 bits.
 package unnamed;
 
 public final class LayoutInput {

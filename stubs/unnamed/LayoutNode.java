@@ -20,7 +20,6 @@ public class LayoutNode {
         return attached;
     }
 
-    /** Marks node (and the nodes above it, whose size may follow) for measuring. defaults is unused. */
     public static void requestRemeasure(LayoutNode node, boolean force, int defaults) {
         for (LayoutNode n = node; n != null && (force || !n.measurePending || n == node); n = n.parent) {
             n.measurePending = true;
@@ -28,7 +27,6 @@ public class LayoutNode {
         }
     }
 
-    /** Marks node (and the nodes above it) for placing its children again. */
     public static void requestRelayout(LayoutNode node, boolean force, int defaults) {
         for (LayoutNode n = node; n != null && (force || !n.layoutPending || n == node); n = n.parent) {
             n.layoutPending = true;
@@ -46,14 +44,12 @@ public class LayoutNode {
         if (parent != null && (force || !parent.lookaheadLayoutPending)) parent.requestLookaheadRelayout(force);
     }
 
-    /** Asks every layer of this node to draw again. */
     public void invalidateLayers() {
         for (NodeCoordinator c : coordinators) {
             if (c.layer instanceof GraphicsLayerOwner) ((GraphicsLayerOwner) c.layer).invalidate();
         }
     }
 
-    /** Reports an error from this node's work; it is rethrown. */
     public void handleError(Throwable error) {
         if (error instanceof RuntimeException) throw (RuntimeException) error;
         if (error instanceof Error) throw (Error) error;

@@ -1,5 +1,4 @@
 // Stand-in for the text layout options a label uses (Compose's defaults: soft wrap, clip overflow,
-// no line limit); part of the layout cache key.
 package unnamed;
 
 public final class LayoutOptions {

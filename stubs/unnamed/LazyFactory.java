@@ -1,5 +1,4 @@
 // Stand-in for Kotlin's lazy(mode, initializer). Every mode gets the locked implementation, which
-// also satisfies PUBLICATION and NONE.
 package unnamed;
 
 public final class LazyFactory {

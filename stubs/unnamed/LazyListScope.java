@@ -6,10 +6,8 @@ import java.util.List;
 
 public final class LazyListScope {
     public final List<Object> keys = new ArrayList<>();
-    /** Each content is a ResolverBlock (composer, Integer changed). */
     public final List<uh0> contents = new ArrayList<>();
 
-    /** Adds one item; key keeps its remembered state when items move. */
     public void item(Object key, uh0 content) {
         keys.add(key);
         contents.add(content);

@@ -6,7 +6,6 @@ public enum LifecycleEvent {
 
     public static final EventCompanion Companion = new EventCompanion();
 
-    /** The state a lifecycle is in right after this event. */
     public LifecycleState targetState() {
         switch (this) {
             case ON_CREATE: case ON_STOP: return LifecycleState.CREATED;

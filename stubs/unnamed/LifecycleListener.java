@@ -1,5 +1,4 @@
 // Stand-in for androidx.lifecycle's LifecycleObserver. A listener's own onCreate/onStart/onResume/onPause/
-// onStop/onDestroy/onAny methods are found by ClassInfoCache and called for those events.
 package unnamed;
 
 public interface LifecycleListener {

@@ -1,5 +1,4 @@
 // Stand-in for androidx.lifecycle's ReportFragment: reports an Activity's lifecycle to its registry, through
-// the fragment before API 29 and through Callbacks from API 29.
 package unnamed;
 
 import android.app.Activity;
@@ -82,7 +81,6 @@ public class LifecycleReportFragment extends Fragment {
             LifecycleHelper.dispatch(activity, LifecycleEvent.ON_DESTROY);
         }
 
-        // The plain callbacks come before or after the moments above; the registry needs nothing from them.
         @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
         @Override public void onActivityStarted(Activity activity) { }
         @Override public void onActivityResumed(Activity activity) { }

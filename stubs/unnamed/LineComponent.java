@@ -1,5 +1,4 @@
 // Stand-in for the chart library's LineComponent: a filled shape of a given thickness (dp), used
-// for columns, axis lines, ticks, guidelines and reference lines.
 package unnamed;
 
 import android.graphics.Paint;

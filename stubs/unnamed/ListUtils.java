@@ -4,7 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class ListUtils {
-    /** Removes and returns the last element; throws NoSuchElementException on an empty list. */
     public static Object removeLast(List list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
@@ -12,7 +11,6 @@ public final class ListUtils {
         return list.remove(list.size() - 1);
     }
 
-    /** listOf(element): an immutable one-element list. */
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

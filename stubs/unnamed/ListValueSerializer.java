@@ -33,7 +33,6 @@ public final class ListValueSerializer implements ValueSerializer {
         return merge(decoder, null);
     }
 
-    /** Reads the array's elements after those of previous (null: none). */
     public List<Object> merge(ValueDecoder decoder, List<?> previous) {
         List<Object> list = previous == null ? new ArrayList<>() : new ArrayList<>(previous);
         StructureDecoder structure = decoder.beginStructure(descriptor);

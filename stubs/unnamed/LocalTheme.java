@@ -1,5 +1,4 @@
 // Stand-in for Glance's LocalGlanceTheme/GlanceTheme.colors: the widget's colours (dark text on light,
-// light text on dark at night) unless a theme provides others.
 package unnamed;
 
 public final class LocalTheme {

@@ -11,7 +11,6 @@ public class Logger {
         return INSTANCE;
     }
 
-    /** "WM-" + tag, cut to the 23 characters that Log allows. */
     public static String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;
         return prefixed.length() > MAX_TAG_LENGTH ? prefixed.substring(0, MAX_TAG_LENGTH) : prefixed;

@@ -1,5 +1,4 @@
 // Stand-in for the usage chart's axis step lambda over its map of values: the step that
-// MapStatsLambda kind 0 derives from the largest value.
 package unnamed;
 
 import java.util.Map;

@@ -13,7 +13,6 @@ public final class MapState {
         state.setValue(copy);
     }
 
-    /** A copy of the current entries. */
     public Map toMap() {
         return new LinkedHashMap((Map) state.getValue());
     }

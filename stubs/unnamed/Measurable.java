@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Measurable {
-    /** Data the child's modifiers leave for the parent layout (a BoxAlignment from Modifier.align, or null). */
     Object getParentData();
 }

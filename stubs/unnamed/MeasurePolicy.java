@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface MeasurePolicy {
-    /** The UiNode kind that shows a node laid out this way (UiNode.COLUMN, ROW or BOX). */
     String kind();
 }

@@ -9,7 +9,6 @@ public class MessageBuilder {
         this.instance = instance;
     }
 
-    /** Copies instance before the first change after build, so a built message never changes. */
     public void copyOnWrite() {
         if (isBuilt) {
             instance = instance.copy();

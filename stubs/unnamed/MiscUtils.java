@@ -1,5 +1,4 @@
 // Stand-in for assorted top-level helpers called under one name: the app's Calendar setHour, and
-// Compose's tween(...) and spring(...) with their default-argument masks.
 package unnamed;
 
 import java.util.Calendar;
@@ -8,7 +7,6 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
-    /** Moves the calendar to the start of the given hour of its day. */
     public static void setHour(Calendar calendar, int hour) {
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, 0);
@@ -16,14 +14,12 @@ public final class MiscUtils {
         calendar.set(Calendar.MILLISECOND, 0);
     }
 
-    /** tween$default: mask bit 2 takes delay 0, bit 4 the FastOutSlowIn easing. */
     public static DurationSpec tween(int durationMillis, int mask, Easing easing) {
         int delay = 0;
         Easing e = (mask & 4) != 0 || easing == null ? EasingCurves.standard : easing;
         return new DurationSpec(false, durationMillis, delay, e, 1f, 0f, null);
     }
 
-    /** spring$default: mask bit 1 takes damping ratio 1 (no bounce), bit 2 stiffness 1500, bit 4 no threshold. */
     public static DurationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float damping = (mask & 1) != 0 ? 1f : dampingRatio;
         float stiff = (mask & 2) != 0 ? 1500f : stiffness;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's CartesianChartModelProducer: keeps the column series and the
-// extras a chart shows, and tells the charts showing them when they change.
 package unnamed;
 
 import java.util.ArrayList;

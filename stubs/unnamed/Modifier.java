@@ -4,22 +4,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The one modifier type. UiModifier, GlanceModifier, WidgetModifier and y71 are thin subtypes, and every
- * modifier object (AbstractModifier) implements all of them. The host reads a node's modifier through
- * elements(), padding(), width(), height(), backgroundColor() and clickable().
- */
 public interface Modifier {
-    /** This chain followed by other (other is inner). */
     Modifier then(Modifier other);
 
-    /** Folds operation.invoke(accumulator, element) over the elements, outermost first. */
     Object foldIn(ResolverBlock operation, Object initial);
 
-    /** True when predicate gives TRUE for some element. */
     boolean any(UnaryFunction predicate);
 
-    /** The elements in order, outermost first. */
     default List<ModifierElement> elements() {
         List<ModifierElement> out = new ArrayList<>();
         foldIn(new ResolverBlock() {
@@ -32,14 +23,12 @@ public interface Modifier {
         return out;
     }
 
-    /** The last element of the given type, or null. */
     default <T> T last(Class<T> type) {
         T found = null;
         for (ModifierElement e : elements()) if (type.isInstance(e)) found = type.cast(e);
         return found;
     }
 
-    /** Summed paddings in dp: start, top, end, bottom. */
     default float[] padding() {
         float[] p = new float[4];
         for (ModifierElement e : elements()) {
@@ -51,7 +40,6 @@ public interface Modifier {
         return p;
     }
 
-    /** The width asked for (a fill fraction or a dp size), or null to wrap the content. */
     default Dimension width() {
         Dimension d = null;
         for (ModifierElement e : elements()) {
@@ -61,7 +49,6 @@ public interface Modifier {
         return d;
     }
 
-    /** The height asked for (a fill fraction or a dp size), or null to wrap the content. */
     default Dimension height() {
         Dimension d = null;
         for (ModifierElement e : elements()) {
@@ -71,13 +58,11 @@ public interface Modifier {
         return d;
     }
 
-    /** The ARGB colour of the last colour background, or null. */
     default Integer backgroundColor() {
         ColorBackgroundModifier b = last(ColorBackgroundModifier.class);
         return b == null ? null : b.color;
     }
 
-    /** The last click handler, or null. */
     default ClickableModifier clickable() {
         return last(ClickableModifier.class);
     }

@@ -1,5 +1,4 @@
 // Stand-in for Glance's fold operations: kind 9 counts clickables (accumulator Integer), kind 10 splits
-// width/height/corner elements from the rest (accumulator ModifierSplit).
 package unnamed;
 
 public final class ModifierFoldLambda implements ResolverBlock {

@@ -1,5 +1,4 @@
 // Stand-in for Glance's extractModifier folds: (Pair(found, rest), element) -> the last element of a type
-// taken out, and the chain of the others.
 package unnamed;
 
 public final class ModifierFolds {

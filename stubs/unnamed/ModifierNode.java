@@ -2,12 +2,9 @@
 package unnamed;
 
 public class ModifierNode implements LocalConsumerNode {
-    /** The composer (and its locals) in force when the node was made. */
     public final Composer composer = Composer.current();
     public final LocalMap locals = composer != null ? composer.currentCompositionLocalMap() : null;
-    /** Counts invalidations; the host redraws/re-measures when it changes. */
     public int invalidations;
-    /** Called on invalidate, e.g. by the host. */
     public Runnable onInvalidate;
 
     @Override
@@ -20,12 +17,10 @@ public class ModifierNode implements LocalConsumerNode {
         return locals;
     }
 
-    /** A state the node read has changed: the node is invalidated. */
     public void onObservedChange() {
         invalidate();
     }
 
-    /** Marks the node as changed, so the host redraws it. */
     public void invalidate() {
         invalidations++;
         if (onInvalidate != null) onInvalidate.run();

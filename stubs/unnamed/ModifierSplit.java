@@ -10,7 +10,6 @@ public final class ModifierSplit {
         this.rest = rest;
     }
 
-    /** Kotlin default-argument form: bit 1 of defaults leaves matched empty, bit 2 leaves rest empty. */
     public ModifierSplit(GlanceModifier rest, int defaults) {
         this(EmptyModifier.INSTANCE, (defaults & 2) != 0 || rest == null ? EmptyModifier.INSTANCE : rest);
     }

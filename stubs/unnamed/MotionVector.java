@@ -1,7 +1,6 @@
 // Stand-in for Compose's AnimationVector: the animated value as a vector of floats.
 package unnamed;
 
-
 public class MotionVector implements TimeSpec {
     public final float[] values;
 

@@ -8,7 +8,6 @@ import java.util.UUID;
 public class NavBackStackEntry {
     public final NavDestination destination;
     public final String id;
-    /** The route's arguments this visit was opened with, by name. */
     public final Map<String, String> arguments;
 
     public NavBackStackEntry(NavDestination destination) {
@@ -21,7 +20,6 @@ public class NavBackStackEntry {
         this.arguments = arguments;
     }
 
-    /** The value of the route argument name, or null. */
     public String argument(String name) {
         return arguments.get(name);
     }

@@ -7,7 +7,6 @@ public final class NavComposables {
     private NavComposables() {
     }
 
-    /** Adds route to the graph; its string arguments are the {name} segments of route, read on navigation. */
     public static void composable(NavGraphBuilder builder, String route, List arguments, ComposableLambda content, int defaults) {
         builder.add(new ComposeDestination(route, content));
     }

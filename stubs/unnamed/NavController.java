@@ -6,18 +6,15 @@ import java.util.List;
 
 public final class NavController {
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
-    /** The entry on top; reading it in composition recomposes the reader when the stack changes. */
     public final SnapshotState current = new SnapshotState(null);
     public NavGraphBuilder graph;
 
-    /** Sets the graph and, when the stack is empty, opens its start destination. */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         graph.build();
         if (backStack.isEmpty()) navigate(graph.startDestination);
     }
 
-    /** Opens target (a route with its arguments filled in) on top of the stack. */
     public void navigate(String target) {
         ComposeDestination destination = graph.find(target);
         if (destination == null) throw new IllegalArgumentException("Navigation destination " + target + " is unknown");
@@ -33,7 +30,6 @@ public final class NavController {
         navigate(target);
     }
 
-    /** Leaves the top entry; false when only the start entry is left. */
     public boolean popBackStack() {
         if (backStack.size() <= 1) return false;
         backStack.remove(backStack.size() - 1);
@@ -41,7 +37,6 @@ public final class NavController {
         return true;
     }
 
-    /** The entry on top, or null before a graph is set. */
     public NavBackStackEntry currentEntry() {
         return (NavBackStackEntry) current.getValue();
     }

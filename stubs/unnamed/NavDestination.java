@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NavDestination {
-    /** The id of a destination that has none of its own. */
     public static int defaultId = 0;
     public int id;
     public String route;

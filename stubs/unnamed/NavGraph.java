@@ -8,7 +8,6 @@ public class NavGraph extends NavDestination {
         super(route);
     }
 
-    /** Adds a destination; the first one added is the start destination. */
     public void addDestination(NavDestination destination) {
         destination.parent = this;
         if (nodes.isEmpty()) nodes.startId = destination.id;

@@ -16,13 +16,11 @@ public final class NavGraphBuilder {
         graph.addDestination(destination);
     }
 
-    /** The graph with its start destination set to startDestination's route. */
     public NavGraph build() {
         graph.nodes.startId = startDestination.hashCode();
         return graph;
     }
 
-    /** The destination whose route pattern matches target, or null. */
     public ComposeDestination find(String target) {
         for (NavDestination destination : graph.nodes.values()) {
             if (match(destination.route, target) != null) return (ComposeDestination) destination;
@@ -30,10 +28,6 @@ public final class NavGraphBuilder {
         return null;
     }
 
-    /**
-     * The values target gives the {name} segments of pattern, or null when it does not match. For
-     * example "app/{id}" matches "app/7" with id 7.
-     */
     public static Map<String, String> match(String pattern, String target) {
         String[] parts = pattern.split("/", -1), values = target.split("/", -1);
         if (parts.length != values.length) return null;

@@ -1,12 +1,10 @@
 // Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once and
-// shows the top entry's screen, again each time the back stack changes.
 package unnamed;
 
 public final class NavHost {
     private NavHost() {
     }
 
-    /** builder is a Function1 taking the NavGraphBuilder (NavRouteBuilder kind 0). */
     public static void NavHost(NavController controller, String startDestination, qh0 builder, Composer composer, int changed) {
         composer.startGroup(-1818191915);
         if (controller.graph == null) {

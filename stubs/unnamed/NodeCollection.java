@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 public final class NodeCollection extends LinkedHashMap<Integer, NavDestination> {
     public int startId;
 
-    /** The destination with this id, searched in the graphs below too; null if none. */
     public NavDestination findNode(int id) {
         NavDestination d = get(id);
         if (d != null) return d;

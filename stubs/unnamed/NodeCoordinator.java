@@ -4,7 +4,6 @@ package unnamed;
 public class NodeCoordinator implements ValidatedNode {
     public final LayoutNode layoutNode;
     public OwnedLayer layer;
-    /** The graphicsLayer block (takes a ScaleScope), or null. */
     public UnaryFunction layerBlock;
     public final ScaleScope layerScope = new ScaleScope();
 
@@ -18,7 +17,6 @@ public class NodeCoordinator implements ValidatedNode {
         return layoutNode.isAttached();
     }
 
-    /** Runs the layer block and hands the layer the properties; a layout change asks for a relayout. */
     public void updateLayerParameters(boolean invokeOnLayoutChange) {
         if (layerBlock == null) return;
         layerBlock.invoke(layerScope);

@@ -6,7 +6,6 @@ public abstract class NodeElement extends ModifierElement {
 
     public abstract void update(ModifierNode node);
 
-    /** The live node for this element: a new one, or previous updated from this element. */
     public ModifierNode node(ModifierNode previous) {
         if (previous == null) return create();
         update(previous);

@@ -1,5 +1,4 @@
 // Stand-in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier): each stores one value on a UiNode.
 package unnamed;
 
 public final class NodeSetter implements ResolverBlock, lb {

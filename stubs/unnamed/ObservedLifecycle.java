@@ -1,5 +1,4 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry: holds the state of its owner and moves every
-// observer to it, one event at a time, through LifecycleStateSyncer.
 package unnamed;
 
 import java.lang.ref.WeakReference;
@@ -10,9 +9,7 @@ import java.util.Map;
 
 public class ObservedLifecycle implements EventRegistry {
     public LifecycleState state = LifecycleState.INITIALIZED;
-    /** Target states of the dispatches in progress (parent states of re-entrant additions). */
     public final ArrayList stateStack = new ArrayList();
-    /** Set when the state changes during a dispatch, so the running sync starts over. */
     public boolean interrupted;
     public final ObserverMap observerMap = new ObserverMap();
     private final WeakReference<LifecycleSource> owner;

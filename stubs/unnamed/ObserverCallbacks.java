@@ -13,7 +13,6 @@ public final class ObserverCallbacks {
         this.handlersByEvent = handlersByEvent;
     }
 
-    /** Calls each handler on target with as many of (source, event) as it takes; null means none. */
     public static void invokeHandlers(List handlers, LifecycleSource source, LifecycleEvent event, Object target) {
         if (handlers == null) {
             return;

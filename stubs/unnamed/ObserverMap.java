@@ -8,7 +8,6 @@ import java.util.Map;
 public final class ObserverMap {
     public final ObserverLookup lookup = new ObserverLookup();
 
-    /** A copy of the entries, oldest first, so observers can be added or removed while it is walked. */
     public List<Map.Entry<LifecycleListener, StatefulObserver>> snapshot() {
         return new ArrayList<>(lookup.entrySet());
     }

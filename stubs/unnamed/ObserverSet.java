@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class ObserverSet extends HashMap<EntryKey, List<Object>> {
-    /** Drops every observer of key. */
     public void clear(EntryKey key) {
         remove(key);
     }

@@ -13,12 +13,10 @@ public final class Offsets {
         return Float.intBitsToFloat((int) packed);
     }
 
-    /** Offset.equals: equal when the packed values are. */
     public static boolean equal(long a, long b) {
         return a == b;
     }
 
-    /** Offset.toString: "Offset(x, y)" with one decimal, or "Offset.Unspecified". */
     public static String format(long packed) {
         if (packed == 0x7fc000007fc00000L) return "Offset.Unspecified";
         return "Offset(" + oneDecimal(x(packed)) + ", " + oneDecimal(y(packed)) + ")";

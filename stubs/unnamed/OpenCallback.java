@@ -7,7 +7,6 @@ import android.util.Log;
 import java.io.File;
 
 public class OpenCallback {
-    /** Deletes the database file and its journal; in-memory and blank paths are left alone. */
     public static void deleteDatabaseFile(String fileName) {
         if (fileName.equalsIgnoreCase(":memory:") || fileName.trim().isEmpty()) {
             return;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class OriginValue {
-    /** The centre, 0.5/0.5. */
     public static final long DEFAULT = OffsetUtils.pack(0.5f, 0.5f);
     public final long packedValue;
 

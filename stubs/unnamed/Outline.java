@@ -1,18 +1,14 @@
 // Stand-in for Compose's graphics Outline (the bounds a shape gives a node), and for Material's title and
-// body Text composables that the recovered code calls under this name.
 package unnamed;
 
 public abstract class Outline {
-    /** The outline's bounds in pixels. */
     public abstract Rect2 getBounds();
 
-    /** Material Text in the title style (20 sp, bold): text, modifier, color (0 = theme), align, overflow, maxLines. */
     public static void titleText(String text, Modifier modifier, long color, ComposeTextAlign align, int overflow, int maxLines,
             Composer composer, int changed, int defaults) {
         emit(text, (defaults & 2) != 0 ? null : modifier, color, align, 20f, true, maxLines, composer);
     }
 
-    /** Material Text in the body style (14 sp): the same arguments as titleText. */
     public static void bodyText(String text, Modifier modifier, long color, ComposeTextAlign align, int overflow, int maxLines,
             Composer composer, int changed, int defaults) {
         emit(text, (defaults & 2) != 0 ? null : modifier, color, align, 14f, false, maxLines, composer);

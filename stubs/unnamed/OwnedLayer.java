@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface OwnedLayer {
-    /** Takes the properties set by the layer block. */
     void updateLayerProperties(ScaleScope scope);
 }

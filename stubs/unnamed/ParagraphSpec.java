@@ -1,5 +1,4 @@
 // Stand-in for Compose's ParagraphStyle: here only the text alignment code (TextAlign: 1 left,
-// 2 right, 3 center, 4 justify, 5 start, 6 end).
 package unnamed;
 
 public final class ParagraphSpec {

@@ -13,7 +13,6 @@ public final class PathCache {
         this.rounded = rounded;
     }
 
-    /** Rebuilds the path when the size (packed floats) or scale changed. */
     public void update(long size, float scale) {
         if (size == this.size && scale == this.scale) return;
         this.size = size;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class PathNode {
-    /** SVG path letter: upper case absolute, lower case relative. */
     public final char command;
     public final float[] args;
 

@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's Schedulers.schedule: hands the enqueued, not yet scheduled specs to
-// every scheduler and marks them scheduled.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class PlacementScope {
-    /** Places placeable with its top-left corner at (x, y). */
     public void place(Placeable placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;

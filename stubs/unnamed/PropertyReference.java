@@ -1,5 +1,4 @@
 // Stand-in for Kotlin's PropertyReference: a delegated property's reference (owner type and name). It is
-// the one property-reference class: it passes a cast to KProperty and PropertyRef.
 package unnamed;
 
 public class PropertyReference implements PropertyRef {

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class PropertyValue {
-    /** Role.Button. */
     public static final PropertyValue preset = new PropertyValue(0);
     public final Object value;
 

@@ -5,7 +5,6 @@ public final class ProviderConverter {
     private ProviderConverter() {
     }
 
-    /** The provider's current value. */
     public static Object convert(SourceProvider provider) {
         return provider.get();
     }

@@ -14,12 +14,10 @@ public final class Rect2 {
         this.bottom = bottom;
     }
 
-    /** The centre as a packed Offset (x float bits high, y low). */
     public long center() {
         return OffsetUtils.pack((left + right) / 2f, (top + bottom) / 2f);
     }
 
-    /** This rectangle moved by dx, dy. */
     public Rect2 translate(float dx, float dy) {
         return new Rect2(left + dx, top + dy, right + dx, bottom + dy);
     }

@@ -5,7 +5,6 @@ public final class RectUtils {
     private RectUtils() {
     }
 
-    /** The bounding box of rect turned by degrees about its centre. */
     public static Rect2 rotate(Rect2 rect, float degrees) {
         double rad = Math.toRadians(degrees);
         float cos = (float) Math.abs(Math.cos(rad));

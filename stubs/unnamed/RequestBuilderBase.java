@@ -21,7 +21,6 @@ public abstract class RequestBuilderBase {
 
     public abstract WorkRequestBase createWorkRequest();
 
-    /** Makes the request periodic; WorkManager's floor is 15 minutes. */
     public RequestBuilderBase setInterval(long interval, TimeUnit unit) {
         ((WorkSpecData) spec).intervalDuration = Math.max(unit.toMillis(interval), 900000L);
         return this;

@@ -14,7 +14,6 @@ public interface ResolverBlock extends uh0 {
         return invoke(first, second);
     }
 
-    /** Koin's definition call: a class that implements create (DefinitionFactory) is run by it. */
     default Object create(Object first, Object second) {
         return invoke(first, second);
     }

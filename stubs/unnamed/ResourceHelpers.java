@@ -7,13 +7,11 @@ public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    /** dimensionResource: the dimension id in dp. */
     public static float dimension(int id, Composer composer) {
         Resources resources = (Resources) composer.consume(y5.c);
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
-    /** stringResource(id). */
     public static String string(int id, Composer composer) {
         return ((Resources) composer.consume(y5.c)).getString(id);
     }

@@ -5,31 +5,26 @@ public class ResultUtils {
     public ResultUtils() {
     }
 
-    /** Kotlin's Result.throwOnFailure: rethrows the exception a failed result carries. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Navigation's NavDestination.hierarchy: the destination, then each parent graph up to the root. */
     public static Iterable<NavDestination> hierarchy(NavDestination destination) {
         java.util.ArrayList<NavDestination> chain = new java.util.ArrayList<>();
         for (NavDestination d = destination; d != null; d = d.parent) chain.add(d);
         return chain;
     }
 
-    /** Compose's Spacer(modifier): an empty node that takes the modifier's size. */
     public static void spacer(Composer composer, Modifier modifier) {
         UiNode node = composer.beginNode(UiNode.SPACER);
         node.modifier = modifier;
         composer.endNode();
     }
 
-    /** Lays text out at its natural size within maxWidth and maxHeight. */
     public static ic2 measure(LayoutCacheEntry measurer, CharSequence text, xc2 style, int maxWidth, int maxHeight) {
         return measurer.layout(text, style, null, maxWidth, maxHeight);
     }
 
-    /** Glance's Text(text, modifier, style, maxLines): emits a text node with its style for the host. */
     public static void textLayout(String text, WidgetModifier modifier, TextStyleArgs style, int maxLines, Composer composer, int changed, int defaults) {
         UiNode node = composer.beginNode(UiNode.TEXT);
         node.text = text;

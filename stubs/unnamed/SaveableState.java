@@ -1,5 +1,4 @@
 // Stand-in for Compose's rememberSaveable: remembers a value by inputs; its saved form is kept by
-// composition position, so a new composition at the same place restores it.
 package unnamed;
 
 import java.util.HashMap;

@@ -3,15 +3,9 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * The setters set the layer's scale, alpha and transform origin (scaleX/setPrimaryScale, scaleY/
- * setSecondaryScale, alpha/setOpacity, transform origin/setOrigin) and mark their dirty bit (1, 2, 4, 4096).
- * The public fields are the further properties, written with their own dirty bits by their callers.
- */
 public class ScaleScope {
     public int dirtyFlags;
     public float primaryScale = 1f, secondaryScale = 1f, opacity = 1f;
-    /** Transform origin as packed fractions (x high, y low); 0.5/0.5 is the centre. */
     public long origin = OriginValue.DEFAULT;
     public float alpha = 1f, rotationX, rotationY, cameraDistance = 8f, pivotX, pivotY, scaleX = 1f;
     public Object tint, compositing, blur;
@@ -51,7 +45,6 @@ public class ScaleScope {
         setOrigin(value);
     }
 
-    /** Shows the scale, alpha, origin and rotations on an Android view. */
     public void applyTo(View view) {
         view.setScaleX(primaryScale);
         view.setScaleY(secondaryScale);

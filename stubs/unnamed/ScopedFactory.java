@@ -1,5 +1,4 @@
 // Stand-in for Koin's inject() initializer: resolves a type from the scope when the lazy is first read.
-// Kind 0 gives the Calendar, kind 1 the QuantityFormatter.
 package unnamed;
 
 import java.util.Calendar;

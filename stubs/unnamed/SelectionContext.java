@@ -4,7 +4,6 @@ package unnamed;
 public class SelectionContext {
     public final State state = new State();
 
-    /** Mutable layout state; layoutInfo is null until the node is placed. */
     public static final class State {
         public LayoutInfo layoutInfo;
     }

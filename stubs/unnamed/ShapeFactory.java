@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface ShapeFactory {
-    /** size packs width (high) and height (low) as floats, in pixels. */
     Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

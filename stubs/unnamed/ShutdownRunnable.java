@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's force-stop clean-up query: kind 23 resets the scheduled state of unfinished
-// work, so that a reschedule hands it to the schedulers again; gives the number of rows changed.
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;

@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor and ListLikeDescriptor: a primitive has no
-// elements, a list has one element type shared by every index.
 package unnamed;
 
 public final class SimpleDescriptor implements ElementDescriptor {

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's BaseAxis.Size.Auto: the axis is as wide as its labels need,
-// within min and max dp.
 package unnamed;
 
 public final class SizeConstraint {

@@ -5,7 +5,6 @@ public final class SourceMapper {
     private SourceMapper() {
     }
 
-    /** The composed top-level nodes of source's composition. */
     public static java.util.List<UiNode> map(CompositionSource source) {
         return source.composer().nodes();
     }

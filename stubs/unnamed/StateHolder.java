@@ -6,7 +6,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class StateHolder {
     public volatile Object value;
-    /** 0 open; 2 closed (it takes no more values). */
     public volatile int state;
     public final List<qh0> observers = new CopyOnWriteArrayList<>();
 

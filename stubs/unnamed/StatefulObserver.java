@@ -1,5 +1,4 @@
 // Stand-in for androidx.lifecycle's LifecycleRegistry.ObserverWithState: an observer, wrapped to receive
-// events, and the state it has been moved to.
 package unnamed;
 
 public final class StatefulObserver {

@@ -1,5 +1,4 @@
 // Stand-in for a suspend function that never returns normally (like awaitCancellation): the caller waits until the
-// job (CancelSource) of its context is cancelled; a value resumed into the frame is kept and the caller waits again.
 package unnamed;
 
 public class SuspendTarget {

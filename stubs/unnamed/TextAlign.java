@@ -10,7 +10,6 @@ public final class TextAlign {
         this.value = value;
     }
 
-    /** The horizontal gravity a TextView takes for this alignment. */
     public int gravity() {
         switch (value) {
             case 1: return Gravity.LEFT;

@@ -1,5 +1,4 @@
 // Stand-in for Compose's AnnotatedString.Builder.MutableRange: a range whose end may be open
-// (Integer.MIN_VALUE) while text is still being added.
 package unnamed;
 
 public final class TextItem {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's TextUnit boxed: a packed size whose low 32 bits hold the float value
-// and whose high bits the unit (0x1_0000_0000 sp, 0x2_0000_0000 em).
 package unnamed;
 
 public final class TextSize {

@@ -1,5 +1,4 @@
 // Stand-in for Glance's TextStyle(color, fontSize, fontWeight, fontStyle, textAlign); mask is the
-// default-argument mask (the bits of the arguments left at their default).
 package unnamed;
 
 public final class TextStyleArgs {

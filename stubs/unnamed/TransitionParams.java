@@ -1,10 +1,8 @@
 // Stand-in for Compose Animation's TransitionData: fade, slide, size change, scale, hold (bit i of defaults
-// leaves argument i+1 at its default: null, and hold false; the effects map always defaults).
 package unnamed;
 
 public final class TransitionParams {
     public final FadeParams fade;
-    /** The slide offset: takes the full width (Integer) and gives the offset (Integer); null for none. */
     public final UnaryFunction slide;
     public final Object changeSize;
     public final Object scale;

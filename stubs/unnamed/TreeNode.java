@@ -1,5 +1,4 @@
 // Stand-in for Compose UI's AndroidView holder node: an Android view in the node tree, refreshed on update
-// and released when the node leaves.
 package unnamed;
 
 import android.view.View;
@@ -14,7 +13,6 @@ public class TreeNode {
         this.view = view;
     }
 
-    /** Detaches the view from its parent; the node is not used again. */
     public void release() {
         released = true;
         if (view != null && view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);

@@ -1,5 +1,4 @@
 // Stand-in for assorted Compose/Glance helpers the recovered code calls under one name: IntSize to
-// Size, Glance's fillMaxWidth and Spacer, Material's Icon.
 package unnamed;
 
 public final class TypeUtils {

@@ -2,10 +2,8 @@
 package unnamed;
 
 public final class UiLocals {
-    /** LocalDensity: the density of the LocalContext's display. */
     public static final CompositionLocalKey localDensity = new CompositionLocalKey("LocalDensity",
             (qh0) c -> Density.of(AndroidLocals.contextOf(c)));
-    /** LocalLayoutDirection: the LocalContext's configured direction. */
     public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey("LocalLayoutDirection",
             (qh0) c -> AndroidLocals.contextOf(c).getResources().getConfiguration().getLayoutDirection() == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 

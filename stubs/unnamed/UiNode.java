@@ -4,11 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/**
- * kind picks the view (constants below); text for TEXT/BUTTON; modifier (a Modifier) gives padding, size,
- * background, click; checked/onCheckedChange (qh0 given Boolean) for SWITCH; onClick (Runnable/fh0);
- * attrs: "textColor" Integer ARGB, "textSize" Float sp, "bold" Boolean, "weight" Float, anything else.
- */
 public class UiNode {
     public static final String LAYOUT = "layout", TEXT = "text", COLUMN = "column", ROW = "row", BOX = "box",
             SWITCH = "switch", IMAGE = "image", ICON = "icon", SPACER = "spacer", DIVIDER = "divider", BUTTON = "button";

@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's enqueueUniquePeriodicWork body: puts the widget's periodic session work
-// under a unique name. Policy 0 keeps unfinished work already under the name; any other replaces it.
 package unnamed;
 
 import androidx.glance.session.SessionWorker;
@@ -33,7 +32,6 @@ public final class UniqueWorkTask implements Runnable {
         }
         WorkRequestBase request = new WorkRequestFactory(SessionWorker.class, (byte) 1).setInterval(15, TimeUnit.MINUTES).build();
         request.spec.lastEnqueueTime = System.currentTimeMillis();
-        // The widget is shown at once by its receiver; the work refreshes it one interval later.
         request.spec.initialDelay = request.spec.intervalDuration;
         store.insert(request.spec, name);
     }

@@ -13,12 +13,10 @@ public final class Utils {
         return String.valueOf(a) + b + c + d + e;
     }
 
-    /** One hashCode step for a long field: (hash + Long.hashCode(value)) * multiplier. */
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** One hashCode step for an int field: (hash + value) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }

@@ -4,7 +4,6 @@ package unnamed;
 public interface ValueDecoder {
     StructureDecoder beginStructure(ElementDescriptor descriptor);
 
-    /** The decoder of an inline (value class) value: the same value, read as its underlying type. */
     ValueDecoder decodeInline(ElementDescriptor descriptor);
 
     byte decodeByte();

@@ -1,17 +1,14 @@
 // Stand-in for Glance's Column/Row composables: emit a column (or row) node whose children are what
-// the content emits.
 package unnamed;
 
 public final class WidgetContainers {
     private WidgetContainers() {
     }
 
-    /** Glance's Column(modifier, verticalAlignment, content): content is a (ScopeItem, Composer, Integer) block (vh0 or Block3). */
     public static void column(int verticalAlignment, int changed, Object content, Composer composer, WidgetModifier modifier) {
         container(UiNode.COLUMN, verticalAlignment, content, composer, modifier);
     }
 
-    /** Glance's Row(modifier, verticalAlignment, content). */
     public static void row(int verticalAlignment, Object content, Composer composer, WidgetModifier modifier) {
         container(UiNode.ROW, verticalAlignment, content, composer, modifier);
     }

@@ -1,5 +1,4 @@
 // Stand-in for Glance's translateComposition: turns the widget's composed nodes into nested RemoteViews
-// (columns and rows as LinearLayout, boxes as FrameLayout, text as TextView, spacers as weighted View).
 package unnamed;
 
 import android.app.PendingIntent;
@@ -20,10 +19,9 @@ public final class WidgetRemoteViews {
     private WidgetRemoteViews() {
     }
 
-    /** The nodes in a full-size box, as the widget's root. */
     public static RemoteViews translate(Context context, List<UiNode> nodes) {
         RemoteViews root = new RemoteViews(context.getPackageName(), R.layout.glance_box);
-        root.removeAllViews(R.id.glance_container); // a host may reapply onto the views it shows
+        root.removeAllViews(R.id.glance_container);
         for (UiNode node : nodes) root.addView(R.id.glance_container, translate(context, node, UiNode.BOX));
         return root;
     }

@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's WorkManagerImpl: the context, configuration, database and schedulers of the
-// process, and the processor that runs one work spec.
 package unnamed;
 
 import android.content.Context;
@@ -20,22 +19,19 @@ public final class WorkContext {
     private WorkContext(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         schedulers.add(new InProcessScheduler(this));
-        // As after a force stop: drop the system's pending jobs and schedule the stored work again.
         config.executor.execute(() -> new PeriodicWorkTask(this, (byte) 1).run());
     }
 
     public static synchronized WorkContext getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (instance == null || instance.context != app) instance = new WorkContext(context); // one per running app
+        if (instance == null || instance.context != app) instance = new WorkContext(context);
         return instance;
     }
 
-    /** Enqueues the widget's unique periodic update work (kept when already enqueued) and schedules it. */
     public void enqueueWidgetWork() {
         config.executor.execute(() -> new PeriodicWorkTask(this, (byte) 0).run());
     }
 
-    /** Runs one enqueued spec: its worker, then its next state, then rescheduling. */
     public void runWork(String id) {
         WorkSpecData spec = database.w().get(id);
         if (spec == null || spec.state != WorkState.ENQUEUED) return;

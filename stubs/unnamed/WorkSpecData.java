@@ -23,7 +23,6 @@ public final class WorkSpecData {
         return intervalDuration != 0L;
     }
 
-    /** When the work may next run: after the initial delay, or one interval after the last run. */
     public long nextRunTime() {
         return isPeriodic() && periodCount > 0 ? lastEnqueueTime + intervalDuration : lastEnqueueTime + initialDelay;
     }

@@ -39,7 +39,6 @@ public final class WorkSpecStore {
         for (List<String> ids : names.values()) ids.remove(id);
     }
 
-    /** Marks every unfinished spec as not scheduled, so the next scheduling pass takes it again. */
     public synchronized int resetScheduledState() {
         int count = 0;
         for (WorkSpecData spec : specs.values()) {
@@ -51,7 +50,6 @@ public final class WorkSpecStore {
         return count;
     }
 
-    /** Enqueued specs that no scheduler holds yet, at most limit of them. */
     public synchronized List<WorkSpecData> eligibleForScheduling(int limit) {
         List<WorkSpecData> out = new ArrayList<>();
         for (WorkSpecData spec : specs.values()) {

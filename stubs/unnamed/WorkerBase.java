@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's ListenableWorker/CoroutineWorker: a worker built by class name with the
-// app context and its input, whose doWork says whether the work succeeded.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
 // Stand-in for the chart library's VicoZoomState: whether zoom gestures apply, the initial and
-// minimum zoom, and the zoom factor in use (NaN until the chart first sets it).
 package unnamed;
 
 public final class ZoomState {

@@ -1,5 +1,4 @@
 // Stand-in for Compose's Updater (set, and the node's finishing step) under the name an0; b caches the
-// Rounded.Palette icon.
 package unnamed;
 
 public final class an0 {
@@ -8,12 +7,10 @@ public final class an0 {
     private an0() {
     }
 
-    /** Updater.set: stores value on the current node with setter. */
     public static void H(lb setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
 
-    /** Finishes the current node after its policy is set: its kind follows the measure policy. */
     public static void F(Composer composer) {
         UiNode node = composer.currentNode();
         Object policy = node.attrs.get("measurePolicy");
@@ -26,7 +23,6 @@ public final class an0 {
         }
     }
 
-    /** kotlinx.coroutines' awaitClose: block runs when scope's channel closes, then the caller resumes. */
     public static Object j(np1 scope, fh0 block, gx completion) {
         if (scope.closed) {
             block.invoke();

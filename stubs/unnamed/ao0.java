@@ -5,15 +5,10 @@ public final class ao0 {
     private ao0() {
     }
 
-    /** Throws the exception that a failed result holds; a plain value passes. */
     public static void Y(Object result) {
         ResultUtils.throwOnFailure(result);
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, ..., content): content fills a LazyListScope and each
-     * item is composed in its own keyed group inside one scrolling column node. All items are composed.
-     */
     public static void b(int changed, int defaults, Object state, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, qh0 content, Composer composer, Object flingBehavior, y71 modifier,
             jj1 contentPadding, boolean userScrollEnabled) {

@@ -2,9 +2,5 @@
 package unnamed;
 
 public interface c22 {
-    /**
-     * Calls collector with the current value at once and with every later value, until the
-     * returned handle is run.
-     */
     Runnable collect(qh0 collector);
 }

@@ -1,5 +1,4 @@
 // Stand-in for the chart transaction's series lambda: the map's values become one series of the collector
-// (the same body as MapStatsLambda's).
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.coroutines' MutableSharedFlow: collectors (a) stay subscribed; emit hands each value
-// to every collector.
 package unnamed;
 
 import java.util.List;
@@ -8,7 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class d72 {
     public final List<uh0> collectors = new CopyOnWriteArrayList<>();
 
-    /** collect: subscribes the collector; a shared flow never completes, so the caller stays suspended. */
     public Object a(uh0 collector, gx completion) {
         collectors.add(collector);
         return yx.COROUTINE_SUSPENDED;

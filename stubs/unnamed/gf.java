@@ -1,5 +1,4 @@
 // Stand-in for WorkManager's ConstraintController: its tracker (a), whether a state leaves the constraint
-// unmet (e) and the stop reason it reports (d).
 package unnamed;
 
 public final class gf {
@@ -13,7 +12,6 @@ public final class gf {
         this.unmet = unmet;
     }
 
-    /** isConstrained */
     public boolean e(Object state) {
         return Boolean.TRUE.equals(unmet.e(state));
     }

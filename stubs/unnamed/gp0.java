@@ -1,5 +1,4 @@
 // Stand-in for Compose's MonotonicFrameClock (y finds the one of a context): p is withFrameNanos, which
-// calls the callback on the next frame (about 16 ms on the main looper) and resumes the caller with its result.
 package unnamed;
 
 import android.os.Handler;

@@ -10,7 +10,6 @@ public final class h12 {
     public static final h12 INSTANCE = new h12();
     public final Map<Object, Object> a = new ConcurrentHashMap<>();
 
-    /** The open session of a widget, made when there is none. */
     public xb open(Context context, GlanceAppWidget widget, int appWidgetId) {
         return (xb) a.compute(pe1.n(appWidgetId), (k, s) -> s != null && ((xb) s).context == context ? s : new xb(context, widget, appWidgetId));
     }

@@ -4,7 +4,6 @@ package unnamed;
 public final class i12 {
     public static final i12 INSTANCE = new i12();
 
-    /** runWithLock: block (scope, continuation) runs with this manager as its scope, one at a time. */
     public static Object a(i12 manager, uh0 block, gx completion) {
         synchronized (manager) {
             return block.d(manager, completion);

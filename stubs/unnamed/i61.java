@@ -1,5 +1,4 @@
 // Stand-in for the chart library's MeasuringContext: density, font scale, layout direction and the
-// cache shared by everything measured for one chart.
 package unnamed;
 
 import android.view.View;

@@ -1,5 +1,4 @@
 // Stand-in for Compose's TextLayoutResult: input a, paragraphs b, and size c (width in the high
-// 32 bits, height in the low 32 bits, both ints).
 package unnamed;
 
 public final class ic2 {

@@ -6,7 +6,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class iq0 {
     public final State b = new State();
 
-    /** A MutableStateFlow: j(expect, update) sets the value (null expect sets it whatever it was); collectors see each value. */
     public static final class State implements c22 {
         public volatile Object value;
         final CopyOnWriteArrayList<qh0> collectors = new CopyOnWriteArrayList<>();

@@ -7,7 +7,6 @@ public final class jf1 {
     public static final class Mutator {
         public gb1 current;
 
-        /** mutate(priority, block): runs block (scope, continuation) holding the mutator. */
         public synchronized Object g(gb1 priority, uh0 block, gx completion) {
             gb1 before = current;
             current = priority;

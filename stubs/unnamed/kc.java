@@ -1,5 +1,4 @@
 // Stand-in for the Kotlin markers the compiler leaves where control ends: an unmatched `when`
-// branch, an empty collection with no element, a collect that never returns normally.
 package unnamed;
 
 import android.util.Log;

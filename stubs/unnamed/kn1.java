@@ -1,5 +1,4 @@
 // Stand-in for Compose's PopupLayout: a view kept at its anchor (q); G holds the anchor's last on-screen
-// position and p() moves the popup to it.
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +14,6 @@ public class kn1 extends FrameLayout {
         this.q = anchor;
     }
 
-    /** updatePosition: places the popup at the anchor's on-screen position. */
     public void p() {
         setX(G[0]);
         setY(G[1]);

@@ -11,24 +11,14 @@ public final class lk1 {
         return this;
     }
 
-    /** close */
     public lk1 c() { return add('Z'); }
-    /** curveTo */
     public lk1 d(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
-    /** curveToRelative */
     public lk1 e(float x1, float y1, float x2, float y2, float x3, float y3) { return add('c', x1, y1, x2, y2, x3, y3); }
-    /** horizontalLineTo */
     public lk1 f(float x) { return add('H', x); }
-    /** horizontalLineToRelative */
     public lk1 g(float dx) { return add('h', dx); }
-    /** lineToRelative */
     public lk1 i(float dx, float dy) { return add('l', dx, dy); }
-    /** moveTo */
     public lk1 j(float x, float y) { return add('M', x, y); }
-    /** reflectiveCurveTo */
     public lk1 k(float x2, float y2, float x3, float y3) { return add('S', x2, y2, x3, y3); }
-    /** reflectiveCurveToRelative */
     public lk1 l(float x2, float y2, float x3, float y3) { return add('s', x2, y2, x3, y3); }
-    /** verticalLineToRelative */
     public lk1 n(float dy) { return add('v', dy); }
 }

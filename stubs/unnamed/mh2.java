@@ -5,7 +5,6 @@ public final class mh2 {
     private mh2() {
     }
 
-    /** HorizontalDivider(modifier, thickness, color); bits 2 and 4 of defaults give 1dp and the theme colour. */
     public static void d(y71 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiNode node = composer.beginNode(UiNode.DIVIDER);
         node.modifier = modifier;
@@ -14,7 +13,6 @@ public final class mh2 {
         composer.endNode();
     }
 
-    /** launch: runs block at once in a child job of scope; the job stays active while block is suspended. */
     public static nt0 F(xx scope, Object context, Object start, uh0 block, int mask) {
         nt0 job = new nt0();
         scope.job.children.add(job);
@@ -23,7 +21,6 @@ public final class mh2 {
         return job;
     }
 
-    /** withContext: runs block in a scope over the given context and returns its result. */
     public static Object Q(Object context, uh0 block, gx completion) {
         return block.d(new xx(context instanceof CoroutineContext ? (CoroutineContext) context : CoroutineContext.EMPTY), completion);
     }

@@ -8,14 +8,12 @@ public class np1 extends xx {
     public final List<Object> sent = new ArrayList<>();
     public boolean closed;
     private final List<Runnable> closeHandlers = new ArrayList<>();
-    /** Receives each value sent, when set. */
     public qh0 receiver;
 
     public np1(CoroutineContext context) {
         super(context);
     }
 
-    /** trySend: true when the value was taken. */
     public synchronized boolean x(Object value) {
         if (closed) return false;
         sent.add(value);

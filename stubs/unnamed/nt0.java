@@ -13,7 +13,6 @@ public final class nt0 {
         return active;
     }
 
-    /** cancel(cause) */
     public void a(Object cause) {
         if (!active) return;
         active = false;

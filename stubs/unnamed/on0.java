@@ -9,19 +9,16 @@ public final class on0 {
     public final boolean autoMirror;
     private final List<VectorPath> paths = new ArrayList<>();
 
-    /** defaults is the mask of left-out parameters; the sizes are the material 24. */
     public on0(String name, boolean autoMirror, int defaults) {
         this.name = name;
         this.autoMirror = autoMirror;
     }
 
-    /** addPath(nodes, fill) with the other parameters at their defaults. */
     public static on0 a(on0 builder, List nodes, g62 fill) {
         builder.paths.add(new VectorPath(new ArrayList<PathNode>(nodes), fill));
         return builder;
     }
 
-    /** build */
     public pn0 b() {
         return new pn0(name, new ArrayList<>(paths));
     }

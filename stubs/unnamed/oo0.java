@@ -1,25 +1,21 @@
 // Stand-in for Material 3's Text under the name oo0: i is Text(text, modifier, color, fontSize, ...), j the
-// smaller body text.
 package unnamed;
 
 public final class oo0 {
     private oo0() {
     }
 
-    /** Text(text, modifier, color, fontSize, fontWeight, textAlign, overflow, maxLines); bits 1.. of defaults leave the rest out. */
     public static void i(String text, y71 modifier, long color, long fontSize, Object fontWeight, Object textAlign, int overflow,
             int maxLines, Composer composer, int changed, int defaults) {
         emit(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, 16f, (defaults & 256) != 0 ? 0 : maxLines, composer);
     }
 
-    /** Body text (smaller, secondary colour): text, modifier, color, style, overflow, maxLines. */
     public static void j(String text, y71 modifier, long color, Object style, int overflow, int maxLines, Composer composer,
             int changed, int defaults) {
         long c = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant : color;
         emit(text, (defaults & 2) != 0 ? null : modifier, c, 14f, (defaults & 32) != 0 ? 0 : maxLines, composer);
     }
 
-    /** Emits a text node; color 0 keeps the host's default colour, maxLines 0 means no limit. */
     static void emit(String text, Modifier modifier, long color, float sizeSp, int maxLines, Composer composer) {
         UiNode node = composer.beginNode(UiNode.TEXT);
         node.text = text;

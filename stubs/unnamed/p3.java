@@ -1,5 +1,4 @@
 // Stand-in for several Compose companions under the name p3: the node setters (A modifier, B locals,
-// C measure policy, D key hash), alignments (j Center, q Start) and Z, the context key of a test frame clock.
 package unnamed;
 
 public final class p3 {
@@ -9,7 +8,6 @@ public final class p3 {
     public static final lb D = ComposeDefaults.setKeyHash;
     public static final BoxAlignment j = BoxAlignment.Center;
     public static final gg q = HorizontalAlignment.Start;
-    /** Present in a coroutine context that drives frames itself, so frame waits return at once. */
     public static final Object Z = new Object() {
         @Override
         public String toString() {

@@ -16,7 +16,6 @@ public final class qj0 {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    /** The open session of every widget placed for receiver (made on first use), each showing widget. */
     public List<xb> sessions(Object receiver, GlanceAppWidget widget) {
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, receiver.getClass()));
         List<xb> out = new ArrayList<>();
@@ -24,7 +23,6 @@ public final class qj0 {
         return out;
     }
 
-    /** The open sessions, with one opened for every widget of this app's Glance receivers. */
     public List<xb> allSessions() {
         for (AppWidgetProviderInfo info : AppWidgetManager.getInstance(context).getInstalledProviders()) {
             if (info.provider == null || !context.getPackageName().equals(info.provider.getPackageName())) continue;
@@ -40,7 +38,6 @@ public final class qj0 {
         return out;
     }
 
-    /** Updates every widget of receiver: each one's session composes widget again and shows it. */
     public Object d(Object receiver, GlanceAppWidget widget, gx completion) {
         for (xb session : sessions(receiver, widget)) {
             Object result = i12.a(i12.INSTANCE, new l12(session, null, (byte) 1), completion);

@@ -11,7 +11,6 @@ public final class r12 {
         return ResourceHelpers.dimension(id, composer);
     }
 
-    /** Icons.Rounded.Info, built once. */
     public static pn0 s() {
         if (info == null) {
             on0 builder = new on0("Rounded.Info", false, 96);

@@ -8,7 +8,6 @@ public final class wt {
     public static final class Anim {
         public volatile float c;
 
-        /** animateBy(delta): the offset moves by delta. */
         public Object a(float delta, gx completion) {
             c += delta;
             return Unit.INSTANCE;

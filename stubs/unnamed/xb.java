@@ -1,5 +1,4 @@
 // Stand-in for Glance's AppWidgetSession: one placed widget's composition session (open flag b, event
-// channel d, job k); run() composes the widget and shows it.
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +13,6 @@ public final class xb {
     public final AtomicBoolean b = new AtomicBoolean(true);
     public final Events d = new Events();
     public final nt0 k = new nt0();
-    /** What the last run showed. */
     public RemoteViews lastViews;
 
     public xb(Context context, GlanceAppWidget widget, int appWidgetId) {
@@ -23,14 +21,12 @@ public final class xb {
         this.appWidgetId = appWidgetId;
     }
 
-    /** Composes and shows the widget while the session is open; true when it ran. */
     public boolean run() {
         if (!b.get() || d.closed || !k.isActive()) return false;
         lastViews = widget.update(context, appWidgetId);
         return true;
     }
 
-    /** The session's event channel; c closes it (no more events are taken). */
     public static final class Events {
         public volatile boolean closed;
         public Throwable cause;

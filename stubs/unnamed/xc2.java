@@ -1,5 +1,4 @@
 // Stand-in for Compose's TextStyle: colour (packed colour long), font size in sp, font weight and
-// paragraph style b.
 package unnamed;
 
 public final class xc2 {

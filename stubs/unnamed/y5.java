@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class y5 {
-    /** LocalContext: the one key AndroidLocals holds. */
     public static final LocalKey b = AndroidLocals.localContext;
     public static final LocalKey c = new LocalKey(new Function1() {
         @Override

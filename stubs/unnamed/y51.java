@@ -5,7 +5,6 @@ public final class y51 {
     private y51() {
     }
 
-    /** A state with flow's latest value (initial until it emits); a new flow starts a new collection. */
     public static c72 s(c22 flow, Object initial, Composer composer, int changed) {
         composer.startGroup(-1439883919);
         boolean flowChanged = composer.changedInstance(flow);

@@ -1,5 +1,4 @@
 // Stand-in for a mutator (e.g. a scroll state's): c(priority) takes it at that priority, b() tells if it is held,
-// a() releases it.
 package unnamed;
 
 public final class ze2 {

@@ -5,7 +5,6 @@ public final class zp1 {
     private zp1() {
     }
 
-    /** modifier, color, strokeWidth, trackColor, strokeCap, gapSize; a zero color takes the theme primary. */
     public static void a(y71 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         UiNode node = composer.beginNode("progress");
         node.modifier = modifier;

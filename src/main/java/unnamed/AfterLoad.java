@@ -5,10 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.Callable;
 
-/**
- * What a loader does once UsageRepository.loadUsage has finished: if loadUsage suspended, this
- * continuation runs the next step on resume and hands its result (or failure) to the loader's caller.
- */
 final class AfterLoad implements Continuation<Object> {
     private final Continuation<Object> caller;
     private final Callable<Object> next;
@@ -38,7 +34,6 @@ final class AfterLoad implements Continuation<Object> {
         caller.resumeWith(value);
     }
 
-    /** Runs next now when loadUsage did not suspend, or gives the suspension marker. */
     static Object then(Object loadResult, Callable<Object> next) throws Exception {
         return loadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? loadResult : next.call();
     }

@@ -1,5 +1,4 @@
 // The app's Koin module list (appModules): the system/format module (SwitchFunction 17),
-// loaders (18), stores (19), repositories (20) and the data sources behind them.
 package unnamed;
 
 import java.util.Arrays;

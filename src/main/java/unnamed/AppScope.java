@@ -9,7 +9,6 @@ public final class AppScope {
         return ((DependencyScope) KoinContainer.global().registry.rootScope).get(ClassReferences.of(type), null, null);
     }
 
-    /** The screen's title (a string resource), large and padded. */
     public static void title(int res, Composer c) {
         oo0.emit(gn0.F(res, c), ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 12f), 0L, 22f, 0, c);
     }

@@ -4,12 +4,12 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
+import android.view.View;
 
 public final class AppTheme {
     private AppTheme() {
     }
 
-    /** Composes content with the selected ColorScheme provided, and gives the host view its background and text colours. */
     public static void provide(Composer c, uh0 content) {
         SettingsPreferences p = ((SettingsRepository) AppScope.get(StatsRepository.class)).dataSource.preferences;
         ThemeMode mode = (ThemeMode) y51.s(p.themeMode, ThemeMode.SYSTEM, c, 0).getValue();
@@ -24,8 +24,9 @@ public final class AppTheme {
         int text = dark ? 0xFFE6E1E5 : 0xFF1C1B1F;
         ColorScheme scheme = new ColorScheme((long) primary << 32, (long) (dark ? 0xFFCAC4D0 : 0xFF49454F) << 32);
         if (c.host instanceof ComposeView) {
-            ((ComposeView) c.host).setBackgroundColor(background);
-            ((ComposeView) c.host).textColor = text;
+            ComposeView host = (ComposeView) c.host;
+            (host.getParent() instanceof View ? (View) host.getParent() : host).setBackgroundColor(background);
+            host.textColor = text;
         }
         c.startGroup(-1102350402);
         c.locals = ((PersistentHashMap) c.locals).plus(ColorSchemes.local, new ValueHolder(scheme));

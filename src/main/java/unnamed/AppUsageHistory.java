@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Map;
 
-/** One app's usage over a range: for each day start, 24 hourly totals in milliseconds. */
 public final class AppUsageHistory {
     public final String packageName;
     public final String label;

@@ -91,7 +91,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 firstArg = value
             }
             3 -> AppWidgetCoroutine(secondArg as gf?, completion, stateIndex).apply {
-                this.firstArg = value as gx?
+                this.firstArg = value
             }
             4 -> AppWidgetCoroutine(firstArg as lf0?, secondArg as ze2?, completion, stateIndex)
             5 -> AppWidgetCoroutine(firstArg as xh?, secondArg as ee?, completion, stateIndex)
@@ -100,7 +100,7 @@ class AppWidgetCoroutine : o92, uh0 {
             8 -> AppWidgetCoroutine(firstArg as vh0?, secondArg as tk2?, completion, stateIndex)
             9 -> AppWidgetCoroutine(firstArg as mm?, secondArg as d?, completion, stateIndex)
             10 -> AppWidgetCoroutine(secondArg as en?, completion, stateIndex).apply {
-                firstArg = value as gx?
+                firstArg = value
             }
             11 -> AppWidgetCoroutine(secondArg as hn?, completion, stateIndex).apply {
                 firstArg = value

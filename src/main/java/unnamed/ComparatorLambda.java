@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** A comparator picked by kind; kind 17 orders TimeRanges by their start (compareBy { it.first }). */
 public final class ComparatorLambda implements Comparator<Object> {
     public final byte kind;
 

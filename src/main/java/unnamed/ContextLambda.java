@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 2: gives the label of a ThemeMode, read from the captured context's resources. */
 public final class ContextLambda implements Function1 {
     public final Context context;
     public final byte kind;

@@ -4,7 +4,6 @@ package unnamed;
 public interface DateTimeProvider {
     long now();
 
-    /** Today, as TimeFormatter.dayRange counts days (9 is the day of now). */
     default TimeRange today() {
         return TimeFormatter.dayRange(9, now());
     }

@@ -30,17 +30,18 @@ public final class DeviceUsageScreen {
         c.startRestartGroup(1301545453);
         Model m = (Model) remember(c, Model::new);
         int day = (Integer) m.day.getValue();
-        TimeRange range = TimeFormatter.dayRange(day, m.base);
+        TimeUnit unit = (TimeUnit) y51.s(((SettingsRepository) AppScope.get(StatsRepository.class)).dataSource.preferences.timeUnit, TimeUnit.DAY, c, 0).getValue();
+        TimeRange range = unit.range(day, m.base);
         DeviceUsage usage = (DeviceUsage) m.usage.getValue();
         if (m.requested != range.start) {
             m.requested = range.start;
-            c.recordSideEffect((Runnable) () -> load(m.usage, then -> ((UsageLoader) AppScope.get(UsageLoader.class)).load(range, range.start, then)));
+            c.recordSideEffect((Runnable) () -> load(m.usage, then -> unit != TimeUnit.DAY ? TimeUnit.load(range, then) : ((UsageLoader) AppScope.get(UsageLoader.class)).load(range, range.start, then)));
         }
         UiNode column = c.beginNode(UiNode.COLUMN);
         column.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 8f);
         c.beginNode(UiNode.ROW).modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
         button(c, R.string.previous_day, day > FIRST_DAY ? () -> m.day.setValue(day - 1) : null);
-        text(c, TimeFormatter.formatDateWithDay(range.start), 16f, true).attrs.put("weight", 1f);
+        text(c, TimeFormatter.formatDateWithDay(range.start) + (unit == TimeUnit.DAY ? "" : " – " + TimeFormatter.formatDateWithDay(range.end)), 16f, true).attrs.put("weight", 1f);
         button(c, R.string.next_day, day < TODAY ? () -> m.day.setValue(day + 1) : null);
         button(c, R.string.settings, () -> nav.navigate("settings_route"));
         c.endNode();

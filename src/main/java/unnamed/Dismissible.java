@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Something shown until it is dismissed, such as the open search field. */
 public interface Dismissible {
     void dismiss();
 }

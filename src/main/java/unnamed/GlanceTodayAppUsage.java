@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One app in the widget's state: its package, its label and its screen time today in milliseconds. */
 public final class GlanceTodayAppUsage {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String packageName;

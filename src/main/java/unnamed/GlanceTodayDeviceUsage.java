@@ -9,7 +9,6 @@ import java.util.Objects;
  * GlanceTodayAppUsage). Stored as JSON through GlanceTodayDeviceUsageSerializer; see toJson and fromJson.
  */
 public final class GlanceTodayDeviceUsage {
-    /** Serializers of the elements that need one built on first use: index 1 is the list of apps. */
     public static final LazyValue[] childSerializers = {null, new LazyValue(() -> new ListValueSerializer(SerializerImpl.instance))};
     public final long totalTimeUsed;
     public final List todayAppsUsage;
@@ -19,7 +18,6 @@ public final class GlanceTodayDeviceUsage {
         this.todayAppsUsage = todayAppsUsage;
     }
 
-    /** Decoder form: an element whose bit is missing from seenMask takes its default (0, no apps). */
     public GlanceTodayDeviceUsage(int seenMask, long totalTimeUsed, List todayAppsUsage) {
         this((seenMask & 1) != 0 ? totalTimeUsed : 0L, (seenMask & 2) != 0 ? todayAppsUsage : Collections.emptyList());
     }

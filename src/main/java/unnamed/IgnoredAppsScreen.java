@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class IgnoredAppsScreen {
-    /** What the screen keeps: the list's view model, and the search text (null while the search field is closed). */
     static final class Model implements SettingsContentComposables, Dismissible {
         final iq0 apps = new iq0();
         final SnapshotState query = new SnapshotState(null);
@@ -37,7 +36,6 @@ public final class IgnoredAppsScreen {
         Model m = kept instanceof Model ? (Model) kept : new Model();
         if (kept != m) {
             c.updateRememberedValue(m);
-            // Only launchable apps when system apps are left out anyway (the usage query's visibleOnly).
             AppWidgetCoroutine load = new AppWidgetCoroutine(m.apps, context, settings.isIgnoringSystemApps(), null);
             new Handler(Looper.getMainLooper()).post(() -> load.q(Unit.INSTANCE));
         }

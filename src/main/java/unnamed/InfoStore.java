@@ -2,6 +2,5 @@ package unnamed;
 
 /** Keeps what InfoLoader last found: whether usage access is granted. */
 public final class InfoStore {
-    /** Null until loaded. */
     public volatile Boolean usageAccessGranted;
 }

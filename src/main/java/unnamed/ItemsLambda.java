@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Kind 8: the ignored-apps list. Adds one row per installed app in data (gb): its label and a switch
- * that is on when the app's package is in items; toggling calls onItemClick with the package name.
- */
 public final class ItemsLambda implements Function1 {
     public final List data;
     public final List items;
@@ -30,7 +26,6 @@ public final class ItemsLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** One app's row: label, package name and the switch. */
     static final class AppRow implements ResolverBlock {
         final gb app;
         final boolean selected;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.atharok.screentime.R;
 
-/** Opens a link with the captured uri handler: kind 0 the website, 1 the source code (addresses in strings.xml). */
 public final class OpenLinkLambda implements Function0 {
     public final q8 uriHandler;
     public final byte kind;

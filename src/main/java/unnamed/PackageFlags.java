@@ -7,7 +7,6 @@ public final class PackageFlags {
     private PackageFlags() {
     }
 
-    /** No extra flags (API 33 and later). */
     public static PackageManager.PackageInfoFlags defaultFlags() {
         return PackageManager.PackageInfoFlags.of(0L);
     }

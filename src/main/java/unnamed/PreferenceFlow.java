@@ -4,15 +4,10 @@ import android.content.SharedPreferences;
 
 import java.util.function.Function;
 
-/**
- * One stored setting as a flow: reads key from the preferences, maps the stored text to a value,
- * and emits again each time the key changes.
- */
 public final class PreferenceFlow implements c22 {
     public final SharedPreferences preferences;
     public final String key;
     public final String defaultText;
-    /** Turns the stored text (or defaultText) into the value handed to collectors. */
     public final Function<String, Object> parse;
 
     public PreferenceFlow(SharedPreferences preferences, String key, String defaultText, Function<String, Object> parse) {

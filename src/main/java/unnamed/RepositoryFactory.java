@@ -3,10 +3,6 @@ package unnamed;
 import android.app.AppOpsManager;
 import android.app.usage.UsageStatsManager;
 
-/**
- * Koin definition blocks for the usage side, picked by kind: loaders (0 to 2, factories), stores
- * (3 to 5, singletons) and the sources behind the repositories (6 to 8, see dataModule).
- */
 public final class RepositoryFactory implements ResolverBlock {
     public final byte kind;
 
@@ -34,7 +30,6 @@ public final class RepositoryFactory implements ResolverBlock {
         return scope.get(ClassReferences.of(type), null, null);
     }
 
-    /** The module of singletons that the repositories and formatters resolve: AppUsageTracker, StoreDataSource, QuantityFormatter. */
     public static DefinitionModule dataModule() {
         DefinitionModule module = new DefinitionModule();
         Class<?>[] types = {AppUsageTracker.class, StoreDataSource.class, QuantityFormatter.class};

@@ -7,12 +7,10 @@ import android.widget.EditText;
 
 import com.atharok.screentime.R;
 
-/** The open search field of a list screen: the query, a clear button and a close button. */
 public final class SearchField {
     private SearchField() {
     }
 
-    /** Shows text in an editable field that reports typing to scope; onResetClick clears it, onDismiss closes the field. */
     public static void Content(SettingsContentComposables scope, String text, fh0 onDismiss, fh0 onResetClick, Composer composer, int changed) {
         composer.startGroup(-1300450263);
         UiNode row = composer.beginNode(UiNode.ROW);

@@ -4,10 +4,6 @@ import android.content.Context;
 
 import com.atharok.screentime.R;
 
-/**
- * The head of the widget body: "Today" (when showHeader), then the subtitle (today's total screen time) in
- * large type, or a hint to allow usage access when there is no usage data.
- */
 public final class SessionContent implements TernaryBlock {
     public final ItemRenderer itemRenderer;
     public final Context context;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-/** Where the settings live: the app's "settings" shared preferences. */
 public class SettingsDataSource {
     public final SettingsPreferences preferences;
 

@@ -9,7 +9,6 @@ public final class SettingsItems {
     private SettingsItems() {
     }
 
-    /** A section heading: icon and title in the primary colour. */
     public static void SectionTitle(String title, pn0 icon, String contentDescription, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-1829011339);
         long primary = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
@@ -31,14 +30,12 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    /** One choice per theme mode, named by label; choosing calls onChange with the mode. */
     public static void ThemeSelector(ThemeMode selected, qh0 onChange, List entries, qh0 label, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-1651326126);
         choices(ResourceHelpers.string(R.string.theme, composer), selected, onChange, entries, label, modifier, composer);
         composer.endGroup(false);
     }
 
-    /** One choice per time unit; choosing calls onChange with the unit. */
     public static void TimeUnitSelector(TimeUnit selected, qh0 onChange, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-422183047);
         android.content.res.Resources resources = (android.content.res.Resources) composer.consume(y5.c);
@@ -52,7 +49,6 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    /** A titled column of choices, the selected one marked; each is clickable. */
     static void choices(String title, Object selected, qh0 onChange, List entries, qh0 label, y71 modifier, Composer composer) {
         UiNode column = composer.beginNode(UiNode.COLUMN);
         column.modifier = modifier;
@@ -71,7 +67,6 @@ public final class SettingsItems {
         composer.endNode();
     }
 
-    /** A title (with an optional explanation below) and a switch; the switch calls onCheckedChange. */
     public static void SwitchItem(String title, String info, boolean checked, qh0 onCheckedChange, y71 modifier, Composer composer, int changed) {
         composer.startGroup(1290170937);
         UiNode row = composer.beginNode(UiNode.ROW);
@@ -91,14 +86,12 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    /** A row showing title; the click comes with modifier. */
     public static void ClickableItem(String title, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-118318186);
         oo0.emit(title, modifier, 0L, 16f, 0, composer);
         composer.endGroup(false);
     }
 
-    /** What the app does, in a paragraph. */
     public static void AboutDescription(y71 modifier, Composer composer, int changed) {
         composer.startGroup(-1953405371);
         oo0.emit(ResourceHelpers.string(R.string.about_description, composer), modifier,

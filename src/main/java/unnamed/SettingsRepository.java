@@ -1,16 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-
 /** Reads and writes the app settings. */
 public class SettingsRepository {
     public final SettingsDataSource dataSource;
 
-    public SettingsRepository(Context context) {
-        this.dataSource = new SettingsDataSource(context);
-    }
-
-    /** The container builds it as StoreRepository over its StoreDataSource. */
+    /** The container builds it as StoreRepository over its StoreDataSource (bound as StatsRepository). */
     protected SettingsRepository(SettingsDataSource dataSource) {
         this.dataSource = dataSource;
     }

@@ -7,7 +7,6 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    /** The screen's composable; its items lead to the ignored apps and the third-party libraries. */
     public static void show(NavController nav, Composer c, int changed) {
         SettingsRepository repository = (SettingsRepository) AppScope.get(StatsRepository.class);
         c.beginNode(UiNode.COLUMN);

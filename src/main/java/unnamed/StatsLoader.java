@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
-/** Loads the usage over a range of days with the user's settings and keeps it in the StatsStore. */
 public final class StatsLoader {
     public final UsageRepository repository;
     public final StatsRepository settings;
@@ -16,7 +15,6 @@ public final class StatsLoader {
         this.store = store;
     }
 
-    /** Suspending: queries range and gives its UsageSummary. */
     public Object load(TimeRange range, Continuation<?> continuation) throws Exception {
         Callable<Object> next = () -> {
             UsageSummary summary = repository.buildUsageSummary(range);

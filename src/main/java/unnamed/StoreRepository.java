@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-/** The settings repository as the container builds it (bound as StatsRepository): what the usage queries leave out. */
 public final class StoreRepository extends SettingsRepository implements StatsRepository {
     public StoreRepository(StoreDataSource dataSource) {
         super(dataSource);

@@ -1,5 +1,4 @@
 package unnamed;
 
-/** What a list screen shows: an ErrorState, a LoadingState or an ItemsState. */
 public interface UiState {
 }

@@ -17,7 +17,6 @@ public final class UsageData {
         this.entries = entries;
     }
 
-    /** The widget's view of its stored state, keeping at most max apps. */
     public static UsageData of(GlanceTodayDeviceUsage usage, int max) {
         List<UsageItem> items = new ArrayList<>();
         for (Object o : usage.todayAppsUsage) {
@@ -28,7 +27,6 @@ public final class UsageData {
         return new UsageData(usage.totalTimeUsed, new ArrayList<>(items.subList(0, Math.min(max, items.size()))));
     }
 
-    /** A duration as the widget writes it: "2h 5min", "12min", "40s". */
     public static String formatDuration(Context context, long millis) {
         long seconds = millis / 1000L, hours = seconds / 3600L, minutes = seconds % 3600L / 60L;
         if (hours > 0) return context.getString(R.string.hour_unit, String.valueOf(hours)) + " " + context.getString(R.string.minute_unit, String.valueOf(minutes));

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
-/** Loads one day of usage with the user's settings and keeps it in the UsageStore. */
 public final class UsageLoader {
     public final UsageRepository repository;
     public final StatsRepository settings;
@@ -16,7 +15,6 @@ public final class UsageLoader {
         this.store = store;
     }
 
-    /** Suspending: queries range and gives the DeviceUsage of the day that starts at day. */
     public Object load(TimeRange range, long day, Continuation<?> continuation) throws Exception {
         Callable<Object> next = () -> {
             DeviceUsage usage = repository.buildUsageSnapshot(range, day);

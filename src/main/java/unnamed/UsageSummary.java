@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 
-/** The device's usage over a range of days: per-app histories, the range, a label and the device's daily hourly totals. */
 public final class UsageSummary {
     public final Map<String, AppUsageHistory> appHistories;
     public final TimeRange range;

@@ -1,5 +1,4 @@
 // Stand-in for Glance's androidx.glance.session.SessionWorker: the work that runs the widget sessions
-// (composes every placed widget of the app again and shows it).
 package androidx.glance.session;
 
 import android.content.Context;

@@ -6,7 +6,6 @@ import unnamed.ValueSerializer;
 
 public final class b {
     private final StringBuilder out;
-    /** '}' inside an object, ']' inside an array, 0 at the top. */
     private final char close;
     private boolean first = true;
 
@@ -19,21 +18,18 @@ public final class b {
         this.close = close;
     }
 
-    /** Json.encodeToString: the JSON text of value. */
     public static String encodeToString(ValueSerializer serializer, Object value) {
         StringBuilder out = new StringBuilder();
         serializer.serialize(new b(out), value);
         return out.toString();
     }
 
-    /** beginStructure: opens an object, or an array for a list, and returns its encoder. */
     public b a(ElementDescriptor descriptor) {
         boolean list = "LIST".equals(descriptor.kind());
         out.append(list ? '[' : '{');
         return new b(out, list ? ']' : '}');
     }
 
-    /** encodeElement: writes the separator and, inside an object, the element's name. */
     public boolean f(ElementDescriptor descriptor, int index) {
         if (!first) {
             out.append(',');
@@ -46,22 +42,18 @@ public final class b {
         return true;
     }
 
-    /** encodeLong. */
     public void k(long value) {
         out.append(value);
     }
 
-    /** encodeByte. */
     public void c(byte value) {
         out.append(value);
     }
 
-    /** encodeInline: an inline value is written as its underlying value, by this encoder. */
     public b h(ElementDescriptor descriptor) {
         return this;
     }
 
-    /** encodeSerializableElement: the element's name, then its value through serializer (null as null). */
     public void l(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         if (f(descriptor, index)) {
             if (value == null) {
@@ -72,7 +64,6 @@ public final class b {
         }
     }
 
-    /** endStructure: closes the object or array. */
     public void p(ElementDescriptor descriptor) {
         out.append(close);
     }

@@ -7,7 +7,6 @@ import unnamed.KoinContainer;
 
 /** The app's Application: starts the dependency container with the app's modules (DispatchFunction kind 8). */
 public class ScreenTimeApplication extends Application {
-    /** The Compose compiler's stability marker for this class: 0, stable. */
     public static final int stability = 0;
 
     @Override

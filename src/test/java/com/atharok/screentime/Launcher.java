@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.appwidget.AppWidgetManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
@@ -14,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -23,6 +25,7 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.atharok.screentime.presentation.MainActivity;
+import com.atharok.screentime.presentation.glance.TodayUsageWidgetReceiver;
 
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -48,7 +51,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 /**
  * Does the host's part (README, "Start"): boots Robolectric, loads a device file into its shadows, starts the real
  * Application and MainActivity, opens a route, prints the route and the texts on screen, and saves a PNG of it.
- * Usage: Launcher DEVICE_FILE [ROUTE [PNG]]; ROUTE "start" (or none) stays on the start route.
+ * Usage: Launcher DEVICE_FILE [ROUTE [PNG]]; ROUTE "start" (or none) stays on the start route; "widget" or
+ * "widget:MIN_WIDTH_DP" places the home-screen widget instead and shows it.
  */
 public final class Launcher {
     public static void main(String[] args) throws Exception {
@@ -167,6 +171,10 @@ public final class Launcher {
         @Test
         public void show() throws Exception {
             loadDevice(read(System.getProperty("screentime.device")));
+            if (System.getProperty("screentime.route").startsWith("widget")) {
+                showWidget(System.getProperty("screentime.route"));
+                return;
+            }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             String route = System.getProperty("screentime.route");
             if (!route.isEmpty() && !route.equals("start") && !route.equals(route(activity))) activity.navController.navigate(route);
@@ -177,6 +185,28 @@ public final class Launcher {
             System.out.println("route: " + route(activity));
             for (String text : texts) System.out.println(text);
             savePng(content, System.getProperty("screentime.png"));
+            System.out.println("png: " + System.getProperty("screentime.png"));
+        }
+
+        /** Places the widget ("widget" or "widget:MIN_WIDTH_DP"), which sends it its update, and shows its RemoteViews. */
+        void showWidget(String route) throws Exception {
+            Application app = RuntimeEnvironment.getApplication();
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            int id = shadowOf(manager).createWidget(TodayUsageWidgetReceiver.class, R.layout.glance_box);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (route.contains(":")) {
+                Bundle options = new Bundle();
+                options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, Integer.parseInt(route.substring(route.indexOf(':') + 1)));
+                manager.updateAppWidgetOptions(id, options);
+                new TodayUsageWidgetReceiver().onAppWidgetOptionsChanged(app, manager, id, options);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            View view = shadowOf(manager).getViewFor(id);
+            List<String> texts = new ArrayList<>();
+            texts(view, texts);
+            System.out.println("widget: " + route);
+            for (String text : texts) System.out.println(text);
+            savePng(view, System.getProperty("screentime.png"));
             System.out.println("png: " + System.getProperty("screentime.png"));
         }
     }

@@ -28,7 +28,6 @@ import unnamed.vh0;
 
 /** The launcher Activity: a navigation host over the six screens, opening on the permission screen until usage access is granted. */
 public class MainActivity extends Activity implements LifecycleSource {
-    /** The back stack of routes that the screens (and the back key) move through. */
     public final NavController navController = new NavController();
     final ObservedLifecycle lifecycle = new ObservedLifecycle(this);
 
@@ -64,7 +63,6 @@ public class MainActivity extends Activity implements LifecycleSource {
         return new ComposableLambda(0x5c2e00 + n, true, body);
     }
 
-    /** Back goes to the previous route; on the first route it closes the app. */
     @Override
     public void onBackPressed() {
         if (!navController.popBackStack()) finish();
