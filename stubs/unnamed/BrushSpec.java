@@ -11,6 +11,6 @@ public final class BrushSpec {
     }
 
     public void applyTo(Paint paint) {
-        paint.setColor(ColorConversions.toArgb(color));
+        PaintColorHelper.INSTANCE.setColor(paint, color);
     }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Callback {
+    boolean handleOnBackPressed();
 }

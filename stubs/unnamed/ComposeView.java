@@ -3,12 +3,18 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -68,6 +74,32 @@ public class ComposeView extends FrameLayout implements HostView {
             v = l;
         } else if (kind.equals(UiNode.BOX)) {
             v = new FrameLayout(ctx);
+        } else if (n.attrs.get("drawable") instanceof Drawable) {
+            Drawable d = (Drawable) n.attrs.get("drawable");
+            Bitmap b = Bitmap.createBitmap(Math.max(1, d.getIntrinsicWidth()), Math.max(1, d.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+            d.setBounds(0, 0, b.getWidth(), b.getHeight());
+            d.draw(new Canvas(b));
+            BitmapPainter p = new BitmapPainter(new ImageHolder(b), (long) b.getWidth() << 32 | b.getHeight());
+            v = new View(ctx) {
+                @Override protected void onDraw(Canvas c) {
+                    p.draw(new DrawScope(new Canvas2(c), ColorUtils.pack(new float[] {getWidth(), getHeight()}), 1f));
+                }
+            };
+        } else if (kind.equals("progress")) {
+            VectorizedSpec spin = (VectorizedSpec) n.attrs.get("rotation");
+            Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+            p.setStyle(Paint.Style.STROKE);
+            p.setColor((Integer) n.attrs.get("color"));
+            p.setStrokeWidth(px((Float) n.attrs.get("strokeWidth")));
+            v = new View(ctx) {
+                @Override protected void onDraw(Canvas c) {
+                    MotionVector z = new MotionVector(0f);
+                    float w = p.getStrokeWidth() / 2;
+                    c.rotate(spin.plus(SystemClock.uptimeMillis() * 1000000L, z, z, z).values[0], getWidth() / 2f, getHeight() / 2f);
+                    c.drawArc(w, w, getWidth() - w, getHeight() - w, 0, 270, false, p);
+                    postInvalidateOnAnimation();
+                }
+            };
         } else if (kind.equals("view")) {
             v = (View) ((qh0) n.attrs.get("viewFactory")).e(ctx);
         } else {
@@ -83,18 +115,53 @@ public class ComposeView extends FrameLayout implements HostView {
             if (bg != null) v.setBackgroundColor(bg);
             ClickableModifier click = m.clickable();
             if (click != null) v.setOnClickListener(x -> click.click());
+            ScrollModifier sm = m.last(ScrollModifier.class);
+            if (sm != null) v = scroller(v, sm.state);
         }
+        Object layer = n.attrs.get("layer");
+        View lv = v;
+        if (layer != null) new Runnable() {
+            @Override public void run() {
+                ScaleScope s = new ScaleScope();
+                if ((Boolean) ((UnaryFunction) layer).invoke(s)) lv.postOnAnimation(this);
+                s.applyTo(lv);
+            }
+        }.run();
         Object onClick = n.onClick;
         if (onClick instanceof Runnable) v.setOnClickListener(x -> ((Runnable) onClick).run());
         else if (onClick != null) v.setOnClickListener(x -> ((fh0) onClick).invoke());
         return v;
     }
 
+    View scroller(View content, ScrollConsumer state) {
+        DispatchFunction consume = new DispatchFunction(state, (byte) 9);
+        ScrollView s = new ScrollView(getContext()) {
+            @Override
+            public void scrollTo(int x, int y) {
+                consume.e((float) (y - getScrollY()));
+                super.scrollTo(x, state.position.getValue());
+            }
+
+            @Override
+            protected void onOverScrolled(int x, int y, boolean clampedX, boolean clampedY) {
+                scrollTo(x, y);
+            }
+
+            @Override
+            protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                state.limit.setValue(Math.max(0, getChildAt(0).getMeasuredHeight() - (b - t - getPaddingTop() - getPaddingBottom())));
+                super.onLayout(changed, l, t, r, b);
+            }
+        };
+        s.addView(content, new LayoutParams(-1, -2));
+        return s;
+    }
+
     ViewGroup.LayoutParams params(UiNode c, ViewGroup parent, boolean row) {
         Modifier m = c.modifier instanceof Modifier ? (Modifier) c.modifier : null;
         Dimension w = m != null ? m.width() : null, h = m != null ? m.height() : null;
         String kind = c.kind == null ? "" : c.kind;
-        int icon = kind.equals(UiNode.IMAGE) || kind.equals(UiNode.ICON) ? px(24) : -2;
+        int icon = kind.equals(UiNode.IMAGE) || kind.equals(UiNode.ICON) ? px(24) : kind.equals("progress") ? px(40) : -2;
         int width = w == null ? (kind.equals(UiNode.DIVIDER) && !row ? -1 : icon) : w.isFill() ? -1 : px(w.dp);
         int height = h == null ? (kind.equals(UiNode.DIVIDER) ? px(1) : icon) : h.isFill() ? -1 : px(h.dp);
         if (!(parent instanceof LinearLayout)) return new FrameLayout.LayoutParams(width, height);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.TreeMap;
 
-public class KeyframesConfig {
+public class KeyframesConfig implements DurationProvider {
     public int durationMillis = 300;
     public int delayMillis;
     public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
@@ -21,6 +21,19 @@ public class KeyframesConfig {
         Keyframe k = new Keyframe(value);
         keyframes.put(timeMillis, k);
         return k;
+    }
+
+    public int getOffset() { return delayMillis; }
+
+    public int getPeriod() { return durationMillis; }
+
+    public MotionVector plus(long nanos, MotionVector start, MotionVector end, MotionVector velocity) {
+        return new MotionVector(valueAt(nanos / 1000000L, start.values[0]));
+    }
+
+    public MotionVector minus(long nanos, MotionVector start, MotionVector end, MotionVector velocity) {
+        long t = nanos / 1000000L;
+        return new MotionVector((valueAt(t + 1, start.values[0]) - valueAt(t, start.values[0])) * 1000f);
     }
 
     public float valueAt(long playTimeMillis, float start) {

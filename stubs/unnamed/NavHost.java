@@ -1,6 +1,8 @@
 // Stand-in for Navigation Compose's NavHost(navController, startDestination, builder): builds the graph once and
 package unnamed;
 
+import android.os.SystemClock;
+
 public final class NavHost {
     private NavHost() {
     }
@@ -13,9 +15,26 @@ public final class NavHost {
             controller.setGraph(graph);
         }
         NavBackStackEntry entry = controller.currentEntry();
+        Object r = composer.rememberedValue();
+        if (!(r instanceof Object[]) || ((Object[]) r)[0] != entry) {
+            FloatAnimation in = ((ContentSwap) new TaggedFunction((byte) 13).invoke(null)).enter.alpha();
+            AnimatedLayerState s = new AnimatedLayerState(new AnimationSpecs(in, null, null, () -> true, () -> false, () -> false));
+            s.animating = r instanceof Object[];
+            GraphicsLayerBlock block = new GraphicsLayerBlock(s, null, null, null);
+            long t0 = SystemClock.uptimeMillis();
+            composer.updateRememberedValue(r = new Object[] {entry, (UnaryFunction) scope -> {
+                in.playTimeMillis = SystemClock.uptimeMillis() - t0;
+                block.invoke(scope);
+                boolean more = s.animating;
+                s.animating &= in.playTimeMillis < in.durationMillis;
+                return more;
+            }});
+        }
+        composer.beginNode(UiNode.BOX).attrs.put("layer", ((Object[]) r)[1]);
         composer.startMovableGroup(-1227357590, entry.id);
         ((vh0) ((ComposeDestination) entry.destination).content).c(entry, composer, 0);
         composer.endGroup(false);
+        composer.endNode();
         composer.endGroup(false);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NetworkStateTracker extends StateTracker {
-    public NetworkStateTracker(Function0 reader) {
-        super(reader);
+    public NetworkStateTracker(android.net.ConnectivityManager cm) {
+        super(() -> NetworkStateKt.fetchNetworkState(cm, false));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ScrollState: scroll position and its limit (pixels), with the sub-pixel remainder.
 package unnamed;
 
-public final class ScrollConsumer {
+public class ScrollConsumer {
     public final IntValueState position;
     public final IntValueState limit = new IntValueState(Integer.MAX_VALUE);
     public float accumulator;

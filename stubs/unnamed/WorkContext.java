@@ -2,6 +2,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.BatteryManager;
 import android.util.Log;
 
 import androidx.work.impl.WorkDatabase;
@@ -15,9 +19,21 @@ public final class WorkContext {
     public final WorkConfiguration config = new WorkConfiguration();
     public final WorkDatabase database = new WorkDatabase();
     public final List<WorkScheduler> schedulers = new ArrayList<>();
+    public final TrackerSet trackers;
 
     private WorkContext(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context c = this.context;
+        Function0 battery = () -> c.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        trackers = new TrackerSet(c, new StateTracker(() -> {
+            Intent i = (Intent) battery.invoke();
+            int status = i == null ? -1 : i.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
+            return status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
+        }), new BatteryStateTracker(() -> {
+            Intent i = (Intent) battery.invoke();
+            return i != null && i.getIntExtra(BatteryManager.EXTRA_LEVEL, 0) * 100 > 15 * i.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+        }), new NetworkStateTracker((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE)),
+                new StateTracker(() -> c.registerReceiver(null, new IntentFilter(Intent.ACTION_DEVICE_STORAGE_LOW)) == null));
         schedulers.add(new InProcessScheduler(this));
         config.executor.execute(() -> new PeriodicWorkTask(this, (byte) 1).run());
     }

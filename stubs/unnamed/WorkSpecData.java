@@ -12,6 +12,7 @@ public final class WorkSpecData {
     public long initialDelay, intervalDuration, lastEnqueueTime, scheduleRequestedAt = -1L;
     public int runAttemptCount, periodCount, generation;
     public boolean expedited;
+    public WorkConstraints constraints = WorkConstraints.NONE;
     public final List<String> tags = new ArrayList<>();
 
     public WorkSpecData(String id, String workerClassName) {

@@ -17,7 +17,7 @@ public final class ao0 {
         Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (contentPadding != null) m = ColorSpaceHelper.padding(m, (SizeProvider) contentPadding);
         UiNode node = composer.beginNode(UiNode.COLUMN);
-        node.modifier = m.then(new ScrollModifier(null, true));
+        node.modifier = m.then(new ScrollModifier(ts0.N(composer), true));
         for (int i = 0; i < scope.keys.size(); i++) {
             Object key = scope.keys.get(i);
             composer.startMovableGroup(-1229600442, key);

@@ -1,11 +1,8 @@
 // Stand-in for Compose's ScrollState: the scroll position in pixels.
 package unnamed;
 
-public final class ux1 {
-    public final SnapshotState value;
-
+public final class ux1 extends ScrollConsumer {
     public ux1(int initial) {
-        value = new SnapshotState(initial);
+        super(initial);
     }
-
 }

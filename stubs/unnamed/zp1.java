@@ -11,6 +11,9 @@ public final class zp1 {
         long c = color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
         node.attrs.put("color", ColorConversions.toArgb(c));
         node.attrs.put("strokeWidth", strokeWidth > 0 ? strokeWidth : 4f);
+        KeyframesConfig spin = new KeyframesConfig();
+        new ActionHandler((byte) 26).invoke(spin);
+        node.attrs.put("rotation", new RepeatingTimeSource(spin));
         composer.endNode();
     }
 }

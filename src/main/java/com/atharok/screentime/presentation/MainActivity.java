@@ -18,7 +18,9 @@ import unnamed.LifecycleSource;
 import unnamed.NavController;
 import unnamed.NavHost;
 import unnamed.NavRouteBuilder;
+import unnamed.OnBackPressedCallbackInfo;
 import unnamed.ObservedLifecycle;
+import unnamed.Owner;
 import unnamed.PermissionScreen;
 import unnamed.ResolverBlock;
 import unnamed.SettingsScreen;
@@ -27,9 +29,10 @@ import unnamed.uh0;
 import unnamed.vh0;
 
 /** The launcher Activity: a navigation host over the six screens, opening on the permission screen until usage access is granted. */
-public class MainActivity extends Activity implements LifecycleSource {
+public class MainActivity extends Activity implements LifecycleSource, Owner {
     public final NavController navController = new NavController();
     final ObservedLifecycle lifecycle = new ObservedLifecycle(this);
+    final OnBackPressedCallbackInfo back = new OnBackPressedCallbackInfo(this, navController::popBackStack);
 
     @Override
     public ObservedLifecycle lifecycle() {
@@ -65,6 +68,6 @@ public class MainActivity extends Activity implements LifecycleSource {
 
     @Override
     public void onBackPressed() {
-        if (!navController.popBackStack()) finish();
+        if (!back.callback.handleOnBackPressed()) finish();
     }
 }
