@@ -73,7 +73,17 @@ public class ComposeView extends FrameLayout implements HostView {
             l.setOrientation(kind.equals(UiNode.ROW) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             v = l;
         } else if (kind.equals(UiNode.BOX)) {
-            v = new FrameLayout(ctx);
+            v = !(n.attrs.get("measurePolicy") instanceof BoxMeasurePolicy policy) ? new FrameLayout(ctx) : new FrameLayout(ctx) {
+                @Override protected void onLayout(boolean changed, int l, int t, int r, int b) {
+                    int c = getChildCount(), x = getPaddingLeft(), y = getPaddingTop();
+                    Placeable[] p = new Placeable[c];
+                    for (int i = 0; i < c; i++) p[i] = new Placeable(getChildAt(i).getMeasuredWidth(), getChildAt(i).getMeasuredHeight());
+                    IntBox w = new IntBox(), h = new IntBox();
+                    w.value = r - l - x - getPaddingRight(); h.value = b - t - y - getPaddingBottom();
+                    new NavRouteBuilder(p, java.util.Collections.nCopies(c, (Measurable) () -> null), new MeasureScopeImpl(LayoutDirection.values()[getLayoutDirection()]), w, h, policy, (byte) 1).invoke(new PlacementScope());
+                    for (int i = 0; i < c; i++) getChildAt(i).layout(x + p[i].x, y + p[i].y, x + p[i].x + p[i].width, y + p[i].y + p[i].height);
+                }
+            };
         } else if (n.attrs.get("drawable") instanceof Drawable) {
             Drawable d = (Drawable) n.attrs.get("drawable");
             Bitmap b = Bitmap.createBitmap(Math.max(1, d.getIntrinsicWidth()), Math.max(1, d.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
@@ -150,6 +160,8 @@ public class ComposeView extends FrameLayout implements HostView {
             @Override
             protected void onLayout(boolean changed, int l, int t, int r, int b) {
                 state.limit.setValue(Math.max(0, getChildAt(0).getMeasuredHeight() - (b - t - getPaddingTop() - getPaddingBottom())));
+                Rect2 c = ShapeType.ROUNDED.createOutline(OffsetUtils.pack(r - l, b - t), LayoutDirection.values()[getLayoutDirection()], Density.of(getContext())).getBounds();
+                setClipBounds(new android.graphics.Rect((int) c.left, (int) c.top, (int) c.right, (int) c.bottom));
                 super.onLayout(changed, l, t, r, b);
             }
         };

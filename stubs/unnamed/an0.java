@@ -18,8 +18,6 @@ public final class an0 {
         if (policy instanceof ColumnMeasurePolicy) {
             node.attrs.put("arrangement", ((ColumnMeasurePolicy) policy).arrangement);
             node.attrs.put("alignment", ((ColumnMeasurePolicy) policy).alignment);
-        } else if (policy instanceof BoxMeasurePolicy) {
-            node.attrs.put("alignment", ((BoxMeasurePolicy) policy).alignment);
         }
     }
 
