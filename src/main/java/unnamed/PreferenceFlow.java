@@ -6,11 +6,11 @@ import java.util.function.Function;
 
 public final class PreferenceFlow implements c22 {
     public final SharedPreferences preferences;
-    public final String key;
+    public final PrefKey key;
     public final String defaultText;
     public final Function<String, Object> parse;
 
-    public PreferenceFlow(SharedPreferences preferences, String key, String defaultText, Function<String, Object> parse) {
+    public PreferenceFlow(SharedPreferences preferences, PrefKey key, String defaultText, Function<String, Object> parse) {
         this.preferences = preferences;
         this.key = key;
         this.defaultText = defaultText;
@@ -18,17 +18,17 @@ public final class PreferenceFlow implements c22 {
     }
 
     public Object value() {
-        return parse.apply(preferences.getString(key, defaultText));
+        return parse.apply(preferences.getString(key.name, defaultText));
     }
 
     public void set(Object value) {
-        preferences.edit().putString(key, String.valueOf(value)).apply();
+        preferences.edit().putString(key.name, String.valueOf(value)).apply();
     }
 
     @Override
     public Runnable collect(qh0 collector) {
         SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, changedKey) -> {
-            if (key.equals(changedKey)) collector.e(value());
+            if (key.name.equals(changedKey)) collector.e(value());
         };
         preferences.registerOnSharedPreferenceChangeListener(listener);
         collector.e(value());

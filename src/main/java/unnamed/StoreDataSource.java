@@ -11,7 +11,7 @@ public final class StoreDataSource extends SettingsDataSource {
 
     public StoreDataSource(Context context) {
         super(context);
-        ignoredApps = new PreferenceFlow(context.getSharedPreferences("settings", Context.MODE_PRIVATE), "ignored_apps", "",
+        ignoredApps = new PreferenceFlow(file, new PrefKey("ignored_apps"), "",
                 v -> v.isEmpty() ? Collections.emptyList() : Arrays.asList(v.split(",")));
     }
 }
