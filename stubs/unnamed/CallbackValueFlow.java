@@ -15,7 +15,7 @@ public abstract class CallbackValueFlow implements ValueFlow {
                 finished[0] = true;
             }
             if (stop[0] != null) stop[0].run();
-            scope.close();
+            scope.resumeWith(outcome);
             continuation.resumeWith(outcome);
             return Unit.INSTANCE;
         };

@@ -4,9 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class np1 extends xx {
+public class np1 extends xx implements ChannelSink {
+    static final ResumeToken RESUMED = new ResumeToken("RESUME_TOKEN");
     public final List<Object> sent = new ArrayList<>();
     public boolean closed;
+    public Throwable closeCause;
     private final List<Runnable> closeHandlers = new ArrayList<>();
     public qh0 receiver;
 
@@ -14,25 +16,56 @@ public class np1 extends xx {
         super(context);
     }
 
-    public synchronized boolean x(Object value) {
-        if (closed) return false;
-        sent.add(value);
-        if (receiver != null) receiver.e(value);
-        return true;
+    public boolean x(Object value) {
+        return tryEmit(value, null) != null;
+    }
+
+    @Override
+    public ResumeToken tryEmit(Object value, CallbackFunction callback) {
+        synchronized (this) {
+            if (closed) return null;
+            sent.add(value);
+            if (receiver != null) receiver.e(value);
+        }
+        if (callback != null) callback.invoke(this, value, this);
+        return RESUMED;
+    }
+
+    @Override
+    public void emitTo(Object value, CallbackFunction callback) {
+        if (tryEmit(value, callback) == null) throw new IllegalStateException("Channel was closed", closeCause);
+    }
+
+    @Override
+    public void emit(Object value) {
+        emitTo(value, null);
     }
 
     public synchronized void onClose(Runnable handler) {
         closeHandlers.add(handler);
     }
 
-    public void close() {
+    @Override
+    public boolean closeWith(Throwable cause) {
         List<Runnable> handlers;
         synchronized (this) {
-            if (closed) return;
+            if (closed) return false;
             closed = true;
+            closeCause = cause;
             handlers = new ArrayList<>(closeHandlers);
         }
         for (Runnable r : handlers) r.run();
         job.complete();
+        return true;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return context.toKotlin();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        closeWith(result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
     }
 }
