@@ -1,17 +1,13 @@
-// Stand-in for kotlin.jvm.internal.ArrayIterator: iterates an array in order.
+// Stand-in for kotlin.jvm.internal.ArrayIterator: iterates an array in order, through ArrayOrSingleIterator.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class ArrayIterator implements Iterator {
-    public final Object[] array;
-    public final byte kind;
-    public int index;
+    final ArrayOrSingleIterator walk;
 
     public ArrayIterator(Object[] array, byte kind) {
-        this.array = array;
-        this.kind = kind;
+        walk = new ArrayOrSingleIterator(array, 0, array.length);
     }
 
     public ArrayIterator(Object[] array) {
@@ -20,12 +16,11 @@ public final class ArrayIterator implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return index < array.length;
+        return walk.hasNext();
     }
 
     @Override
     public Object next() {
-        if (index >= array.length) throw new NoSuchElementException(String.valueOf(index));
-        return array[index++];
+        return walk.next();
     }
 }

@@ -10,7 +10,7 @@ public final class ColorConversions {
         if (space == 0) {
             return (int) (color >>> 32);
         }
-        long platformId = space >= 17 ? space - 1 : space;
-        return Color.toArgb((color & -64L) | platformId);
+        return Color.toArgb(Color.pack(Color.red(color), Color.green(color), Color.blue(color), Color.alpha(color),
+                CompatUtils.toColorSpace(ColorSpaceId.of((int) space))));
     }
 }

@@ -25,6 +25,14 @@ public final class ColorSpaceId {
     public static final ColorSpaceSpec BT2020_PQ = rgb(ColorSpace.Named.BT2020_PQ, 18);
     public static final ColorSpaceSpec OK_LAB = new ColorSpaceSpec("Oklab", 19);
 
+    static final ColorSpaceSpec[] ALL = {SRGB, LINEAR_SRGB, EXTENDED_SRGB, LINEAR_EXTENDED_SRGB, BT709, BT2020, DCI_P3,
+            DISPLAY_P3, NTSC_1953, SMPTE_C, ADOBE_RGB, PRO_PHOTO_RGB, ACES, ACESCG, CIE_XYZ, CIE_LAB, BT2020_HLG, BT2020_PQ, OK_LAB};
+
+    public static ColorSpaceSpec of(int id) {
+        for (ColorSpaceSpec spec : ALL) if (spec.id == id) return spec;
+        return SRGB;
+    }
+
     private static ColorSpaceSpec rgb(ColorSpace.Named named, int id) {
         return RgbColorSpaceSpec.of((ColorSpace.Rgb) ColorSpace.get(named), id);
     }
