@@ -21,10 +21,10 @@ public class LibrariesScreenTest {
     public void opensFromSettingsAndListsTheLibraries() {
         MainActivity a = PermissionScreenTest.start(AppOpsManager.MODE_ALLOWED).get();
         a.navController.navigate("settings_route");
-        PermissionScreenTest.texts(a);
+        UsageScreensTest.texts(a);
         PermissionScreenTest.click(a, R.string.third_party_library);
         assertEquals("third_libraries_route", Launcher.route(a));
-        List<String> texts = PermissionScreenTest.texts(a);
+        List<String> texts = UsageScreensTest.texts(a);
         List<String> names = Arrays.asList(a.getResources().getStringArray(R.array.third_party_libraries));
         assertTrue(texts.toString(), names.size() > 5 && texts.containsAll(names) && texts.contains("Vico"));
         assertEquals(texts.indexOf(a.getString(R.string.third_party_library)) + 1, texts.indexOf(names.get(0)));

@@ -8,15 +8,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.atharok.screentime.Launcher;
 import com.atharok.screentime.R;
 import com.atharok.screentime.presentation.MainActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -37,26 +33,8 @@ public class PermissionScreenTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
     }
 
-    static List<String> texts(MainActivity a) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> out = new ArrayList<>();
-        Launcher.texts(a.findViewById(android.R.id.content), out);
-        return out;
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     static void click(MainActivity a, int text) {
-        View v = find(a.findViewById(android.R.id.content), a.getString(text));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        UsageScreensTest.click(a, a.getString(text));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -64,7 +42,7 @@ public class PermissionScreenTest {
     public void clickOpensUsageAccessSettingsAndGrantMovesOn() {
         ActivityController<MainActivity> controller = start(AppOpsManager.MODE_IGNORED);
         MainActivity a = controller.get();
-        List<String> texts = texts(a);
+        List<String> texts = UsageScreensTest.texts(a);
         assertTrue(texts.toString(), texts.contains(a.getString(R.string.usage_access)) && texts.contains(a.getString(R.string.usage_access_info)));
         click(a, R.string.usage_access_grant);
         Intent intent = shadowOf(a).getNextStartedActivity();
@@ -74,14 +52,14 @@ public class PermissionScreenTest {
         controller.pause().stop();
         controller.restart().resume();
         assertEquals("permission_route", Launcher.route(a));
-        assertTrue(texts(a).contains(a.getString(R.string.usage_access_grant)));
+        assertTrue(UsageScreensTest.texts(a).contains(a.getString(R.string.usage_access_grant)));
 
         controller.pause().stop();
         access(AppOpsManager.MODE_ALLOWED);
         controller.restart().resume();
-        texts(a);
+        UsageScreensTest.texts(a);
         assertEquals("device_usage_route", Launcher.route(a));
         assertEquals(1, a.navController.backStack.size());
-        assertFalse(texts(a).contains(a.getString(R.string.usage_access_grant)));
+        assertFalse(UsageScreensTest.texts(a).contains(a.getString(R.string.usage_access_grant)));
     }
 }
