@@ -41,7 +41,7 @@ public final class ApplicationUsageScreen {
                 for (int d = DeviceUsageScreen.FIRST_DAY; d <= DeviceUsageScreen.TODAY; d++) {
                     long day = TimeFormatter.dayRange(d, m.base).start;
                     long[] hourly = app == null ? null : app.usageByDay.get(day);
-                    long millis = hourly == null ? 0 : DeviceUsageScreen.sum(hourly);
+                    long millis = hourly == null ? 0 : DeviceUsage.sum(hourly);
                     m.hours.put(TimeFormatter.formatDateWithDay(day), millis / 3_600_000.0);
                     m.total += millis;
                 }

@@ -14,4 +14,11 @@ public final class DeviceUsage {
         this.label = label;
         this.hourlyUsage = hourlyUsage;
     }
+
+    /** The total of hourly (or any) usage slots, in milliseconds. */
+    public static long sum(long[] slots) {
+        long total = 0L;
+        for (long v : slots) total += v;
+        return total;
+    }
 }

@@ -20,6 +20,7 @@ public final class DeviceUsageScreen {
         final ChartSource chart = new ChartSource();
         Object chartFor;
         Map<String, Double> hours;
+        ArrayList<AppUsage> apps;
         long requested = -1;
     }
 
@@ -46,19 +47,19 @@ public final class DeviceUsageScreen {
         button(c, R.string.settings, () -> nav.navigate("settings_route"));
         c.endNode();
         if (usage != null && usage.range.start == range.start) {
-            text(c, TimeFormatter.formatDuration(sum(usage.hourlyUsage)), 28f, true);
+            text(c, TimeFormatter.formatDuration(DeviceUsage.sum(usage.hourlyUsage)), 28f, true);
             if (m.chartFor != usage) {
                 m.hours = new LinkedHashMap<>();
                 for (int h = 0; h < 24; h++) m.hours.put(TimeFormatter.formatHour(h), usage.hourlyUsage[h] / 3_600_000.0);
+                m.apps = new ArrayList<>();
+                for (AppUsage app : usage.appUsages.values()) if (DeviceUsage.sum(app.hourlyUsage) > 0) m.apps.add(app);
+                m.apps.sort((a, b) -> Long.compare(DeviceUsage.sum(b.hourlyUsage), DeviceUsage.sum(a.hourlyUsage)));
                 m.chartFor = usage;
             }
             chart(c, m.chart, m.hours);
-            ArrayList<AppUsage> apps = new ArrayList<>();
-            for (AppUsage app : usage.appUsages.values()) if (sum(app.hourlyUsage) > 0) apps.add(app);
-            apps.sort((a, b) -> Long.compare(sum(b.hourlyUsage), sum(a.hourlyUsage)));
-            for (AppUsage app : apps) {
+            for (AppUsage app : m.apps) {
                 c.startMovableGroup(-1190433341, app.packageName);
-                appRow(c, app.icon, app.label.isEmpty() ? app.packageName : app.label, sum(app.hourlyUsage),
+                appRow(c, app.icon, app.label.isEmpty() ? app.packageName : app.label, DeviceUsage.sum(app.hourlyUsage),
                         () -> nav.navigate("application_usage_route/" + app.packageName));
                 c.endGroup(false);
             }
@@ -103,12 +104,6 @@ public final class DeviceUsageScreen {
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) target.setValue(result);
             }
         };
-    }
-
-    static long sum(long[] values) {
-        long total = 0;
-        for (long v : values) total += v;
-        return total;
     }
 
     static UiNode text(Composer c, String s, float size, boolean bold) {

@@ -17,8 +17,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.AppScope;
 import unnamed.AppUsage;
-import unnamed.AppUsageReader;
-import unnamed.AppUsageTracker;
 import unnamed.ClickableModifier;
 import unnamed.ColorBackgroundModifier;
 import unnamed.Composer;
@@ -27,6 +25,7 @@ import unnamed.DeviceUsage;
 import unnamed.GlanceAppWidget;
 import unnamed.GlanceTodayAppUsage;
 import unnamed.GlanceTodayDeviceUsage;
+import unnamed.InfoRepository;
 import unnamed.ItemRenderer;
 import unnamed.LayoutSpec;
 import unnamed.LocalTheme;
@@ -80,7 +79,7 @@ public final class TodayUsageWidget extends GlanceAppWidget {
     }
 
     public static GlanceTodayDeviceUsage loadToday(Context context) {
-        if (!new AppUsageReader(context, (AppUsageTracker) AppScope.get(AppUsageTracker.class)).hasUsageAccess()) return null;
+        if (!((InfoRepository) AppScope.get(InfoRepository.class)).hasUsageAccess()) return null;
         TimeRange today = ((DateTimeProvider) AppScope.get(DateTimeProvider.class)).today();
         Object[] resumed = new Object[1];
         Object result;
@@ -100,15 +99,9 @@ public final class TodayUsageWidget extends GlanceAppWidget {
         DeviceUsage day = (DeviceUsage) (result instanceof DeviceUsage ? result : resumed[0]);
         List<GlanceTodayAppUsage> apps = new ArrayList<>();
         for (AppUsage app : day.appUsages.values()) {
-            long used = sum(app.hourlyUsage);
+            long used = DeviceUsage.sum(app.hourlyUsage);
             if (used > 0L) apps.add(new GlanceTodayAppUsage(app.packageName, app.label.isEmpty() ? app.packageName : app.label, used));
         }
-        return new GlanceTodayDeviceUsage(sum(day.hourlyUsage), apps);
-    }
-
-    static long sum(long[] values) {
-        long total = 0L;
-        for (long v : values) total += v;
-        return total;
+        return new GlanceTodayDeviceUsage(DeviceUsage.sum(day.hourlyUsage), apps);
     }
 }
