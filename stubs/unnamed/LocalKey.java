@@ -11,7 +11,6 @@ public class LocalKey {
     public Object defaultValue(Composer composer) {
         if (defaultFactory instanceof qh0) return ((qh0) defaultFactory).e(composer);
         if (defaultFactory instanceof fh0) return ((fh0) defaultFactory).invoke();
-        if (defaultFactory instanceof NullaryBlock) return ((NullaryBlock) defaultFactory).invoke();
         return defaultFactory;
     }
 }

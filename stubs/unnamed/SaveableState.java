@@ -10,7 +10,7 @@ public final class SaveableState {
     public static Object rememberSaved(Object[] inputs, ValueSaver saver, NullaryBlock init, UiComposer composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) inputsChanged |= composer.changed(input);
-        long key = composer instanceof Composer ? ((Composer) composer).compoundKeyHash : 0L;
+        long key = ((Composer) composer).compoundKeyHash;
         Object value = composer.rememberedValue();
         if (inputsChanged || value == RememberDefaults.empty) {
             Object saved = inputsChanged ? null : registry.get(key);
@@ -18,7 +18,7 @@ public final class SaveableState {
             composer.updateRememberedValue(value);
         }
         Object state = value;
-        if (composer instanceof Composer) ((Composer) composer).recordSideEffect((Runnable) () -> {
+        ((Composer) composer).recordSideEffect((Runnable) () -> {
             Object saved = saver.save(state);
             if (saved != null) registry.put(key, saved);
         });
