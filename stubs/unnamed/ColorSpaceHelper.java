@@ -37,8 +37,6 @@ public final class ColorSpaceHelper {
     }
 
     public static long shrink(long cornerRadius, float value) {
-        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
-        float y = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL)) - value);
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return OffsetUtils.pack(Math.max(0f, OffsetUtils.x(cornerRadius) - value), Math.max(0f, OffsetUtils.y(cornerRadius) - value));
     }
 }

@@ -39,7 +39,7 @@ public final class ColumnLayer {
 
     public void draw(pm context, ModelProducer model, ChartArea area, double xStep, float zoom, float startPx, float fraction) {
         boolean stacked = stacked(model);
-        float perX = (groupWidth(context, model) + context.g(spacingDp)) * zoom;
+        float group = groupWidth(context, model), perX = (group + context.g(spacingDp)) * zoom;
         double[] stackTop = new double[model.xCount() + 1];
         for (int s = 0; s < model.series.size(); s++) {
             LineComponent column = columns.column(s);
@@ -52,7 +52,7 @@ public final class ColumnLayer {
                 double y = config.mode.interpolate(before == null ? 0 : before, entry.y, fraction);
                 if (fraction >= 1f) cache.drawn.put(key, entry.y);
                 float center = area.left + startPx + (xi + 0.5f) * perX;
-                float left = stacked ? center - thickness / 2 : center - groupWidth(context, model) * zoom / 2 + s * thickness;
+                float left = stacked ? center - thickness / 2 : center - group * zoom / 2 + s * thickness;
                 double base = stacked && xi < stackTop.length ? stackTop[xi] : 0;
                 float top = area.y(base + y), bottom = area.y(base);
                 if (stacked && xi < stackTop.length) stackTop[xi] += y;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModelProducer {
+public class ModelProducer implements mm {
     public static final CacheKey LABELS_KEY = new CacheKey((byte) 7);
     public List<List<kr>> series = Collections.emptyList();
     public y91 extras = new y91();
@@ -17,6 +17,14 @@ public class ModelProducer {
         this.series = copy;
         this.extras = extras;
         for (Runnable r : new ArrayList<>(listeners)) r.run();
+    }
+
+    /** A transaction's models (each a list of series), as the producer's series, in order. */
+    @Override
+    public void update(List<lr> models, y91 extras) {
+        jr builder = new jr();
+        for (lr model : models) builder.a.addAll(model.series);
+        update(builder, extras);
     }
 
     public void addListener(Runnable listener) {

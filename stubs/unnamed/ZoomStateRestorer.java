@@ -2,24 +2,16 @@
 package unnamed;
 
 public final class ZoomStateRestorer implements Function1 {
-    public final boolean zoomEnabled;
-    public final ZoomLevel initialZoom, minZoom;
-    public final ScrollTrigger scrollTrigger;
-    public final SpringSpec zoomSpring, scrollSpring;
+    private final ZoomState config;
 
     public ZoomStateRestorer(boolean zoomEnabled, ZoomLevel initialZoom, ZoomLevel minZoom, ScrollTrigger scrollTrigger,
                              SpringSpec zoomSpring, SpringSpec scrollSpring) {
-        this.zoomEnabled = zoomEnabled;
-        this.initialZoom = initialZoom;
-        this.minZoom = minZoom;
-        this.scrollTrigger = scrollTrigger;
-        this.zoomSpring = zoomSpring;
-        this.scrollSpring = scrollSpring;
+        config = new ZoomState(zoomEnabled, initialZoom, minZoom, scrollTrigger, zoomSpring, scrollSpring);
     }
 
     @Override
     public Object invoke(Object saved) {
-        ZoomState state = new ZoomState(zoomEnabled, initialZoom, minZoom, scrollTrigger, zoomSpring, scrollSpring);
+        ZoomState c = config, state = new ZoomState(c.zoomEnabled, c.initialZoom, c.minZoom, c.scrollTrigger, c.zoomSpring, c.scrollSpring);
         state.value = ((Number) saved).floatValue();
         return state;
     }

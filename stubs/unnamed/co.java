@@ -1,19 +1,17 @@
-// Stand-in for the chart transaction's series lambda: the map's values become one series of the collector
+// Stand-in for the chart library's lambda over a map of values (MapStatsLambda): kind 0 gives the axis step, any other kind adds the values as one series to the collector.
 package unnamed;
 
 import java.util.Map;
 
-public final class co implements qh0 {
-    public final Map map;
-    public final byte kind;
+public class co implements Function1 {
+    private final MapStatsLambda body;
 
     public co(Map map, byte kind) {
-        this.map = map;
-        this.kind = kind;
+        body = new MapStatsLambda(map, kind);
     }
 
     @Override
-    public Object e(Object collector) {
-        return new MapStatsLambda(map, kind).e(collector);
+    public Object e(Object input) {
+        return body.e(input);
     }
 }
