@@ -1,11 +1,9 @@
-// Stand-in for WorkManager's BaseConstraintController: tracks one ConstraintTracker through a gf (tracker, stop
+// Stand-in for WorkManager's BaseConstraintController: a gf (tracker, stop reason, unmet test) whose state it follows as a flow.
 package unnamed;
 
-public abstract class BaseController implements ConstraintController {
-    public final gf controller;
-
+public abstract class BaseController extends gf implements ConstraintController {
     public BaseController(ConstraintTracker tracker, int reason, qh0 unmet) {
-        this.controller = new gf(tracker, reason, unmet);
+        super(tracker, reason, unmet);
     }
 
     @Override
@@ -15,7 +13,7 @@ public abstract class BaseController implements ConstraintController {
             public Runnable start(np1 scope) {
                 // The producer is AppWidgetCoroutine case 3: it adds the listener, sends the current state and waits in
                 // awaitClose, whose block removes the listener when the scope closes.
-                new AppWidgetCoroutine(controller, null, (byte) 3).d(scope, new Continuation() {
+                new AppWidgetCoroutine(BaseController.this, null, (byte) 3).d(scope, new Continuation() {
                     @Override
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return scope.coroutineContext().toKotlin();

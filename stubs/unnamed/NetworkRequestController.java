@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class NetworkRequestController implements ConstraintController {
+public final class NetworkRequestController implements he1 {
     public final ConnectivityManager connectivityManager;
 
     public NetworkRequestController(ConnectivityManager connectivityManager) {

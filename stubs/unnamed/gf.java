@@ -1,7 +1,7 @@
-// Stand-in for WorkManager's ConstraintController: its tracker (a), whether a state leaves the constraint
+// Stand-in for WorkManager's ConstraintController: its tracker (a), whether a state leaves the constraint unmet (e), the stop reason (d).
 package unnamed;
 
-public final class gf {
+public class gf {
     public final ConstraintTracker a;
     public final int reason;
     public final qh0 unmet;

@@ -1,10 +1,5 @@
-// Stand-in for WorkManager's NetworkRequestConstraintController: the network state's tracker.
+// Stand-in for WorkManager's NetworkRequestConstraintController under its short name: NetworkRequestController implements it.
 package unnamed;
 
-public final class he1 {
-    public final ConstraintTracker tracker;
-
-    public he1(ConstraintTracker tracker) {
-        this.tracker = tracker;
-    }
+public interface he1 extends ConstraintController {
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.RemoteViews;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,7 +12,6 @@ public final class xb {
     public final AtomicBoolean b = new AtomicBoolean(true);
     public final Events d = new Events();
     public final nt0 k = new nt0();
-    public RemoteViews lastViews;
 
     public xb(Context context, GlanceAppWidget widget, int appWidgetId) {
         this.context = context;
@@ -23,7 +21,7 @@ public final class xb {
 
     public boolean run() {
         if (!b.get() || d.closed || !k.isActive()) return false;
-        lastViews = widget.update(context, appWidgetId);
+        widget.update(context, appWidgetId);
         return true;
     }
 
