@@ -2,9 +2,15 @@
 package unnamed;
 
 public interface FullLifecycleListener extends LifecycleListener {
+    void onCreate(LifecycleSource source);
+
     void onStart(LifecycleSource source);
 
     void onResume(LifecycleSource source);
 
+    void onPause(LifecycleSource source);
+
     void onStop(LifecycleSource source);
+
+    void onDestroy(LifecycleSource source);
 }

@@ -31,9 +31,13 @@ public final class AutofillNotifier {
     }
 
     public final void notifyVisibilityChanged(View view, int virtualId, boolean isVisible) {
-        // The call is made only on API 27 and later; earlier versions do nothing.
+        // The call is made only on API 27 and later, and only when a manager is found; otherwise
+        // nothing is done.
         if (Build.VERSION.SDK_INT >= 27) {
-            getAutofillManager().notifyViewVisibilityChanged(view, virtualId, isVisible);
+            AutofillManager manager = getAutofillManager();
+            if (manager != null) {
+                manager.notifyViewVisibilityChanged(view, virtualId, isVisible);
+            }
         }
     }
 }

@@ -3,17 +3,15 @@ package unnamed;
 public final class LayoutSpec {
     public final float width;
     public final float height;
-    public final float count;
     public final long textSize;
 
-    public LayoutSpec(float width, float height, float count, long textSize) {
+    public LayoutSpec(float width, float height, long textSize) {
         this.width = width;
         this.height = height;
-        this.count = count;
         this.textSize = textSize;
     }
 
     public static LayoutSpec forSize(float widthDp, float heightDp) {
-        return new LayoutSpec(widthDp, 8f, widthDp, TextSize.sp(13f));
+        return new LayoutSpec(widthDp, 8f, TextSize.sp(13f));
     }
 }

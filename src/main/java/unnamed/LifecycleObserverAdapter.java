@@ -32,10 +32,13 @@ public final class LifecycleObserverAdapter implements EventObserver {
                 FullLifecycleListener listener = (FullLifecycleListener) observed;
                 switch (event) {
                     case ON_CREATE:
+                        listener.onCreate(source);
+                        break;
                     case ON_PAUSE:
+                        listener.onPause(source);
+                        break;
                     case ON_DESTROY:
-                        // These events call no listener method but still fall through to the
-                        // nested observer below.
+                        listener.onDestroy(source);
                         break;
                     case ON_START:
                         listener.onStart(source);

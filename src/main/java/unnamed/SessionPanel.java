@@ -79,9 +79,8 @@ public final class SessionPanel implements Block3 {
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             TypeUtils.spacer(new ArrangementHolder(arrangement), composer, 0);
-            // This compares spec.count, not width, against 208. Below 208 it uses the injected
-            // medium format; otherwise the full date-time.
-            int compare = FloatUtils.compare(spec.count, 208.0F);
+            // Below a width of 208 it uses the injected medium format; otherwise the full date-time.
+            int compare = FloatUtils.compare(spec.width, 208.0F);
             long j = this.timestamp;
             String formatFullDateTime;
             if (compare < 0) {

@@ -34,7 +34,7 @@ public final class SqliteCorruptionHandler implements DatabaseErrorHandler {
         SQLiteDatabase wrapped = wrapper.database;
 
         this.callback.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapper + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapped.getPath());
         // A closed database cannot list its attachments, so only its main path is deleted. A null
         // path deletes nothing.
         if (!wrapped.isOpen()) {

@@ -326,7 +326,7 @@ public final class TextLabel {
                     }
                 }
             } else {
-                builder.append(text);
+                builder.append(processedText);
             }
 
             // Pad with line breaks so that at least one line is measured

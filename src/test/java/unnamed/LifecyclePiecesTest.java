@@ -33,13 +33,16 @@ public class LifecyclePiecesTest {
   @Test public void adapterShapes() {
     List<Object> calls = new ArrayList<>();
     FullLifecycleListener full = new FullLifecycleListener() {
+      public void onCreate(LifecycleSource s) { calls.add("create"); }
       public void onStart(LifecycleSource s) { calls.add("start"); }
       public void onResume(LifecycleSource s) { }
+      public void onPause(LifecycleSource s) { calls.add("pause"); }
       public void onStop(LifecycleSource s) { calls.add("stop"); }
+      public void onDestroy(LifecycleSource s) { calls.add("destroy"); }
     };
     LifecycleObserverAdapter a0 = new LifecycleObserverAdapter(full, (EventObserver) (s, e) -> calls.add(e), (byte) 0);
-    for (LifecycleEvent e : new LifecycleEvent[]{ON_CREATE, ON_START, ON_STOP}) a0.onStateChanged(OWNER, e);
-    assertEquals(Arrays.asList(ON_CREATE, "start", ON_START, "stop", ON_STOP), calls);
+    for (LifecycleEvent e : new LifecycleEvent[]{ON_CREATE, ON_START, ON_PAUSE, ON_DESTROY}) a0.onStateChanged(OWNER, e);
+    assertEquals(Arrays.asList("create", ON_CREATE, "start", ON_START, "pause", ON_PAUSE, "destroy", ON_DESTROY), calls);
     assertThrows(IllegalArgumentException.class, () -> a0.onStateChanged(OWNER, ON_ANY));
     // Tag 1 runs its action on the first ON_START only; tag 2 toggles and unregisters on destroy.
     ObservedLifecycle lc = new ObservedLifecycle(OWNER);

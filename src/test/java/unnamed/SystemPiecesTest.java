@@ -33,6 +33,13 @@ public class SystemPiecesTest {
     assertSame(closed, ((DatabaseWrapper) holder.value).database);
   }
 
+  @Test public void autofillWithoutManagerDoesNothing() {
+    Context none = new android.content.ContextWrapper(ctx) {
+      @Override public Object getSystemService(String name) { return null; }
+    };
+    new AutofillNotifier(none).notifyVisibilityChanged(new android.view.View(ctx), 1, true);
+  }
+
   @Test public void networkState() {
     ConnectivityManager cm = ctx.getSystemService(ConnectivityManager.class);
     NetworkState s = NetworkStateKt.fetchNetworkState(cm, true);
