@@ -11,7 +11,7 @@ public final class LayoutSpec {
         this.textSize = textSize;
     }
 
-    public static LayoutSpec forSize(float widthDp, float heightDp) {
+    public static LayoutSpec forWidth(float widthDp) {
         return new LayoutSpec(widthDp, 8f, TextSize.sp(13f));
     }
 }

@@ -63,8 +63,7 @@ public final class TodayUsageWidget extends GlanceAppWidget {
     public void content(Context context, int appWidgetId, Composer composer) {
         Bundle options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId);
         int width = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0);
-        int height = options == null ? 0 : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0);
-        LayoutSpec spec = LayoutSpec.forSize(width > 0 ? width : 250f, height > 0 ? height : 180f);
+        LayoutSpec spec = LayoutSpec.forWidth(width > 0 ? width : 250f);
         GlanceTodayDeviceUsage usage = readState(context, appWidgetId);
         UsageData data = usage == null ? null : UsageData.of(usage, MAX_APPS);
         String subtitle = data == null ? "" : UsageData.formatDuration(context, data.totalTimeUsed);
