@@ -18,7 +18,7 @@ public final class l12 extends o92 implements uh0 {
 
     @Override
     public Object q(Object result) {
-        ao0.Y(result);
+        ResultUtils.throwOnFailure(result);
         session.run();
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ class AppWidgetCoroutine : o92, uh0 {
      * never carry over.
      */
     override fun d(p1: Any?, p2: Any?): Any? {
-        val unit = nj2.a
+        val unit = Unit.INSTANCE
         val lambda = n(p2 as gx, p1) as AppWidgetCoroutine
         return when (stateIndex.toInt()) {
             // The result of q is dropped and the caller always gets unit.
@@ -145,19 +145,19 @@ class AppWidgetCoroutine : o92, uh0 {
         }
 
     /**
-     * Every branch calls ao0.Y(result) first, both on first entry and on resume. started is set
+     * Every branch calls ResultUtils.throwOnFailure(result) first, both on first entry and on resume. started is set
      * just before the suspending call, so a resume with started true continues after that call
      * instead of repeating it.
      */
     override fun q(result: Any?): Any? {
         val COROUTINE_SUSPENDED: Any = yx.COROUTINE_SUSPENDED
-        val unit = nj2.a
+        val unit = Unit.INSTANCE
         when (stateIndex.toInt()) {
             0 -> {
                 if (started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = firstArg as da1
                     val target = secondArg as lm0?
                     started = true
@@ -168,9 +168,9 @@ class AppWidgetCoroutine : o92, uh0 {
 
             1 -> {
                 if (started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = firstArg as da1
                     val target = secondArg as mm0?
                     started = true
@@ -184,7 +184,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 val scope: xx
                 if (started) {
                     scope = firstArg as xx
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     (secondArg as kn1).run {
                         val location = G
                         if (isAttachedToWindow) {
@@ -199,7 +199,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         }
                     }
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = firstArg as xx
                 }
                 // Loops while the scope is active. firstArg and started are set again on every
@@ -231,7 +231,7 @@ class AppWidgetCoroutine : o92, uh0 {
 
             3 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = firstArg as np1
                     val controller = secondArg as gf
                     val listener = ff(controller, scope)
@@ -262,7 +262,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
@@ -271,13 +271,13 @@ class AppWidgetCoroutine : o92, uh0 {
                 val condition = firstArg as lf0
                 val target = secondArg as ze2
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     if (condition.a()) {
                         started = true
                         if (target.c(gb1.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // This runs both when nothing suspended and after a resume. The condition is read
                 // again here instead of reusing the earlier check.
@@ -287,21 +287,21 @@ class AppWidgetCoroutine : o92, uh0 {
 
             5 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (pe1.e(firstArg as xh, secondArg as ee, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
 
             6 -> {
                 if (started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     return unit
                 }
-                ao0.Y(result)
+                ResultUtils.throwOnFailure(result)
                 val flow = (firstArg as da1).a
                 val collector = xi(secondArg as c62, 0.toByte())
                 started = true
@@ -313,10 +313,10 @@ class AppWidgetCoroutine : o92, uh0 {
 
             7 -> {
                 if (started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     return unit
                 }
-                ao0.Y(result)
+                ResultUtils.throwOnFailure(result)
                 val context = ea0.e; val source = firstArg as qh0; val target = secondArg as tk2
                 val block = ul(source, target, null, 1.toByte())
                 started = true
@@ -326,21 +326,21 @@ class AppWidgetCoroutine : o92, uh0 {
 
             8 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if ((firstArg as vh0).c(
                             secondArg as tk2, 1.0f, this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
 
             9 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val target = firstArg as mm
                     val res = ArrayList<lr>()
                     val y = y91(); val spec = secondArg as d
@@ -359,7 +359,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
@@ -367,14 +367,14 @@ class AppWidgetCoroutine : o92, uh0 {
             10 -> {
                 val scope = firstArg as np1?
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // The receiver stays in the local scope. Clearing firstArg drops the
                     // instance's own reference to it before suspending.
                     firstArg = null
                     started = true
                     if ((secondArg as en).c(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
@@ -382,25 +382,25 @@ class AppWidgetCoroutine : o92, uh0 {
             11 -> {
                 val item = firstArg as td0?
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     // Same as case 10: the value lives only in the local item while suspended.
                     firstArg = null
                     started = true
                     if ((secondArg as hn).g(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
 
             12 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = firstArg as sd0
                     started = true
                     if (source.a(secondArg as o02, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
@@ -408,7 +408,7 @@ class AppWidgetCoroutine : o92, uh0 {
             13 -> {
                 val owner = firstArg as wt
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if (owner.f.a(
                             0.0f - owner.f.c,
@@ -416,7 +416,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // Runs only after the call above has finished, so the value is already false when
                 // the Runnable executes.
@@ -428,14 +428,14 @@ class AppWidgetCoroutine : o92, uh0 {
             14 -> {
                 val item = firstArg as kz?
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val handler = x5.c
                     val items = secondArg as List<*>
                     firstArg = null
                     started = true
                     if (handler.i(items, item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
@@ -443,7 +443,7 @@ class AppWidgetCoroutine : o92, uh0 {
             15 -> {
                 val owner = firstArg as m00?
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     // Returns whatever ui.F gives, including the suspended marker. On resume, the
                     // lambda's result is the resumed value, not unit.
@@ -452,7 +452,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         this,
                     )
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     return result
                 }
             }
@@ -460,19 +460,19 @@ class AppWidgetCoroutine : o92, uh0 {
             16 -> {
                 val item = firstArg as j61?
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     firstArg = null
                     started = true
                     if ((secondArg as m00).e(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
 
             17 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val registry = firstArg as h12
                     pe1.n((secondArg as nb).a).let { key ->
                         started = true
@@ -482,14 +482,14 @@ class AppWidgetCoroutine : o92, uh0 {
                     }
                     if (unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
 
             18 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val context = firstArg as Context; val receiver = secondArg as TodayUsageWidgetReceiver
                     // Failures are logged and swallowed so the lambda still ends with unit.
                     // Cancellation is caught first, so it is never logged.
@@ -507,7 +507,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     // A failure delivered on resume gets the same handling as one thrown before
                     // suspension.
                     try {
-                        ao0.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: CancellationException) {
                         // Cancellation is not an error.
                     } catch (e: Throwable) {
@@ -520,7 +520,7 @@ class AppWidgetCoroutine : o92, uh0 {
             19 -> {
                 // Runs to the end without suspending. state first receives vs1, then ws1 with the
                 // sorted list.
-                ao0.Y(result)
+                ResultUtils.throwOnFailure(result)
                 val state = (firstArg as iq0).b
                 state.j(null, vs1())
                 val apps = (secondArg as Context).packageManager.run {
@@ -547,7 +547,7 @@ class AppWidgetCoroutine : o92, uh0 {
 
             20 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val source = firstArg as d72; val collector = xi(
                         secondArg as m81,
                         2.toByte(),
@@ -559,7 +559,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 // Reached whether or not collection suspended. This lambda yields null, not unit.
                 kc.d()
@@ -568,13 +568,13 @@ class AppWidgetCoroutine : o92, uh0 {
 
             21 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     // Waits 1000 ms before sending. The log text below names the same delay, so
                     // change both together.
                     if (ts0.r(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 b41.e().a(oq2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (secondArg as np1).x(iw(7))
@@ -583,7 +583,7 @@ class AppWidgetCoroutine : o92, uh0 {
 
             22 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if ((firstArg as jf1).a.g(
                             gb1.UserInput, secondArg as uh0,
@@ -591,7 +591,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
             }
 
@@ -603,13 +603,13 @@ class AppWidgetCoroutine : o92, uh0 {
                 if (started) {
                     job = firstArg as nt0
                     try {
-                        ao0.Y(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         job.a(null)
                         throw e
                     }
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     job = mh2.F(
                         firstArg as xx,
                         null,
@@ -637,18 +637,18 @@ class AppWidgetCoroutine : o92, uh0 {
 
             24 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if ((secondArg as nd).d(firstArg as xx, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
 
             25 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = firstArg as xx
                     val owner = secondArg as f8
                     val flow = owner.s.a
@@ -657,14 +657,14 @@ class AppWidgetCoroutine : o92, uh0 {
                     o32.k(flow, collector, this)
                     return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     return unit
                 }
             }
 
             26 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     started = true
                     if ((secondArg as hy1).V.c(
                             rl2.f(
@@ -676,31 +676,31 @@ class AppWidgetCoroutine : o92, uh0 {
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
                 return unit
             }
 
             27 -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val flow = (firstArg as da1).a
                     val collector = xi(secondArg as bk1, 3.toByte())
                     started = true
                     o32.k(flow, collector, this)
                     return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     return unit
                 }
             }
 
             28 -> {
                 if (started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     return unit
                 }
-                ao0.Y(result)
+                ResultUtils.throwOnFailure(result)
                 val sessions = (firstArg as SessionWorker).h
                 val block = l12(secondArg as xb, null, 1.toByte())
                 started = true
@@ -710,7 +710,7 @@ class AppWidgetCoroutine : o92, uh0 {
 
             else -> {
                 if (!started) {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                     val store = (firstArg as a32).b
                     val target = secondArg as bd2
                     started = true
@@ -719,7 +719,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
-                    ao0.Y(result)
+                    ResultUtils.throwOnFailure(result)
                 }
             }
         }

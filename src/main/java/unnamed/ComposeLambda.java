@@ -40,7 +40,7 @@ public final class ComposeLambda implements ResolverBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (b) {
             case 0: {

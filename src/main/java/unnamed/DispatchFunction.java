@@ -30,7 +30,7 @@ public final class DispatchFunction implements qh0 {
                 // The throwable in arg is ignored, and target is completed with null whatever it
                 // holds.
                 instance.complete(null);
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TransformResolver instance = (TransformResolver) target;
@@ -73,7 +73,7 @@ public final class DispatchFunction implements qh0 {
             case 4: {
                 ValueReceiver instance = (ValueReceiver) target;
                 instance.accept(arg);
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RecomposeController instance = (RecomposeController) target;
@@ -98,7 +98,7 @@ public final class DispatchFunction implements qh0 {
                         instance.stateFlow.updateState(null, ControllerState.ShutDown);
                     }
                 }
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScopeHolder instance = (ScopeHolder) target;
@@ -106,7 +106,7 @@ public final class DispatchFunction implements qh0 {
                 // A null scope throws here instead of being stored.
                 scope.getClass();
                 instance.scope = scope;
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Holder holder = (Holder) target;
@@ -148,7 +148,7 @@ public final class DispatchFunction implements qh0 {
                 } else {
                     cfg.loadModules(rec);
                 }
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScrollConsumer instance = (ScrollConsumer) target;
@@ -180,7 +180,7 @@ public final class DispatchFunction implements qh0 {
             case 11: {
                 PropertyValue instance = (PropertyValue) target;
                 PropertyWriter.write((PropertyTarget) arg, instance.value);
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 FloatSource instance = (FloatSource) target;
@@ -194,7 +194,7 @@ public final class DispatchFunction implements qh0 {
                 Throwable cause = (Throwable) arg;
                 // Cancels with a null cause; the throwable in arg is not passed on.
                 instance.cancel(null);
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LayerProperties props = (LayerProperties) target;
@@ -285,7 +285,7 @@ public final class DispatchFunction implements qh0 {
                     scope.dirtyFlags |= 1048576;
                     scope.blur = blur;
                 }
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SnapshotSubscriptions instance = (SnapshotSubscriptions) target;
@@ -316,7 +316,7 @@ public final class DispatchFunction implements qh0 {
                     }
                     bag.add(read);
                 }
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ObserverRegistry instance = (ObserverRegistry) target;
@@ -339,7 +339,7 @@ public final class DispatchFunction implements qh0 {
                     }
                     subscriber.recordRead(parameter, token, key, bag);
                 }
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 uh0 continuation = (uh0) target;
@@ -349,7 +349,7 @@ public final class DispatchFunction implements qh0 {
                 // The velocity is run through the default converter's reverse function before
                 // being handed on with the current value.
                 continuation.d(state, operation.reverse.e(updates.velocity));
-                return nj2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ib0 instance = (ib0) target;
@@ -361,7 +361,7 @@ public final class DispatchFunction implements qh0 {
                 RestartableContent composable = new RestartableContent(2039820996, true, errors);
                 // Inserts the new interval item at the slot index given by instance.a().
                 event.intervals.add(slotId, new IntervalItem(null, content, composable));
-                return nj2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -81,7 +81,7 @@ public final class MapStatsLambda implements qh0 {
                     }
                     seriesList.add(entries);
                     series.b.add(seriesIndex);
-                    return nj2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

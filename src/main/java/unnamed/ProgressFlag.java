@@ -14,7 +14,7 @@ public final class ProgressFlag extends SuspendLambdaBase2 implements ResolverBl
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressFlag) create((Continuation) obj2, ((Number) obj).floatValue())).execute(Unit.a);
+        return ((ProgressFlag) create((Continuation) obj2, ((Number) obj).floatValue())).execute(Unit.INSTANCE);
     }
 
     @Override

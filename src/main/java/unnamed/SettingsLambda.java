@@ -44,9 +44,9 @@ public final class SettingsLambda implements vh0 {
     @Override
     public final Object c(Object value, Object composerValue, Object changedValue) {
         byte id = this.id;
-        nj2 result = null;
+        Unit result = null;
         co0 nodeFactory = fx0.T;
-        nj2 unit = nj2.a;
+        Unit unit = Unit.INSTANCE;
         // Stored objects are compared against this marker. A slot equal to it has never been
         // filled, so the object must be created.
         jj empty = hu.a;
@@ -138,7 +138,7 @@ public final class SettingsLambda implements vh0 {
                             }
                             // The shift moves bits 1 to 3 of changed into bits 7 to 9. Example:
                             // changed 4 gives 4 << 6 = 0x100, so the flags are 0x106.
-                            ao0.b(changed << 6 & 0x380 | 6, 506, null, null, null, null, (qh0) content, composer, null,
+                            LazyDslKt.LazyColumn(changed << 6 & 0x380 | 6, 506, null, null, null, null, (qh0) content, composer, null,
                                     v71.a, contentPadding, false);
                             composer.q(false);
                         }

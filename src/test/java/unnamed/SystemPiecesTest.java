@@ -73,6 +73,6 @@ public class SystemPiecesTest {
     assertTrue(System.nanoTime() - start >= 990_000_000L);
     assertEquals(new iw(7), scope.sent.get(0));
     Thread.sleep(50);
-    assertSame(nj2.a, done.result);
+    assertSame(Unit.INSTANCE, done.result);
   }
 }

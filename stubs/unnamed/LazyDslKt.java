@@ -1,15 +1,11 @@
-// Stand-in for Compose's LazyColumn (b) and Kotlin's Result.throwOnFailure (Y) under the name ao0.
+// Stand-in for Compose's LazyColumn (LazyDslKt).
 package unnamed;
 
-public final class ao0 {
-    private ao0() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
-    public static void Y(Object result) {
-        ResultUtils.throwOnFailure(result);
-    }
-
-    public static void b(int changed, int defaults, Object state, Object reverseLayout, Object verticalArrangement,
+    public static void LazyColumn(int changed, int defaults, Object state, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, qh0 content, Composer composer, Object flingBehavior, y71 modifier,
             jj1 contentPadding, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();
