@@ -19,9 +19,9 @@ public final class ListValueSerializer implements ValueSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         List<?> list = (List<?>) value;
-        kotlinx.serialization.json.internal.b structure = encoder.a(descriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(descriptor);
         for (int i = 0; i < list.size(); i++) {
             structure.l(descriptor, i, element, list.get(i));
         }

@@ -6,6 +6,6 @@ public final class StringValueSerializer implements ValueSerializer {
     private static final ElementDescriptor DESCRIPTOR = new SimpleDescriptor("kotlin.String", "PRIMITIVE", null);
 
     @Override public ElementDescriptor getDescriptor() { return DESCRIPTOR; }
-    @Override public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) { encoder.encodeString((String) value); }
+    @Override public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) { encoder.encodeString((String) value); }
     @Override public Object deserialize(ValueDecoder decoder) { return decoder.decodeString(); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ValueSerializer {
     ElementDescriptor getDescriptor();
 
-    void serialize(kotlinx.serialization.json.internal.b encoder, Object value);
+    void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value);
 
     Object deserialize(ValueDecoder decoder);
 }

@@ -12,6 +12,6 @@ public final class nf0 implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        return String.CASE_INSENSITIVE_ORDER.compare(((gb) a).label, ((gb) b).label);
+        return String.CASE_INSENSITIVE_ORDER.compare(((InstalledApp) a).label, ((InstalledApp) b).label);
     }
 }

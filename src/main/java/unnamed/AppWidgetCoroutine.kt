@@ -518,7 +518,7 @@ class AppWidgetCoroutine : o92, uh0 {
             }
 
             19 -> {
-                // Runs to the end without suspending. state first receives vs1, then ws1 with the
+                // Runs to the end without suspending. state first receives InstalledAppsLoading, then InstalledAppsLoaded with the
                 // sorted list.
                 ResultUtils.throwOnFailure(result)
                 val state = (firstArg as iq0).b

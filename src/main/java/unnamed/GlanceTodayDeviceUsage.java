@@ -23,7 +23,7 @@ public final class GlanceTodayDeviceUsage {
     }
 
     public String toJson() {
-        return kotlinx.serialization.json.internal.b.encodeToString(GlanceTodayDeviceUsageSerializer.INSTANCE, this);
+        return kotlinx.serialization.json.internal.StreamingJsonEncoder.encodeToString(GlanceTodayDeviceUsageSerializer.INSTANCE, this);
     }
 
     public static GlanceTodayDeviceUsage fromJson(String json) {

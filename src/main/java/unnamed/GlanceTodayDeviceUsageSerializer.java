@@ -57,10 +57,10 @@ public final class GlanceTodayDeviceUsageSerializer implements StructSerializer 
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         GlanceTodayDeviceUsage usage = (GlanceTodayDeviceUsage) value;
         ElementDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b structure = encoder.a(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(serialDescriptor);
         LazyValue[] lazySerializers = GlanceTodayDeviceUsage.childSerializers;
         long totalTimeUsed = usage.totalTimeUsed;
         // Both elements are always written, in index order.

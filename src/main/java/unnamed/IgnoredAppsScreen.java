@@ -39,13 +39,13 @@ public final class IgnoredAppsScreen {
             AppWidgetCoroutine load = new AppWidgetCoroutine(m.apps, context, settings.isIgnoringSystemApps(), null);
             new Handler(Looper.getMainLooper()).post(() -> load.q(Unit.INSTANCE));
         }
-        Object ui = y51.s(m.apps.b, new vs1(), c, 0).getValue();
+        Object ui = y51.s(m.apps.b, new InstalledAppsLoading(), c, 0).getValue();
         List<?> ignored = (List<?>) y51.s(ignoredApps, ignoredApps.value(), c, 0).getValue();
         String query = (String) m.query.getValue();
         if (ui instanceof ItemsState && query != null && !query.isEmpty()) {
-            List<gb> shown = new ArrayList<>();
-            for (Object app : (List<?>) ((ItemsState) ui).data) if (((gb) app).label.toLowerCase().contains(query.toLowerCase())) shown.add((gb) app);
-            ui = new ws1(shown);
+            List<InstalledApp> shown = new ArrayList<>();
+            for (Object app : (List<?>) ((ItemsState) ui).data) if (((InstalledApp) app).label.toLowerCase().contains(query.toLowerCase())) shown.add((InstalledApp) app);
+            ui = new InstalledAppsLoaded(shown);
         }
         Function1 toggle = new Function1() {
             @Override

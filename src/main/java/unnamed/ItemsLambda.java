@@ -19,7 +19,7 @@ public final class ItemsLambda implements Function1 {
     public Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         for (Object element : data) {
-            gb app = (gb) element;
+            InstalledApp app = (InstalledApp) element;
             boolean selected = items.contains(app.packageName) || items.contains(app);
             list.item(app.packageName, new AppRow(app, selected, onItemClick));
         }
@@ -27,11 +27,11 @@ public final class ItemsLambda implements Function1 {
     }
 
     static final class AppRow implements ResolverBlock {
-        final gb app;
+        final InstalledApp app;
         final boolean selected;
         final qh0 onItemClick;
 
-        AppRow(gb app, boolean selected, qh0 onItemClick) {
+        AppRow(InstalledApp app, boolean selected, qh0 onItemClick) {
             this.app = app;
             this.selected = selected;
             this.onItemClick = onItemClick;

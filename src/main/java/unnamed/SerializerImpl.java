@@ -25,9 +25,9 @@ public final class SerializerImpl implements SerializerType, StructSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         GlanceTodayAppUsage usage = (GlanceTodayAppUsage) value;
-        kotlinx.serialization.json.internal.b structure = encoder.a(descriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(descriptor);
         structure.l(descriptor, 0, StringValueSerializer.INSTANCE, usage.packageName);
         structure.l(descriptor, 1, StringValueSerializer.INSTANCE, usage.label);
         structure.f(descriptor, 2);

@@ -20,7 +20,7 @@ public final class UByteSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         byte data = ((UByteValue) value).data;
         encoder.h(descriptor).c(data);
     }

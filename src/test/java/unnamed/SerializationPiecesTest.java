@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class SerializationPiecesTest {
   @Test public void ubyte() {
-    String text = kotlinx.serialization.json.internal.b.encodeToString(UByteSerializer.INSTANCE, new UByteValue((byte) 200));
+    String text = kotlinx.serialization.json.internal.StreamingJsonEncoder.encodeToString(UByteSerializer.INSTANCE, new UByteValue((byte) 200));
     assertEquals("-56", text);
     assertEquals(new UByteValue((byte) 200), JsonTreeDecoder.decodeFromString(UByteSerializer.INSTANCE, text));
   }

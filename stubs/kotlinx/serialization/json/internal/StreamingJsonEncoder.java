@@ -1,33 +1,33 @@
-// Stand-in for kotlinx.serialization's StreamingJsonEncoder (obfuscated as b): writes values as JSON text.
+// Stand-in for kotlinx.serialization's StreamingJsonEncoder: writes values as JSON text.
 package kotlinx.serialization.json.internal;
 
 import unnamed.ElementDescriptor;
 import unnamed.ValueSerializer;
 
-public final class b {
+public final class StreamingJsonEncoder {
     private final StringBuilder out;
     private final char close;
     private boolean first = true;
 
-    public b(StringBuilder out) {
+    public StreamingJsonEncoder(StringBuilder out) {
         this(out, (char) 0);
     }
 
-    private b(StringBuilder out, char close) {
+    private StreamingJsonEncoder(StringBuilder out, char close) {
         this.out = out;
         this.close = close;
     }
 
     public static String encodeToString(ValueSerializer serializer, Object value) {
         StringBuilder out = new StringBuilder();
-        serializer.serialize(new b(out), value);
+        serializer.serialize(new StreamingJsonEncoder(out), value);
         return out.toString();
     }
 
-    public b a(ElementDescriptor descriptor) {
+    public StreamingJsonEncoder a(ElementDescriptor descriptor) {
         boolean list = "LIST".equals(descriptor.kind());
         out.append(list ? '[' : '{');
-        return new b(out, list ? ']' : '}');
+        return new StreamingJsonEncoder(out, list ? ']' : '}');
     }
 
     public boolean f(ElementDescriptor descriptor, int index) {
@@ -50,7 +50,7 @@ public final class b {
         out.append(value);
     }
 
-    public b h(ElementDescriptor descriptor) {
+    public StreamingJsonEncoder h(ElementDescriptor descriptor) {
         return this;
     }
 

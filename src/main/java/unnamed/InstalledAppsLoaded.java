@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The loaded installed-apps list; the screen sees it as an ItemsState. */
-public final class ws1 extends ItemsState {
-    public ws1(Object data) {
+public final class InstalledAppsLoaded extends ItemsState {
+    public InstalledAppsLoaded(Object data) {
         super(data);
     }
 }

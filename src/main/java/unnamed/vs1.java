@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class vs1 extends LoadingState {
-}
