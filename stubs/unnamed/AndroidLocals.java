@@ -5,10 +5,10 @@ import android.content.Context;
 
 public final class AndroidLocals {
     public static final CompositionLocalKey localContext = new CompositionLocalKey("LocalContext",
-            (qh0) c -> ((Composer) c).hostContext());
+            (KotlinFunction1) c -> ((Composer) c).hostContext());
     public static final LocalKey context = localContext;
     public static final LocalKey configuration = new CompositionLocalKey("LocalConfiguration",
-            (qh0) c -> contextOf(c).getResources().getConfiguration());
+            (KotlinFunction1) c -> contextOf(c).getResources().getConfiguration());
 
     private AndroidLocals() {
     }

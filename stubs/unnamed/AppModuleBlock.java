@@ -4,7 +4,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-public final class AppModuleBlock implements qh0, ResolverBlock {
+public final class AppModuleBlock implements KotlinFunction1, ResolverBlock {
     public final Object target;
     public final byte kind;
 

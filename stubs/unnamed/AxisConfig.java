@@ -49,7 +49,7 @@ public final class AxisConfig {
         return size.clamp(context, w);
     }
 
-    public void draw(pm context, ChartArea area, y91 extras, List<Double> values) {
+    public void draw(DrawingContext context, ChartArea area, y91 extras, List<Double> values) {
         float tickLength = context.g(tickLengthDp);
         for (double v : values) {
             float y = area.y(v);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class BaseController extends gf implements ConstraintController {
-    public BaseController(ConstraintTracker tracker, int reason, qh0 unmet) {
+    public BaseController(ConstraintTracker tracker, int reason, KotlinFunction1 unmet) {
         super(tracker, reason, unmet);
     }
 
@@ -10,7 +10,7 @@ public abstract class BaseController extends gf implements ConstraintController 
     public ValueFlow track(WorkConstraints constraints) {
         return new CallbackValueFlow() {
             @Override
-            public Runnable start(np1 scope) {
+            public Runnable start(ProducerScope scope) {
                 // The producer is AppWidgetCoroutine case 3: it adds the listener, sends the current state and waits in
                 // awaitClose, whose block removes the listener when the scope closes.
                 new AppWidgetCoroutine(BaseController.this, null, (byte) 3).d(scope, new Continuation() {

@@ -2,14 +2,14 @@
 package unnamed;
 
 public abstract class CallbackValueFlow implements ValueFlow {
-    public abstract Runnable start(np1 scope);
+    public abstract Runnable start(ProducerScope scope);
 
     @Override
     public Object collect(Collector collector, Continuation continuation) {
-        np1 scope = new np1(continuation.coroutineContext());
+        ProducerScope scope = new ProducerScope(continuation.coroutineContext());
         boolean[] finished = {false};
         Runnable[] stop = {null};
-        qh0 finish = outcome -> {
+        KotlinFunction1 finish = outcome -> {
             synchronized (finished) {
                 if (finished[0]) return Unit.INSTANCE;
                 finished[0] = true;

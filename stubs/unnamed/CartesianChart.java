@@ -40,7 +40,7 @@ public final class CartesianChart {
         return (SequenceCache) cache;
     }
 
-    public void draw(pm context, float width, float height, ZoomState zoom, float fraction) {
+    public void draw(DrawingContext context, float width, float height, ZoomState zoom, float fraction) {
         ModelProducer model = producer;
         y91 extras = model.extras;
         double minY = 0, maxY = 0;

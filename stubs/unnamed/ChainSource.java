@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ChainSource {
     public final fh0 first;
-    public final qh0 next;
+    public final KotlinFunction1 next;
 
-    public ChainSource(fh0 first, qh0 next) {
+    public ChainSource(fh0 first, KotlinFunction1 next) {
         this.first = first;
         this.next = next;
     }

@@ -60,7 +60,7 @@ public final class ChartView extends View {
                 getLayoutDirection() != View.LAYOUT_DIRECTION_RTL, chart.cache());
         canvas.save();
         canvas.translate(getPaddingLeft(), getPaddingTop());
-        chart.draw(new pm(context, new Canvas2(canvas)), getWidth() - getPaddingLeft() - getPaddingRight(),
+        chart.draw(new DrawingContext(context, new Canvas2(canvas)), getWidth() - getPaddingLeft() - getPaddingRight(),
                 getHeight() - getPaddingTop() - getPaddingBottom(), zoom, fraction);
         canvas.restore();
     }

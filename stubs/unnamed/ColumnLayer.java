@@ -37,7 +37,7 @@ public final class ColumnLayer {
         return w;
     }
 
-    public void draw(pm context, ModelProducer model, ChartArea area, double xStep, float zoom, float startPx, float fraction) {
+    public void draw(DrawingContext context, ModelProducer model, ChartArea area, double xStep, float zoom, float startPx, float fraction) {
         boolean stacked = stacked(model);
         float group = groupWidth(context, model), perX = (group + context.g(spacingDp)) * zoom;
         double[] stackTop = new double[model.xCount() + 1];

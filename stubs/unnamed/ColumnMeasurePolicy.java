@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy: children one below another, spread by arrangement, aligned across.
 package unnamed;
 
-public final class ColumnMeasurePolicy implements rr {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

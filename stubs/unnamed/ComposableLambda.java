@@ -24,6 +24,6 @@ public final class ComposableLambda implements TernaryBlock, ResolverBlock, Func
 
     @Override
     public Object e(Object value) {
-        return ((qh0) block).e(value);
+        return ((KotlinFunction1) block).e(value);
     }
 }

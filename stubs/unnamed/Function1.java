@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's Function1: a function of one argument. UnaryFunction and qh0 name the same
+ * Stand-in for Kotlin's Function1: a function of one argument. UnaryFunction and KotlinFunction1 name the same
  * type, so a Function1 passes a cast to each; a class implements invoke or e, and the other calls it.
  */
-public interface Function1 extends UnaryFunction, qh0, ci0 {
+public interface Function1 extends UnaryFunction, KotlinFunction1, ci0 {
     @Override
     default Object invoke(Object value) {
         return e(value);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: a named 24 by 24 vector icon made of filled paths (pn0 is its short name).
+// Stand-in for Compose's ImageVector: a named 24 by 24 vector icon made of filled paths (IconImage is its short name).
 package unnamed;
 
 import java.util.List;

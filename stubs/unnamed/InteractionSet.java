@@ -10,7 +10,7 @@ public abstract class InteractionSet {
 
     public synchronized void take(Object interaction) {
         latest = interaction;
-        if (interaction instanceof mm0) active.remove(((mm0) interaction).a);
+        if (interaction instanceof HoverInteractionExit) active.remove(((HoverInteractionExit) interaction).a);
         else active.add(interaction);
     }
 }

@@ -29,7 +29,7 @@ public class KoinContainer {
         return (AppContainer) current;
     }
 
-    public static AppBuilder startKoin(qh0 appDeclaration) {
+    public static AppBuilder startKoin(KotlinFunction1 appDeclaration) {
         AppBuilder app = new AppBuilder();
         current = app.container;
         appDeclaration.e(app);

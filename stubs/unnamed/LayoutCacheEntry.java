@@ -21,12 +21,12 @@ public final class LayoutCacheEntry {
         this.layoutDirection = layoutDirection;
     }
 
-    public ic2 layout(CharSequence text, xc2 style, nb2 resolver, int maxWidth, int maxHeight) {
+    public ic2 layout(CharSequence text, xc2 style, FontFamilyResolver resolver, int maxWidth, int maxHeight) {
         CharSequence source = text;
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(style.fontSize * density * fontScale);
         paint.setColor(style.color == ColorValues.unspecified ? 0xff000000 : ColorConversions.toArgb(style.color));
-        paint.setTypeface((resolver != null ? resolver : nb2.INSTANCE).resolve(style.fontWeight));
+        paint.setTypeface((resolver != null ? resolver : FontFamilyResolver.INSTANCE).resolve(style.fontWeight));
         int width = Math.max(0, maxWidth);
         ArrayList lines = new ArrayList();
         float textWidth = 0f;

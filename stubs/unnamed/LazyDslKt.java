@@ -6,7 +6,7 @@ public final class LazyDslKt {
     }
 
     public static void LazyColumn(int changed, int defaults, Object state, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, qh0 content, Composer composer, Object flingBehavior, y71 modifier,
+            Object horizontalAlignment, KotlinFunction1 content, Composer composer, Object flingBehavior, y71 modifier,
             jj1 contentPadding, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();
         content.e(scope);

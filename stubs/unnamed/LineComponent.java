@@ -18,7 +18,7 @@ public final class LineComponent {
         this.strokeThicknessDp = strokeThicknessDp;
     }
 
-    public void draw(pm context, float left, float top, float right, float bottom) {
+    public void draw(DrawingContext context, float left, float top, float right, float bottom) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color.argb());
         float r = context.g(shape.cornerDp);
@@ -31,12 +31,12 @@ public final class LineComponent {
         }
     }
 
-    public void drawHorizontal(pm context, float left, float right, float y) {
+    public void drawHorizontal(DrawingContext context, float left, float right, float y) {
         float half = context.g(thicknessDp) / 2f;
         draw(context, left, y - half, right, y + half);
     }
 
-    public void drawVertical(pm context, float top, float bottom, float x) {
+    public void drawVertical(DrawingContext context, float top, float bottom, float x) {
         float half = context.g(thicknessDp) / 2f;
         draw(context, x - half, top, x + half, bottom);
     }

@@ -9,7 +9,7 @@ public class LocalKey {
     }
 
     public Object defaultValue(Composer composer) {
-        if (defaultFactory instanceof qh0) return ((qh0) defaultFactory).e(composer);
+        if (defaultFactory instanceof KotlinFunction1) return ((KotlinFunction1) defaultFactory).e(composer);
         if (defaultFactory instanceof fh0) return ((fh0) defaultFactory).invoke();
         return defaultFactory;
     }

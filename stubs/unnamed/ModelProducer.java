@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModelProducer implements mm {
+public class ModelProducer {
     public static final CacheKey LABELS_KEY = new CacheKey((byte) 7);
     public List<List<kr>> series = Collections.emptyList();
     public y91 extras = new y91();
@@ -20,7 +20,6 @@ public class ModelProducer implements mm {
     }
 
     /** A transaction's models (each a list of series), as the producer's series, in order. */
-    @Override
     public void update(List<lr> models, y91 extras) {
         jr builder = new jr();
         for (lr model : models) builder.a.addAll(model.series);

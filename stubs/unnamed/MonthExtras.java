@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MonthExtras {
-    public final qh0 onDayClick;
+    public final KotlinFunction1 onDayClick;
 
-    public MonthExtras(qh0 onDayClick) {
+    public MonthExtras(KotlinFunction1 onDayClick) {
         this.onDayClick = onDayClick;
     }
 }

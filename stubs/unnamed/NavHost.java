@@ -7,7 +7,7 @@ public final class NavHost {
     private NavHost() {
     }
 
-    public static void NavHost(NavController controller, String startDestination, qh0 builder, Composer composer, int changed) {
+    public static void NavHost(NavController controller, String startDestination, KotlinFunction1 builder, Composer composer, int changed) {
         composer.startGroup(-1818191915);
         if (controller.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);

@@ -21,7 +21,7 @@ public final class NetworkRequestController implements he1 {
     public ValueFlow track(WorkConstraints constraints) {
         return new CallbackValueFlow() {
             @Override
-            public Runnable start(np1 scope) {
+            public Runnable start(ProducerScope scope) {
                 ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {

@@ -7,14 +7,14 @@ import java.util.concurrent.CancellationException;
 public final class ScopeJob {
     boolean done;
     Throwable cause;
-    final ArrayList<qh0> handlers = new ArrayList<>();
+    final ArrayList<KotlinFunction1> handlers = new ArrayList<>();
 
     public void cancel(CancellationException cause) {
         complete(cause != null ? cause : new CancellationException("Job was cancelled"));
     }
 
     public void complete(Throwable failure) {
-        ArrayList<qh0> run;
+        ArrayList<KotlinFunction1> run;
         synchronized (this) {
             if (done) return;
             done = true;
@@ -22,10 +22,10 @@ public final class ScopeJob {
             run = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (qh0 h : run) h.e(failure);
+        for (KotlinFunction1 h : run) h.e(failure);
     }
 
-    public void invokeOnCompletion(qh0 handler) {
+    public void invokeOnCompletion(KotlinFunction1 handler) {
         synchronized (this) {
             if (!done) {
                 handlers.add(handler);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class ShutdownHandler implements qh0 {
+public final class ShutdownHandler implements KotlinFunction1 {
     public final RecomposeController controller;
     public final Throwable cause;
     public final byte kind;

@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class StateHolder {
     public volatile Object value;
     public volatile int state;
-    public final List<qh0> observers = new CopyOnWriteArrayList<>();
+    public final List<KotlinFunction1> observers = new CopyOnWriteArrayList<>();
 
     public void post(Object value) {
         if (state == 2) return;
         this.value = value;
-        for (qh0 o : observers) o.e(value);
+        for (KotlinFunction1 o : observers) o.e(value);
     }
 }

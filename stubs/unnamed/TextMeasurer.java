@@ -16,7 +16,7 @@ public final class TextMeasurer {
         return TextLabel.measureHeight(label, context, text, 10000, 0f, 0);
     }
 
-    public void draw(pm context, CharSequence text, float x, float y, HorizontalAlignment h, VerticalAlignment v, int maxWidth) {
+    public void draw(DrawingContext context, CharSequence text, float x, float y, HorizontalAlignment h, VerticalAlignment v, int maxWidth) {
         label.draw(context, text, x, y, h, v, maxWidth, 10000, 0f);
     }
 

@@ -21,7 +21,7 @@ public final class TrackerController extends BaseController {
         }
     }
 
-    static qh0 unmetTest(byte kind) {
+    static KotlinFunction1 unmetTest(byte kind) {
         switch (kind) {
             case 2:
                 return state -> {

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Map;
 
 public final class TransformResolver {
-    final qh0 mapping;
+    final KotlinFunction1 mapping;
 
-    public TransformResolver(qh0 mapping) {
+    public TransformResolver(KotlinFunction1 mapping) {
         this.mapping = mapping;
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class UiLocals {
     public static final CompositionLocalKey localDensity = new CompositionLocalKey("LocalDensity",
-            (qh0) c -> Density.of(AndroidLocals.contextOf(c)));
+            (KotlinFunction1) c -> Density.of(AndroidLocals.contextOf(c)));
     public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey("LocalLayoutDirection",
-            (qh0) c -> AndroidLocals.contextOf(c).getResources().getConfiguration().getLayoutDirection() == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+            (KotlinFunction1) c -> AndroidLocals.contextOf(c).getResources().getConfiguration().getLayoutDirection() == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr);
 
     private UiLocals() {
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ValueConverter {
-    public final qh0 forward, reverse;
+    public final KotlinFunction1 forward, reverse;
 
-    public ValueConverter(qh0 forward, qh0 reverse) {
+    public ValueConverter(KotlinFunction1 forward, KotlinFunction1 reverse) {
         this.forward = forward;
         this.reverse = reverse;
     }

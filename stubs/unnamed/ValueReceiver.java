@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ValueReceiver {
-    final qh0 sink;
+    final KotlinFunction1 sink;
     public Object last;
 
-    public ValueReceiver(qh0 sink) {
+    public ValueReceiver(KotlinFunction1 sink) {
         this.sink = sink;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class an0 {
-    public static pn0 b;
+    public static IconImage b;
 
     private an0() {
     }
@@ -21,7 +21,7 @@ public final class an0 {
         }
     }
 
-    public static Object j(np1 scope, fh0 block, gx completion) {
+    public static Object j(ProducerScope scope, fh0 block, gx completion) {
         if (scope.closed) {
             block.invoke();
             return Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c22 {
-    Runnable collect(qh0 collector);
+    Runnable collect(KotlinFunction1 collector);
 }

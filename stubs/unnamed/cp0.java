@@ -7,9 +7,9 @@ public final class cp0 {
     private cp0() {
     }
 
-    public static String u(PackageManager pm, String packageName) {
+    public static String u(PackageManager DrawingContext, String packageName) {
         try {
-            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
+            return String.valueOf(DrawingContext.getApplicationLabel(DrawingContext.getApplicationInfo(packageName, 0)));
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

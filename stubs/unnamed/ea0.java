@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under a short name: e is the context to run UI-bound blocks in.
+// Stand-in for kotlinx.coroutines' Dispatchers: e is the context to run UI-bound blocks in.
 package unnamed;
 
 public final class ea0 {

@@ -10,7 +10,7 @@ public final class en {
         this.values = values;
     }
 
-    public Object c(np1 scope, gx completion) {
+    public Object c(ProducerScope scope, gx completion) {
         for (Object v : values) scope.x(v);
         return Unit.INSTANCE;
     }

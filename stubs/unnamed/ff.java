@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ff {
     public final gf controller;
-    public final np1 scope;
+    public final ProducerScope scope;
 
-    public ff(gf controller, np1 scope) {
+    public ff(gf controller, ProducerScope scope) {
         this.controller = controller;
         this.scope = scope;
     }

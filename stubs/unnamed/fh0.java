@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Function0 under its short name (see Function0). */
+/** Stand-in for Kotlin's Function0 (see Function0). */
 public interface fh0 {
     Object invoke();
 }

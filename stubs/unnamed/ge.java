@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ge {
-    public final qh0 a;
+    public final KotlinFunction1 a;
 
-    public ge(qh0 a) {
+    public ge(KotlinFunction1 a) {
         this.a = a;
     }
 }

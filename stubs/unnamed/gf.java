@@ -4,9 +4,9 @@ package unnamed;
 public class gf {
     public final ConstraintTracker a;
     public final int reason;
-    public final qh0 unmet;
+    public final KotlinFunction1 unmet;
 
-    public gf(ConstraintTracker a, int reason, qh0 unmet) {
+    public gf(ConstraintTracker a, int reason, KotlinFunction1 unmet) {
         this.a = a;
         this.reason = reason;
         this.unmet = unmet;

@@ -12,7 +12,7 @@ public final class gp0 {
         return clock instanceof gp0 ? (gp0) clock : DEFAULT;
     }
 
-    public Object p(qh0 onFrame, gx completion) {
+    public Object p(KotlinFunction1 onFrame, gx completion) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> completion.resumeWith(onFrame.e(System.nanoTime())), 16L);
         return yx.COROUTINE_SUSPENDED;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its short name; Continuation extends it, so every frame passes a cast to gx.
+// Stand-in for kotlin.coroutines.Continuation; Continuation extends it, so every frame passes a cast to gx.
 package unnamed;
 
 public interface gx extends kotlin.coroutines.Continuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's NetworkRequestConstraintController under its short name: NetworkRequestController implements it.
+// Stand-in for WorkManager's NetworkRequestConstraintController: NetworkRequestController implements it.
 package unnamed;
 
 public interface he1 extends ConstraintController {

@@ -8,19 +8,19 @@ public final class iq0 {
 
     public static final class State implements c22 {
         public volatile Object value;
-        final CopyOnWriteArrayList<qh0> collectors = new CopyOnWriteArrayList<>();
+        final CopyOnWriteArrayList<KotlinFunction1> collectors = new CopyOnWriteArrayList<>();
 
         public boolean j(Object expect, Object update) {
             synchronized (this) {
                 if (expect != null && expect != value) return false;
                 value = update;
             }
-            for (qh0 collector : collectors) collector.e(update);
+            for (KotlinFunction1 collector : collectors) collector.e(update);
             return true;
         }
 
         @Override
-        public Runnable collect(qh0 collector) {
+        public Runnable collect(KotlinFunction1 collector) {
             collectors.add(collector);
             if (value != null) collector.e(value);
             return () -> collectors.remove(collector);

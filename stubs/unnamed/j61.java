@@ -1,4 +1,4 @@
-// Stand-in for one event an owner (m00) takes.
+// Stand-in for one event an owner (EventCollector) takes.
 package unnamed;
 
 public final class j61 {

@@ -1,7 +1,7 @@
 // Stand-in for Glance's session-running block: kind 1 runs the session (composes and shows its widget).
 package unnamed;
 
-public final class l12 extends o92 implements uh0 {
+public final class l12 extends SuspendLambda implements uh0 {
     public final xb session;
     public final byte kind;
 

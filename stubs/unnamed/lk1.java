@@ -7,7 +7,7 @@ public final class lk1 {
     public final ArrayList a = new ArrayList<>(32);
 
     private lk1 add(char command, float... args) {
-        a.add(command == 'Z' ? ok1.b : new PathNode(command, args));
+        a.add(command == 'Z' ? PathClose.INSTANCE : new PathNode(command, args));
         return this;
     }
 

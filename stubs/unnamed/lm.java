@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class lm implements uh0 {
-    public final mm target;
+    public final ModelProducer target;
     public final ArrayList<lr> models;
     public final y91 extras;
 
-    public lm(mm target, ArrayList<lr> models, y91 extras, gx completion) {
+    public lm(ModelProducer target, ArrayList<lr> models, y91 extras, gx completion) {
         this.target = target;
         this.models = models;
         this.extras = extras;

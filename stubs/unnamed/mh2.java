@@ -13,8 +13,8 @@ public final class mh2 {
         composer.endNode();
     }
 
-    public static nt0 F(xx scope, Object context, Object start, uh0 block, int mask) {
-        nt0 job = new nt0();
+    public static Job F(xx scope, Object context, Object start, uh0 block, int mask) {
+        Job job = new Job();
         scope.job.children.add(job);
         Object result = block.d(new xx(scope.context, job), null);
         if (result != yx.COROUTINE_SUSPENDED) job.complete();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r12 {
-    private static pn0 info;
+    private static IconImage info;
 
     private r12() {
     }
@@ -11,9 +11,9 @@ public final class r12 {
         return ResourceHelpers.dimension(id, composer);
     }
 
-    public static pn0 s() {
+    public static IconImage s() {
         if (info == null) {
-            on0 builder = new on0("Rounded.Info", false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", false, 96);
             lk1 path = new lk1();
             path.j(12.0F, 2.0F);
             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -35,7 +35,7 @@ public final class r12 {
             path.g(2.0F);
             path.n(2.0F);
             path.c();
-            on0.a(builder, path.a, new g62(gq.b));
+            ImageVectorBuilder.a(builder, path.a, new g62(gq.b));
             info = builder.b();
         }
         return info;

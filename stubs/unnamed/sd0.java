@@ -10,7 +10,7 @@ public final class sd0 {
         this.values = values;
     }
 
-    public Object a(o02 collector, gx completion) {
+    public Object a(ListCollector collector, gx completion) {
         collector.values.addAll(values);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class u00 {
-    public static pn0 r;
+    public static IconImage r;
 
     private u00() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' coroutineScope under a short name (F): runs block and gives its result.
+// Stand-in for kotlinx.coroutines' coroutineScope (F): runs block and gives its result.
 package unnamed;
 
 public final class ui {

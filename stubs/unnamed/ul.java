@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ul implements uh0 {
-    public final qh0 source;
+    public final KotlinFunction1 source;
     public final tk2 target;
     public final byte kind;
 
-    public ul(qh0 source, tk2 target, gx completion, byte kind) {
+    public ul(KotlinFunction1 source, tk2 target, gx completion, byte kind) {
         this.source = source;
         this.target = target;
         this.kind = kind;

@@ -11,7 +11,7 @@ public final class xb {
     public final int appWidgetId;
     public final AtomicBoolean b = new AtomicBoolean(true);
     public final Events d = new Events();
-    public final nt0 k = new nt0();
+    public final Job k = new Job();
 
     public xb(Context context, GlanceAppWidget widget, int appWidgetId) {
         this.context = context;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class xh {
     public volatile Object value;
-    public qh0 onChange;
+    public KotlinFunction1 onChange;
 
     public void moveTo(Object target) {
         value = target;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class xs2 {
-    public static final qc c = Arrangements.top;
+    public static final VerticalArrangement c = Arrangements.top;
 
     private xs2() {
     }

@@ -3,13 +3,13 @@ package unnamed;
 
 public class xx implements CoroutineScope {
     public final CoroutineContext context;
-    public final nt0 job;
+    public final Job job;
 
     public xx(CoroutineContext context) {
-        this(context, new nt0());
+        this(context, new Job());
     }
 
-    public xx(CoroutineContext context, nt0 job) {
+    public xx(CoroutineContext context, Job job) {
         this.context = context;
         this.job = job;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its short name, with the raw result helpers.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, with the raw result helpers.
 package unnamed;
 
 public final class yx {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under a short name: t0 is toList, p0 is sortedWith.
+// Stand-in for Kotlin's collection helpers: t0 is toList, p0 is sortedWith.
 package unnamed;
 
 import java.util.ArrayList;

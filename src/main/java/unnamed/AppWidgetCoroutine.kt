@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  * One instance runs one of many suspend lambdas, picked by stateIndex. firstArg and secondArg hold
  * its captures, and started lets a resumed call skip past the one suspension point.
  */
-class AppWidgetCoroutine : o92, uh0 {
+class AppWidgetCoroutine : SuspendLambda, uh0 {
 
     // Selects which of the merged suspend lambdas this instance runs.
     val stateIndex: Byte
@@ -38,7 +38,7 @@ class AppWidgetCoroutine : o92, uh0 {
         this.started = onlyLaunchable
     }
 
-    constructor(first: m00?, unused: aq1?, second: ge?, completion: gx?) : super(2, completion) {
+    constructor(first: EventCollector?, unused: aq1?, second: ge?, completion: gx?) : super(2, completion) {
         this.stateIndex = 15
         this.firstArg = first
         this.secondArg = second
@@ -86,7 +86,7 @@ class AppWidgetCoroutine : o92, uh0 {
     override fun n(completion: gx, value: Any?): gx =
         when (stateIndex.toInt()) {
             0 -> AppWidgetCoroutine(firstArg as da1?, secondArg as lm0?, completion, stateIndex)
-            1 -> AppWidgetCoroutine(firstArg as da1?, secondArg as mm0?, completion, stateIndex)
+            1 -> AppWidgetCoroutine(firstArg as da1?, secondArg as HoverInteractionExit?, completion, stateIndex)
             2 -> AppWidgetCoroutine(secondArg as kn1?, completion, stateIndex).apply {
                 firstArg = value
             }
@@ -96,26 +96,26 @@ class AppWidgetCoroutine : o92, uh0 {
             4 -> AppWidgetCoroutine(firstArg as lf0?, secondArg as ze2?, completion, stateIndex)
             5 -> AppWidgetCoroutine(firstArg as xh?, secondArg as ee?, completion, stateIndex)
             6 -> AppWidgetCoroutine(firstArg as da1?, secondArg as c62?, completion, stateIndex)
-            7 -> AppWidgetCoroutine(firstArg as qh0?, secondArg as tk2?, completion, stateIndex)
+            7 -> AppWidgetCoroutine(firstArg as KotlinFunction1?, secondArg as tk2?, completion, stateIndex)
             8 -> AppWidgetCoroutine(firstArg as vh0?, secondArg as tk2?, completion, stateIndex)
-            9 -> AppWidgetCoroutine(firstArg as mm?, secondArg as d?, completion, stateIndex)
+            9 -> AppWidgetCoroutine(firstArg as ModelProducer?, secondArg as d?, completion, stateIndex)
             10 -> AppWidgetCoroutine(secondArg as en?, completion, stateIndex).apply {
                 firstArg = value
             }
             11 -> AppWidgetCoroutine(secondArg as hn?, completion, stateIndex).apply {
                 firstArg = value
             }
-            12 -> AppWidgetCoroutine(firstArg as sd0?, secondArg as o02?, completion, stateIndex)
+            12 -> AppWidgetCoroutine(firstArg as sd0?, secondArg as ListCollector?, completion, stateIndex)
             13 -> AppWidgetCoroutine(firstArg as wt?, secondArg as Runnable?, completion, stateIndex)
             14 -> AppWidgetCoroutine(secondArg as List<*>?, completion, stateIndex).apply {
                 firstArg = value
             }
             // Uses the four-argument constructor, which sets stateIndex to 15 itself.
-            15 -> AppWidgetCoroutine(firstArg as m00?, null, secondArg as ge?, completion)
-            16 -> AppWidgetCoroutine(secondArg as m00?, completion, stateIndex).apply {
+            15 -> AppWidgetCoroutine(firstArg as EventCollector?, null, secondArg as ge?, completion)
+            16 -> AppWidgetCoroutine(secondArg as EventCollector?, completion, stateIndex).apply {
                 this.firstArg = value
             }
-            17 -> AppWidgetCoroutine(secondArg as nb?, completion, stateIndex).apply {
+            17 -> AppWidgetCoroutine(secondArg as AppWidgetId?, completion, stateIndex).apply {
                 firstArg = value
             }
             18 -> {
@@ -128,11 +128,11 @@ class AppWidgetCoroutine : o92, uh0 {
             }
             // Carries the launch-only flag over, which the generic constructors would leave false.
             19 -> AppWidgetCoroutine(firstArg as iq0?, secondArg as Context?, started, completion)
-            20 -> AppWidgetCoroutine(firstArg as d72?, secondArg as m81?, completion, stateIndex)
-            21 -> AppWidgetCoroutine(firstArg as he1?, secondArg as np1?, completion, stateIndex)
+            20 -> AppWidgetCoroutine(firstArg as d72?, secondArg as InteractionSet?, completion, stateIndex)
+            21 -> AppWidgetCoroutine(firstArg as he1?, secondArg as ProducerScope?, completion, stateIndex)
             22 -> AppWidgetCoroutine(firstArg as jf1?, secondArg as uh0?, completion, stateIndex)
-            23 -> AppWidgetCoroutine(secondArg as oi?, completion, stateIndex).apply { firstArg = value }
-            24 -> AppWidgetCoroutine(secondArg as nd?, completion, stateIndex).apply {
+            23 -> AppWidgetCoroutine(secondArg as SuspendTask?, completion, stateIndex).apply { firstArg = value }
+            24 -> AppWidgetCoroutine(secondArg as ScopedBlock?, completion, stateIndex).apply {
                 firstArg = value
             }
             25 -> AppWidgetCoroutine(secondArg as f8?, completion, stateIndex).apply {
@@ -172,7 +172,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = firstArg as da1
-                    val target = secondArg as mm0?
+                    val target = secondArg as HoverInteractionExit?
                     started = true
                     if (source.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -205,7 +205,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 // Loops while the scope is active. firstArg and started are set again on every
                 // pass so that a resume can recover the scope.
                 while (pe1.s(scope)) {
-                    val frameCallback = s0(11.toByte())
+                    val frameCallback = FrameTimeCallback(11.toByte())
                     this.firstArg = scope
                     this.started = true
                     // When p3.Z is present in the context, this returns null without waiting for a
@@ -232,7 +232,7 @@ class AppWidgetCoroutine : o92, uh0 {
             3 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val scope = firstArg as np1
+                    val scope = firstArg as ProducerScope
                     val controller = secondArg as gf
                     val listener = ff(controller, scope)
                     controller.a.run {
@@ -305,9 +305,9 @@ class AppWidgetCoroutine : o92, uh0 {
                 val flow = (firstArg as da1).a
                 val collector = xi(secondArg as c62, 0.toByte())
                 started = true
-                // The return value of o32.k is not checked. This branch always reports suspended
+                // The return value of FlowCollectKt.k is not checked. This branch always reports suspended
                 // and yields unit when resumed; cases 25 and 27 do the same.
-                o32.k(flow, collector, this)
+                FlowCollectKt.k(flow, collector, this)
                 return COROUTINE_SUSPENDED
             }
 
@@ -317,7 +317,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     return unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val context = ea0.e; val source = firstArg as qh0; val target = secondArg as tk2
+                val context = ea0.e; val source = firstArg as KotlinFunction1; val target = secondArg as tk2
                 val block = ul(source, target, null, 1.toByte())
                 started = true
                 if (mh2.Q(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -341,7 +341,7 @@ class AppWidgetCoroutine : o92, uh0 {
             9 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val target = firstArg as mm
+                    val target = firstArg as ModelProducer
                     val res = ArrayList<lr>()
                     val y = y91(); val spec = secondArg as d
                     val map = spec.f as Map<*, *>; val id = spec.g as dc0
@@ -365,7 +365,7 @@ class AppWidgetCoroutine : o92, uh0 {
             }
 
             10 -> {
-                val scope = firstArg as np1?
+                val scope = firstArg as ProducerScope?
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     // The receiver stays in the local scope. Clearing firstArg drops the
@@ -398,7 +398,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     ResultUtils.throwOnFailure(result)
                     val source = firstArg as sd0
                     started = true
-                    if (source.a(secondArg as o02, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (source.a(secondArg as ListCollector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -441,14 +441,14 @@ class AppWidgetCoroutine : o92, uh0 {
             }
 
             15 -> {
-                val owner = firstArg as m00?
+                val owner = firstArg as EventCollector?
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
                     // Returns whatever ui.F gives, including the suspended marker. On resume, the
                     // lambda's result is the resumed value, not unit.
                     return ui.F(
-                        mz(secondArg as ge, owner, null),
+                        OwnerBlockLambda(secondArg as ge, owner, null),
                         this,
                     )
                 } else {
@@ -463,7 +463,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     ResultUtils.throwOnFailure(result)
                     firstArg = null
                     started = true
-                    if ((secondArg as m00).e(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as EventCollector).e(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -474,7 +474,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val registry = firstArg as h12
-                    pe1.n((secondArg as nb).a).let { key ->
+                    pe1.n((secondArg as AppWidgetId).a).let { key ->
                         started = true
                         (registry.a.remove(key) as xb?)?.apply {
                             d.c(null); b.set(false); k.a(null)
@@ -494,7 +494,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     // Failures are logged and swallowed so the lambda still ends with unit.
                     // Cancellation is caught first, so it is never logged.
                     try {
-                        val manager = qj0(context)
+                        val manager = GlanceAppWidgetManager(context)
                         val widget = receiver.b
                         started = true
                         if (manager.d(receiver, widget, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -522,7 +522,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 // sorted list.
                 ResultUtils.throwOnFailure(result)
                 val state = (firstArg as iq0).b
-                state.j(null, vs1())
+                state.j(null, InstalledAppsLoading())
                 val apps = (secondArg as Context).packageManager.run {
                     getInstalledApplications(PackageManager.GET_META_DATA)
                         .filter { !this@AppWidgetCoroutine.started || getLaunchIntentForPackage(it.packageName) != null }
@@ -530,7 +530,7 @@ class AppWidgetCoroutine : o92, uh0 {
                             // A missing label becomes an empty string. An icon lookup that throws
                             // gives a null icon, so one failing package does not fail the whole
                             // list.
-                            gb(
+                            InstalledApp(
                                 cp0.u(this, it.packageName) ?: "",
                                 it.packageName,
                                 try {
@@ -541,7 +541,7 @@ class AppWidgetCoroutine : o92, uh0 {
                             )
                         }
                 }
-                state.j(null, ws1(zp.p0(apps, nf0(12.toByte()))))
+                state.j(null, InstalledAppsLoaded(zp.p0(apps, AppLabelComparator(12.toByte()))))
                 return unit
             }
 
@@ -549,7 +549,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val source = firstArg as d72; val collector = xi(
-                        secondArg as m81,
+                        secondArg as InteractionSet,
                         2.toByte(),
                     )
                     started =
@@ -576,8 +576,8 @@ class AppWidgetCoroutine : o92, uh0 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
-                b41.e().a(oq2.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (secondArg as np1).x(iw(7))
+                b41.e().a(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (secondArg as ProducerScope).x(iw(7))
                 return unit
             }
 
@@ -598,10 +598,10 @@ class AppWidgetCoroutine : o92, uh0 {
             23 -> {
                 // job.a(null) runs on every exit path: a throw before suspension, a failure on
                 // resume, and normal completion.
-                val job: nt0
+                val job: Job
                 var value = result
                 if (started) {
-                    job = firstArg as nt0
+                    job = firstArg as Job
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -618,7 +618,7 @@ class AppWidgetCoroutine : o92, uh0 {
                         3,
                     )
                     try {
-                        val task = secondArg as oi
+                        val task = secondArg as SuspendTask
                         // The job is stored before suspending so the resume branch can reach it
                         // through firstArg.
                         firstArg = job
@@ -639,7 +639,7 @@ class AppWidgetCoroutine : o92, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((secondArg as nd).d(firstArg as xx, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as ScopedBlock).d(firstArg as xx, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -654,7 +654,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     val flow = owner.s.a
                     val collector = ke0(owner, scope, 3.toByte())
                     started = true
-                    o32.k(flow, collector, this)
+                    FlowCollectKt.k(flow, collector, this)
                     return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -667,7 +667,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     ResultUtils.throwOnFailure(result)
                     started = true
                     if ((secondArg as hy1).V.c(
-                            rl2.f(
+                            DirectionMath.f(
                                 (firstArg as u60).a,
                                 if ((firstArg as u60).b) -1.0f else 1.0f,
                             ),
@@ -687,7 +687,7 @@ class AppWidgetCoroutine : o92, uh0 {
                     val flow = (firstArg as da1).a
                     val collector = xi(secondArg as bk1, 3.toByte())
                     started = true
-                    o32.k(flow, collector, this)
+                    FlowCollectKt.k(flow, collector, this)
                     return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)

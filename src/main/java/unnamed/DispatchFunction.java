@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One function object whose behaviour is chosen by kind. target must be the type that case casts
  * to, or the call fails with ClassCastException.
  */
-public final class DispatchFunction implements qh0 {
+public final class DispatchFunction implements KotlinFunction1 {
     public final byte kind;
     public final Object target;
 

@@ -5,10 +5,10 @@ import java.util.List;
 public final class ItemsLambda implements Function1 {
     public final List data;
     public final List items;
-    public final qh0 onItemClick;
+    public final KotlinFunction1 onItemClick;
     public final byte kind;
 
-    public ItemsLambda(List data, List items, qh0 onItemClick, byte kind) {
+    public ItemsLambda(List data, List items, KotlinFunction1 onItemClick, byte kind) {
         this.data = data;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -29,9 +29,9 @@ public final class ItemsLambda implements Function1 {
     static final class AppRow implements ResolverBlock {
         final InstalledApp app;
         final boolean selected;
-        final qh0 onItemClick;
+        final KotlinFunction1 onItemClick;
 
-        AppRow(InstalledApp app, boolean selected, qh0 onItemClick) {
+        AppRow(InstalledApp app, boolean selected, KotlinFunction1 onItemClick) {
             this.app = app;
             this.selected = selected;
             this.onItemClick = onItemClick;
@@ -48,8 +48,8 @@ public final class ItemsLambda implements Function1 {
             composer.endNode();
             UiNode texts = composer.beginNode(UiNode.COLUMN);
             texts.attrs.put("weight", 1.0F);
-            oo0.emit(app.label, null, 0L, 16f, 1, composer);
-            oo0.emit(app.packageName, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 12f, 1, composer);
+            TextKt.emit(app.label, null, 0L, 16f, 1, composer);
+            TextKt.emit(app.packageName, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 12f, 1, composer);
             composer.endNode();
             UiNode toggle = composer.beginNode(UiNode.SWITCH);
             toggle.checked = selected;

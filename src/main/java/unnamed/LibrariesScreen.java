@@ -14,8 +14,8 @@ public final class LibrariesScreen {
         back.text = gn0.F(R.string.back, c);
         back.onClick = (Runnable) nav::popBackStack;
         c.endNode();
-        oo0.emit(gn0.F(R.string.third_party_library, c), null, 0L, 22f, 0, c);
-        for (String name : c.hostContext().getResources().getStringArray(R.array.third_party_libraries)) oo0.emit(name, null, 0L, 16f, 0, c);
+        TextKt.emit(gn0.F(R.string.third_party_library, c), null, 0L, 22f, 0, c);
+        for (String name : c.hostContext().getResources().getStringArray(R.array.third_party_libraries)) TextKt.emit(name, null, 0L, 16f, 0, c);
         c.endNode();
     }
 }

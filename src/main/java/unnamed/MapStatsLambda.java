@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapStatsLambda implements qh0 {
+public final class MapStatsLambda implements KotlinFunction1 {
     public final byte id;
     public final Map map;
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.atharok.screentime.R;
 
 public final class OpenLinkLambda implements Function0 {
-    public final q8 uriHandler;
+    public final UriHandler uriHandler;
     public final byte kind;
 
-    public OpenLinkLambda(q8 uriHandler, byte kind) {
+    public OpenLinkLambda(UriHandler uriHandler, byte kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }

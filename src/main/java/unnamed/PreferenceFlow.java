@@ -26,7 +26,7 @@ public final class PreferenceFlow implements c22 {
     }
 
     @Override
-    public Runnable collect(qh0 collector) {
+    public Runnable collect(KotlinFunction1 collector) {
         SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, changedKey) -> {
             if (key.name.equals(changedKey)) collector.e(value());
         };

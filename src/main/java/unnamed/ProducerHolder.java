@@ -10,7 +10,7 @@ public final class ProducerHolder {
     public static final Object lock = new Object();
     public final ValueScope scope;
     public final Owner manager;
-    public final qh0 callback;
+    public final KotlinFunction1 callback;
 
     public ProducerHolder(ValueScope scope, Owner manager) {
         // The callback is always a fresh DefaultCallback built here, never supplied by the caller.

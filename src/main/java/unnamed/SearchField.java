@@ -16,7 +16,7 @@ public final class SearchField {
         UiNode row = composer.beginNode(UiNode.ROW);
         row.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
         UiNode field = composer.beginNode("view");
-        field.attrs.put("viewFactory", (qh0) context -> {
+        field.attrs.put("viewFactory", (KotlinFunction1) context -> {
             EditText edit = new EditText((Context) context);
             edit.setText(text);
             edit.setSelection(text.length());

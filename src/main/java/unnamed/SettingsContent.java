@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it only gives q20 this name.
+ * Declares no members of its own; it only gives SettingsContent this name.
  */
-public interface SettingsContent extends q20 {
+public interface SettingsContent {
 }

@@ -9,7 +9,7 @@ public final class SettingsItems {
     private SettingsItems() {
     }
 
-    public static void SectionTitle(String title, pn0 icon, String contentDescription, y71 modifier, Composer composer, int changed) {
+    public static void SectionTitle(String title, IconImage icon, String contentDescription, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-1829011339);
         long primary = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
         UiNode row = composer.beginNode(UiNode.ROW);
@@ -30,16 +30,16 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    public static void ThemeSelector(ThemeMode selected, qh0 onChange, List entries, qh0 label, y71 modifier, Composer composer, int changed) {
+    public static void ThemeSelector(ThemeMode selected, KotlinFunction1 onChange, List entries, KotlinFunction1 label, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-1651326126);
         choices(ResourceHelpers.string(R.string.theme, composer), selected, onChange, entries, label, modifier, composer);
         composer.endGroup(false);
     }
 
-    public static void TimeUnitSelector(TimeUnit selected, qh0 onChange, y71 modifier, Composer composer, int changed) {
+    public static void TimeUnitSelector(TimeUnit selected, KotlinFunction1 onChange, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-422183047);
         android.content.res.Resources resources = (android.content.res.Resources) composer.consume(y5.c);
-        qh0 label = new Function1() {
+        KotlinFunction1 label = new Function1() {
             @Override
             public Object invoke(Object unit) {
                 return resources.getString(((TimeUnit) unit).labelRes);
@@ -49,10 +49,10 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    static void choices(String title, Object selected, qh0 onChange, List entries, qh0 label, y71 modifier, Composer composer) {
+    static void choices(String title, Object selected, KotlinFunction1 onChange, List entries, KotlinFunction1 label, y71 modifier, Composer composer) {
         UiNode column = composer.beginNode(UiNode.COLUMN);
         column.modifier = modifier;
-        oo0.emit(title, null, 0L, 16f, 0, composer);
+        TextKt.emit(title, null, 0L, 16f, 0, composer);
         for (Object entry : entries) {
             composer.startMovableGroup(-1190433340, entry);
             UiNode choice = composer.beginNode(UiNode.TEXT);
@@ -67,15 +67,15 @@ public final class SettingsItems {
         composer.endNode();
     }
 
-    public static void SwitchItem(String title, String info, boolean checked, qh0 onCheckedChange, y71 modifier, Composer composer, int changed) {
+    public static void SwitchItem(String title, String info, boolean checked, KotlinFunction1 onCheckedChange, y71 modifier, Composer composer, int changed) {
         composer.startGroup(1290170937);
         UiNode row = composer.beginNode(UiNode.ROW);
         row.modifier = modifier;
         UiNode texts = composer.beginNode(UiNode.COLUMN);
         texts.attrs.put("weight", 1.0F);
-        oo0.emit(title, null, 0L, 16f, 0, composer);
+        TextKt.emit(title, null, 0L, 16f, 0, composer);
         if (info != null) {
-            oo0.emit(info, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 12f, 0, composer);
+            TextKt.emit(info, null, ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 12f, 0, composer);
         }
         composer.endNode();
         UiNode toggle = composer.beginNode(UiNode.SWITCH);
@@ -88,13 +88,13 @@ public final class SettingsItems {
 
     public static void ClickableItem(String title, y71 modifier, Composer composer, int changed) {
         composer.startGroup(-118318186);
-        oo0.emit(title, modifier, 0L, 16f, 0, composer);
+        TextKt.emit(title, modifier, 0L, 16f, 0, composer);
         composer.endGroup(false);
     }
 
     public static void AboutDescription(y71 modifier, Composer composer, int changed) {
         composer.startGroup(-1953405371);
-        oo0.emit(ResourceHelpers.string(R.string.about_description, composer), modifier,
+        TextKt.emit(ResourceHelpers.string(R.string.about_description, composer), modifier,
                 ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 14f, 0, composer);
         composer.endGroup(false);
     }

@@ -27,7 +27,7 @@ public final class SettingsLambda implements vh0 {
 
     /**
      * The three captured values must match the types the chosen body casts to. For id 0 these are
-     * UiState, List and qh0; for id 1, SettingsContentComposables, Dismissible and fh0; otherwise
+     * UiState, List and KotlinFunction1; for id 1, SettingsContentComposables, Dismissible and fh0; otherwise
      * SettingsViewState and two fh0. A mismatch shows up as a ClassCastException only when c runs.
      */
     public SettingsLambda(Object first, Object second, ci0 third, byte id) {
@@ -61,7 +61,7 @@ public final class SettingsLambda implements vh0 {
                     int unchangedFlag = 2;
                     UiState uiState = (UiState) first;
                     List items = (List) second;
-                    qh0 onItemClick = (qh0) third;
+                    KotlinFunction1 onItemClick = (KotlinFunction1) third;
                     jj1 contentPadding = (jj1) value;
                     mi0 composer = (mi0) composerValue;
                     int changed = (Integer) changedValue;
@@ -80,13 +80,13 @@ public final class SettingsLambda implements vh0 {
                             // Each branch opens with X under its own key and closes with q(false),
                             // so every path leaves the nesting depth it found.
                             composer.X(-2069981884);
-                            oo0.i(((ErrorState) uiState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer, 0,
+                            TextKt.i(((ErrorState) uiState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer, 0,
                                     1022);
                             composer.q(false);
                         } else if (uiState instanceof LoadingState) {
                             composer.X(-2069854319);
                             xc0 fillModifier = u42.c;
-                            e61 measurePolicy = ph.c(p3.j, false);
+                            e61 measurePolicy = BoxKt.c(p3.j, false);
                             // The composer's long T is folded to an int with Long.hashCode, the
                             // high word XOR the low word, before it is stored on the node.
                             int compositeKeyHash = Long.hashCode(composer.T);
@@ -138,7 +138,7 @@ public final class SettingsLambda implements vh0 {
                             }
                             // The shift moves bits 1 to 3 of changed into bits 7 to 9. Example:
                             // changed 4 gives 4 << 6 = 0x100, so the flags are 0x106.
-                            LazyDslKt.LazyColumn(changed << 6 & 0x380 | 6, 506, null, null, null, null, (qh0) content, composer, null,
+                            LazyDslKt.LazyColumn(changed << 6 & 0x380 | 6, 506, null, null, null, null, (KotlinFunction1) content, composer, null,
                                     v71.a, contentPadding, false);
                             composer.q(false);
                         }
@@ -215,11 +215,11 @@ public final class SettingsLambda implements vh0 {
                         ux1 scrollState = ts0.N(composer);
                         v71 modifierCompanion = v71.a;
                         y71 columnModifier = ts0.I(ts0.U(modifierCompanion, scrollState), contentPadding);
-                        qc verticalArrangement = xs2.c;
+                        VerticalArrangement verticalArrangement = xs2.c;
                         gg horizontalAlignment = p3.q;
                         // The same arrangement and alignment are reused for the source-code column
                         // further down.
-                        rr columnPolicy = pr.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         ll1 localMap = composer.m();
                         y71 materializedModifier = ss0.B(composer, columnModifier);
@@ -243,7 +243,7 @@ public final class SettingsLambda implements vh0 {
                         lb setModifier = p3.A;
                         an0.H(setModifier, composer, materializedModifier);
                         Context context = (Context) composer.k(y5.b);
-                        q8 linkOpener = (q8) composer.k(cv.s);
+                        UriHandler linkOpener = (UriHandler) composer.k(cv.s);
                         float horizontalPadding = r12.l(R.dimen.padding_large, composer);
                         float verticalPadding = r12.l(R.dimen.padding_medium, composer);
                         // Both locals read viewState.repository, so they hold the same object.
@@ -260,9 +260,9 @@ public final class SettingsLambda implements vh0 {
                         String appearanceTitle = gn0.F(R.string.appearance, composer);
                         // The palette icon is built once and kept in the static an0.b; later calls
                         // reuse it instead of rebuilding the paths.
-                        pn0 paletteIcon = an0.b;
+                        IconImage paletteIcon = an0.b;
                         if (paletteIcon == null) {
-                            on0 builder = new on0("Rounded.Palette", false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", false, 96);
                             int defaultFillType = dl2.a;
                             g62 fill = new g62(gq.b);
                             lk1 path = new lk1();
@@ -301,7 +301,7 @@ public final class SettingsLambda implements vh0 {
                             path.d(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                             path.k(11.0F, 6.67F, 11.0F, 7.5F);
                             path.c();
-                            on0.a(builder, path.a, fill);
+                            ImageVectorBuilder.a(builder, path.a, fill);
                             paletteIcon = builder.b();
                             an0.b = paletteIcon;
                         }
@@ -318,7 +318,7 @@ public final class SettingsLambda implements vh0 {
                             onThemeChange = new SettingsChangeLambda(viewState, (byte) 1);
                             composer.i0(onThemeChange);
                         }
-                        qh0 themeCallback = (qh0) onThemeChange;
+                        KotlinFunction1 themeCallback = (KotlinFunction1) onThemeChange;
                         // The theme selector also gets a callback built from context, rebuilt when
                         // the context changes.
                         boolean contextKeyChanged = composer.i(context);
@@ -327,7 +327,7 @@ public final class SettingsLambda implements vh0 {
                             themeContextCallback = new ContextLambda(context, (byte) 2);
                             composer.i0(themeContextCallback);
                         }
-                        qh0 contextCallback = (qh0) themeContextCallback;
+                        KotlinFunction1 contextCallback = (KotlinFunction1) themeContextCallback;
                         y71 themeModifier = ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
                         SettingsItems.ThemeSelector(themeMode, themeCallback, ThemeMode.ENTRIES, contextCallback,
                                 themeModifier, composer, 48);
@@ -340,7 +340,7 @@ public final class SettingsLambda implements vh0 {
                             onBlackThemeChange = new SettingsChangeLambda(viewState, (byte) 2);
                             composer.i0(onBlackThemeChange);
                         }
-                        SettingsItems.SwitchItem(blackThemeTitle, blackThemeInfo, blackTheme, (qh0) onBlackThemeChange,
+                        SettingsItems.SwitchItem(blackThemeTitle, blackThemeInfo, blackTheme, (KotlinFunction1) onBlackThemeChange,
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         // Read once and reused for the API 31 and 33 checks and for the
                         // package-info branches.
@@ -361,7 +361,7 @@ public final class SettingsLambda implements vh0 {
                                 composer.i0(onDynamicColorsChange);
                             }
                             SettingsItems.SwitchItem(dynamicColorsTitle, null, dynamicColors,
-                                    (qh0) onDynamicColorsChange,
+                                    (KotlinFunction1) onDynamicColorsChange,
                                     ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer,
                                     48);
                             composer.q(false);
@@ -372,10 +372,10 @@ public final class SettingsLambda implements vh0 {
                         mh2.d(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
                                 6);
                         String displayTitle = gn0.F(R.string.display, composer);
-                        pn0 displayIcon = u00.r;
+                        IconImage displayIcon = u00.r;
                         // Built once and cached in u00.r, like the palette icon above.
                         if (displayIcon == null) {
-                            on0 builder = new on0("Rounded.DisplaySettings", false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DisplaySettings", false, 96);
                             int defaultFillType = dl2.a;
                             long fillColor;
                             // All five fills share this one colour value.
@@ -407,7 +407,7 @@ public final class SettingsLambda implements vh0 {
                             path.g(16.0F);
                             nodes.add(new zk1(17.0F));
                             path.c();
-                            on0.a(builder, nodes, outlineFill);
+                            ImageVectorBuilder.a(builder, nodes, outlineFill);
                             g62 firstBarFill = new g62(fillColor);
                             ArrayList firstBar = new ArrayList<>(32);
                             firstBar.add(new sk1(6.0F, 8.25F));
@@ -415,9 +415,9 @@ public final class SettingsLambda implements vh0 {
                             firstBar.add(new yk1(1.5F));
                             firstBar.add(new vk1(-8.0F));
                             // One close node instance is appended to both bar lists.
-                            ok1 close = ok1.b;
+                            PathClose close = PathClose.INSTANCE;
                             firstBar.add(close);
-                            on0.a(builder, firstBar, firstBarFill);
+                            ImageVectorBuilder.a(builder, firstBar, firstBarFill);
                             g62 firstKnobFill = new g62(fillColor);
                             lk1 firstKnob = new lk1();
                             firstKnob.j(16.5F, 9.75F);
@@ -429,7 +429,7 @@ public final class SettingsLambda implements vh0 {
                             firstKnob.i(0.0F, 4.0F);
                             firstKnob.i(1.5F, 0.0F);
                             firstKnob.c();
-                            on0.a(builder, firstKnob.a, firstKnobFill);
+                            ImageVectorBuilder.a(builder, firstKnob.a, firstKnobFill);
                             g62 secondBarFill = new g62(fillColor);
                             ArrayList secondBar = new ArrayList<>(32);
                             secondBar.add(new sk1(10.0F, 12.25F));
@@ -437,7 +437,7 @@ public final class SettingsLambda implements vh0 {
                             secondBar.add(new yk1(1.5F));
                             secondBar.add(new vk1(-8.0F));
                             secondBar.add(close);
-                            on0.a(builder, secondBar, secondBarFill);
+                            ImageVectorBuilder.a(builder, secondBar, secondBarFill);
                             g62 secondKnobFill = new g62(fillColor);
                             lk1 secondKnob = new lk1();
                             secondKnob.j(7.5F, 15.0F);
@@ -449,7 +449,7 @@ public final class SettingsLambda implements vh0 {
                             secondKnob.i(0.0F, 1.5F);
                             secondKnob.i(1.5F, 0.0F);
                             secondKnob.c();
-                            on0.a(builder, secondKnob.a, secondKnobFill);
+                            ImageVectorBuilder.a(builder, secondKnob.a, secondKnobFill);
                             displayIcon = builder.b();
                             u00.r = displayIcon;
                         }
@@ -462,7 +462,7 @@ public final class SettingsLambda implements vh0 {
                             onTimeUnitChange = new SettingsChangeLambda(viewState, (byte) 4);
                             composer.i0(onTimeUnitChange);
                         }
-                        SettingsItems.TimeUnitSelector(timeUnit, (qh0) onTimeUnitChange,
+                        SettingsItems.TimeUnitSelector(timeUnit, (KotlinFunction1) onTimeUnitChange,
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         String ignoreSystemAppsTitle = gn0.F(R.string.ignore_system_apps, composer);
                         boolean ignoreSystemApps = (Boolean) ignoreSystemAppsState.getValue();
@@ -473,7 +473,7 @@ public final class SettingsLambda implements vh0 {
                             composer.i0(onIgnoreSystemAppsChange);
                         }
                         SettingsItems.SwitchItem(ignoreSystemAppsTitle, null, ignoreSystemApps,
-                                (qh0) onIgnoreSystemAppsChange,
+                                (KotlinFunction1) onIgnoreSystemAppsChange,
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 48);
                         String manageAppsTitle = gn0.F(R.string.manage_apps_to_ignore, composer);
                         // The manage-apps and libraries callbacks are keyed with g on the handlers
@@ -550,7 +550,7 @@ public final class SettingsLambda implements vh0 {
                                 horizontalPadding, verticalPadding);
                         // The source-code entry is its own column node nested in the outer column.
                         // It holds the label and the version line.
-                        rr sourceCodePolicy = pr.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy sourceCodePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int sourceCodeKeyHash = Long.hashCode(composer.T);
                         ll1 sourceCodeLocalMap = composer.m();
                         y71 sourceCodeMaterialized = ss0.B(composer, sourceCodeModifier);
@@ -565,7 +565,7 @@ public final class SettingsLambda implements vh0 {
                         an0.H(setCompositeKeyHash, composer, sourceCodeKeyHash);
                         an0.F(composer);
                         an0.H(setModifier, composer, sourceCodeMaterialized);
-                        oo0.i(gn0.F(R.string.source_code, composer), null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                        TextKt.i(gn0.F(R.string.source_code, composer), null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                         iv0[] delegatedProperties = ContextExtensions.delegatedProperties;
                         context.getClass();
                         String versionText;
@@ -598,7 +598,7 @@ public final class SettingsLambda implements vh0 {
                         }
                         Object[] formatArgs = {versionText};
                         // The version text fills the single format argument of code_version.
-                        oo0.j(((Resources) composer.k(y5.c)).getString(R.string.code_version,
+                        TextKt.j(((Resources) composer.k(y5.c)).getString(R.string.code_version,
                                 Arrays.copyOf(formatArgs, 1)), null, 0L, null, 0, 0, composer, 0, 62);
                         // The first q(true) closes the source-code column and the second closes
                         // the outer column; both must follow the last child.

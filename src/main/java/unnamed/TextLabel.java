@@ -14,13 +14,13 @@ public final class TextLabel {
      */
     public static final CacheKey CACHE_KEY = new CacheKey((byte) 4);
     public final Spacing endSpacing;
-    public final nb2 resolver;
+    public final FontFamilyResolver resolver;
     public final Spacing startSpacing;
 
     public final xc2 textDelegate;
     public ic2 textLayoutResult;
 
-    public TextLabel(xc2 style, Spacing start, Spacing end, nb2 resolver) {
+    public TextLabel(xc2 style, Spacing start, Spacing end, FontFamilyResolver resolver) {
         style.getClass();
         textDelegate = style;
         startSpacing = start;
@@ -50,7 +50,7 @@ public final class TextLabel {
         return bounds.right - bounds.left;
     }
 
-    public final void draw(pm scope, CharSequence text, float x, float y,
+    public final void draw(DrawingContext scope, CharSequence text, float x, float y,
                            HorizontalAlignment hAlign, VerticalAlignment vAlign,
                            int maxWidth, int maxHeight, float rotation) {
         Spacing end = endSpacing;
@@ -316,7 +316,7 @@ public final class TextLabel {
 
                 if (annotations != null) {
                     for (int i = 0; i < annotations.size(); i++) {
-                        pa range = (pa) annotations.get(i);
+                        AnnotatedStringRange range = (AnnotatedStringRange) annotations.get(i);
                         copiedItems.add(new TextItem(
                                 range.a,
                                 range.b + remainingLength,
@@ -357,7 +357,7 @@ public final class TextLabel {
                     InlineChecks.throwIllegalState("Item.end should be set first".toString());
                 }
 
-                transformedItems.add(new pa(item.item, item.start, safeEnd, item.tag));
+                transformedItems.add(new AnnotatedStringRange(item.item, item.start, safeEnd, item.tag));
             }
 
             processedText = new AnnotatedText(finalString, transformedItems);

@@ -44,7 +44,7 @@ public class GraphicsPiecesTest {
   }
 
   @Test public void nullLabelMeasuresAsEmpty() {
-    TextLabel label = new TextLabel(new xc2(0xFF000000, 12f, 400, 5), new Spacing(0f, 0f), new Spacing(4f, 2f), nb2.INSTANCE);
+    TextLabel label = new TextLabel(new xc2(0xFF000000, 12f, 400, 5), new Spacing(0f, 0f), new Spacing(4f, 2f), FontFamilyResolver.INSTANCE);
     i61 ctx = new i61(1f, 1f, true, new SequenceCache());
     assertEquals(TextLabel.measureWidth(label, ctx, "", 10000, 10000, 0f, 0), TextLabel.measureWidth(label, ctx, null, 10000, 10000, 0f, 0), 0f);
   }

@@ -63,7 +63,7 @@ public class SystemPiecesTest {
   }
 
   @Test public void networkTimeoutCase21() throws Exception {
-    np1 scope = new np1(CoroutineContext.EMPTY);
+    ProducerScope scope = new ProducerScope(CoroutineContext.EMPTY);
     CountDownLatch sent = new CountDownLatch(1);
     scope.receiver = v -> { sent.countDown(); return null; };
     CoroutinePiecesTest.Sink done = new CoroutinePiecesTest.Sink();

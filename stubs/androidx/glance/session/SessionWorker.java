@@ -8,7 +8,7 @@ import unnamed.Unit;
 import unnamed.WorkData;
 import unnamed.WorkerBase;
 import unnamed.i12;
-import unnamed.qj0;
+import unnamed.GlanceAppWidgetManager;
 import unnamed.xb;
 
 public class SessionWorker extends WorkerBase {
@@ -20,7 +20,7 @@ public class SessionWorker extends WorkerBase {
 
     @Override
     public boolean doWork() {
-        for (xb session : new qj0(context).allSessions()) new AppWidgetCoroutine(this, session, null, (byte) 28).q(Unit.INSTANCE);
+        for (xb session : new GlanceAppWidgetManager(context).allSessions()) new AppWidgetCoroutine(this, session, null, (byte) 28).q(Unit.INSTANCE);
         return true;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the suspend block that runs ge's body for its owner and gives its result.
 package unnamed;
 
-public final class mz implements uh0 {
+public final class OwnerBlockLambda implements uh0 {
     public final ge block;
-    public final m00 owner;
+    public final EventCollector owner;
 
-    public mz(ge block, m00 owner, gx completion) {
+    public OwnerBlockLambda(ge block, EventCollector owner, gx completion) {
         this.block = block;
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class pa {
+public final class AnnotatedStringRange {
     public final Object a;
     public final int b;
     public final int c;
     public final String d;
 
-    public pa(Object a, int b, int c, String d) {
+    public AnnotatedStringRange(Object a, int b, int c, String d) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -18,8 +18,8 @@ public final class pa {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof pa)) return false;
-        pa r = (pa) o;
+        if (!(o instanceof AnnotatedStringRange)) return false;
+        AnnotatedStringRange r = (AnnotatedStringRange) o;
         return Objects.equals(a, r.a) && b == r.b && c == r.c && Objects.equals(d, r.d);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' Flow.collect under a short name (k).
+// Stand-in for kotlinx.coroutines' Flow.collect (k).
 package unnamed;
 
-public final class o32 {
-    private o32() {
+public final class FlowCollectKt {
+    private FlowCollectKt() {
     }
 
     public static Object k(d72 flow, uh0 collector, gx completion) {

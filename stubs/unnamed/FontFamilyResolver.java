@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class nb2 {
-    public static final nb2 INSTANCE = new nb2();
+public final class FontFamilyResolver {
+    public static final FontFamilyResolver INSTANCE = new FontFamilyResolver();
 
     public Typeface resolve(int fontWeight) {
         return Typeface.create(Typeface.DEFAULT, fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);

@@ -1,6 +1,6 @@
 // Stand-in for WorkManager's NetworkRequestConstraintController log tag.
 package unnamed;
 
-public final class oq2 {
+public final class NetworkRequestConstraintTag {
     public static final String a = "WM-NetworkRequestConstraintController";
 }

@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Text under the name oo0: i is Text(text, modifier, color, fontSize, ...), j the
+// Stand-in for Material 3's Text: i is Text(text, modifier, color, fontSize, ...), j the
 package unnamed;
 
-public final class oo0 {
-    private oo0() {
+public final class TextKt {
+    private TextKt() {
     }
 
     public static void i(String text, y71 modifier, long color, long fontSize, Object fontWeight, Object textAlign, int overflow,

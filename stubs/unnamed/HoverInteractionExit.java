@@ -1,10 +1,10 @@
 // Stand-in for Compose's HoverInteraction.Exit: ends the hover that a started.
 package unnamed;
 
-public final class mm0 {
+public final class HoverInteractionExit {
     public final lm0 a;
 
-    public mm0(lm0 a) {
+    public HoverInteractionExit(lm0 a) {
         this.a = a;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's SuspendLambda under its short name: the same class as SuspendLambdaBase2, with n as create,
+// Stand-in for Kotlin's SuspendLambda: the same class as SuspendLambdaBase2, with n as create,
 package unnamed
 
-abstract class o92(arity: Int, completion: gx?) : SuspendLambdaBase2(arity, completion) {
+abstract class SuspendLambda(arity: Int, completion: gx?) : SuspendLambdaBase2(arity, completion) {
     @JvmField
     val f: CoroutineContext = frameContext
 

@@ -4,15 +4,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class np1 extends xx implements ChannelSink {
+public class ProducerScope extends xx implements ChannelSink {
     static final ResumeToken RESUMED = new ResumeToken("RESUME_TOKEN");
     public final List<Object> sent = new ArrayList<>();
     public boolean closed;
     public Throwable closeCause;
     private final List<Runnable> closeHandlers = new ArrayList<>();
-    public qh0 receiver;
+    public KotlinFunction1 receiver;
 
-    public np1(CoroutineContext context) {
+    public ProducerScope(CoroutineContext context) {
         super(context);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for a withFrameNanos callback: kind 11 takes the frame time and gives it back.
 package unnamed;
 
-public final class s0 implements Function1 {
+public final class FrameTimeCallback implements Function1 {
     public final byte kind;
     public long lastFrameNanos;
 
-    public s0(byte kind) {
+    public FrameTimeCallback(byte kind) {
         this.kind = kind;
     }
 

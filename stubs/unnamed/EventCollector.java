@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class m00 {
+public final class EventCollector {
     public final List<j61> events = new ArrayList<>();
 
     public synchronized Object e(j61 event, gx completion) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's UriHandler: opens a link.
 package unnamed;
 
-public interface q8 {
+public interface UriHandler {
     void openUri(String uri);
 }

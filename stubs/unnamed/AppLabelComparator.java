@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class nf0 implements Comparator<Object> {
+public final class AppLabelComparator implements Comparator<Object> {
     public final byte kind;
 
-    public nf0(byte kind) {
+    public AppLabelComparator(byte kind) {
         this.kind = kind;
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class nt0 {
+public final class Job {
     private volatile boolean active = true;
     public volatile Object cancelCause;
-    public final List<nt0> children = new CopyOnWriteArrayList<>();
+    public final List<Job> children = new CopyOnWriteArrayList<>();
 
     public boolean isActive() {
         return active;
@@ -17,7 +17,7 @@ public final class nt0 {
         if (!active) return;
         active = false;
         cancelCause = cause;
-        for (nt0 child : children) child.a(cause);
+        for (Job child : children) child.a(cause);
     }
 
     public void complete() {

@@ -1,10 +1,10 @@
 // Stand-in for Glance's AppWidgetId: the id of one placed widget.
 package unnamed;
 
-public final class nb {
+public final class AppWidgetId {
     public final int a;
 
-    public nb(int a) {
+    public AppWidgetId(int a) {
         this.a = a;
     }
 }

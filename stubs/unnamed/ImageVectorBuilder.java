@@ -4,22 +4,22 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class on0 {
+public final class ImageVectorBuilder {
     public final String name;
     public final boolean autoMirror;
     private final List<VectorPath> paths = new ArrayList<>();
 
-    public on0(String name, boolean autoMirror, int defaults) {
+    public ImageVectorBuilder(String name, boolean autoMirror, int defaults) {
         this.name = name;
         this.autoMirror = autoMirror;
     }
 
-    public static on0 a(on0 builder, List nodes, g62 fill) {
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, g62 fill) {
         builder.paths.add(new VectorPath(new ArrayList<PathNode>(nodes), fill));
         return builder;
     }
 
-    public pn0 b() {
-        return new pn0(name, new ArrayList<>(paths));
+    public IconImage b() {
+        return new IconImage(name, new ArrayList<>(paths));
     }
 }

@@ -9,10 +9,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class qj0 {
+public final class GlanceAppWidgetManager {
     public final Context context;
 
-    public qj0(Context context) {
+    public GlanceAppWidgetManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for a block run in a scope (d).
 package unnamed;
 
-public final class nd {
+public final class ScopedBlock {
     public final uh0 block;
 
-    public nd(uh0 block) {
+    public ScopedBlock(uh0 block) {
         this.block = block;
     }
 

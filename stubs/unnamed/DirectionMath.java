@@ -1,8 +1,8 @@
 // Stand-in for a math helper: f gives the amount in the given direction.
 package unnamed;
 
-public final class rl2 {
-    private rl2() {
+public final class DirectionMath {
+    private DirectionMath() {
     }
 
     public static float f(float amount, float direction) {

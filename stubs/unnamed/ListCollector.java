@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o02 {
+public final class ListCollector {
     public final List<Object> values = new ArrayList<>();
 }

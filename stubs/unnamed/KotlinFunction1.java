@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Function1 (see Function1). */
+public interface KotlinFunction1 {
+    Object e(Object value);
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose content-scope marker interface under its short name (no members).
-package unnamed;
-
-public interface q20 {
-}

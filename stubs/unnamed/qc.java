@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Vertical under the name qc (see VerticalArrangement).
-package unnamed;
-
-public interface qc {
-}
