@@ -51,7 +51,7 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
     final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
 
     public static Composer create(Object host) {
-        Composer c = new mi0();
+        Composer c = new Composer();
         c.host = host;
         return c;
     }
@@ -62,9 +62,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
 
     public android.content.Context hostContext() {
         return host instanceof android.view.View ? ((android.view.View) host).getContext() : (android.content.Context) host;
-    }
-
-    protected void mirror() {
     }
 
     public void setContent(ResolverBlock content) {
@@ -106,7 +103,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         compoundKeyHash = hash;
         locals = entryLocals;
         currentScope = null;
-        mirror();
         try {
             block.invoke(this, 1);
         } finally {
@@ -116,7 +112,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
             inserting = savedInserting;
             compoundKeyHash = savedHash;
             locals = savedLocals;
-            mirror();
             composing = wasComposing;
             CURRENT.set(outer);
         }
@@ -213,7 +208,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         frames.add(n);
         inserting |= inserted;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
-        mirror();
     }
 
     public void endGroup(boolean node) {
@@ -231,7 +225,6 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         locals = f.locals;
         compoundKeyHash = f.hash;
         currentScope = f.outerScope;
-        mirror();
     }
 
     void forget(Group g) {

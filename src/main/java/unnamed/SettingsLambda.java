@@ -63,45 +63,45 @@ public final class SettingsLambda implements vh0 {
                     List items = (List) second;
                     KotlinFunction1 onItemClick = (KotlinFunction1) third;
                     jj1 contentPadding = (jj1) value;
-                    mi0 composer = (mi0) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     contentPadding.getClass();
                     // Bits 1 and 2 (mask 6) are only filled in when the caller left them zero.
                     // Example: changed 0 with a differing contentPadding becomes 4, and with an
                     // equal one becomes 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(contentPadding) ? 4 : unchangedFlag;
+                        changed |= composer.changed(contentPadding) ? 4 : unchangedFlag;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4, so the second argument is false only for a
                     // masked value of exactly 18 (bits 1 and 4 set, bit 0 clear). Example: changed
                     // 18 or 50 gives false, while changed 20 or 19 gives true.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         if (uiState instanceof ErrorState) {
-                            // Each branch opens with X under its own key and closes with q(false),
+                            // Each branch opens with startGroup under its own key and closes with endGroup(false),
                             // so every path leaves the nesting depth it found.
-                            composer.X(-2069981884);
+                            composer.startGroup(-2069981884);
                             TextKt.i(((ErrorState) uiState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer, 0,
                                     1022);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else if (uiState instanceof LoadingState) {
-                            composer.X(-2069854319);
+                            composer.startGroup(-2069854319);
                             xc0 fillModifier = u42.c;
                             e61 measurePolicy = BoxKt.c(p3.j, false);
-                            // The composer's long T is folded to an int with Long.hashCode, the
+                            // The composer's long compoundKeyHash is folded to an int with Long.hashCode, the
                             // high word XOR the low word, before it is stored on the node.
-                            int compositeKeyHash = Long.hashCode(composer.T);
-                            ll1 localMap = composer.m();
+                            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            ll1 localMap = composer.currentCompositionLocalMap();
                             y71 modifier = ss0.B(composer, fillModifier);
                             bu.c.getClass();
-                            // Between b0 and the closing q(true), exactly one of l or l0 runs.
+                            // Between startReusableNode and the closing endGroup(true), exactly one of createNode or useNode runs.
                             // Then the setters run in a fixed order: measure policy, local map,
                             // key hash, an0.F, modifier. The settings column below follows the
                             // same order.
-                            composer.b0();
-                            if (composer.S) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             an0.H(p3.C, composer, measurePolicy);
                             an0.H(p3.B, composer, localMap);
@@ -110,40 +110,40 @@ public final class SettingsLambda implements vh0 {
                             an0.F(composer);
                             an0.H(p3.A, composer, modifier);
                             zp1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
-                            // q(true) for the node comes before q(false) for the group, matching
+                            // endGroup(true) for the node comes before endGroup(false) for the group, matching
                             // the order they were opened.
-                            composer.q(true);
-                            composer.q(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else {
                             if (!(uiState instanceof ItemsState)) {
-                                composer.X(-898057990);
-                                composer.q(false);
+                                composer.startGroup(-898057990);
+                                composer.endGroup(false);
                                 // Any UiState besides ErrorState, LoadingState and ItemsState
                                 // closes its group and returns null instead of unit.
                                 kc.m();
                                 return result;
                             }
-                            composer.X(-2069553123);
+                            composer.startGroup(-2069553123);
                             List data = (List) ((ItemsState) uiState).data;
                             // Bitwise | runs all three checks on every pass. With ||, the later
                             // checks would be skipped once an earlier one reported a change.
-                            boolean inputsChanged = composer.i(data) | composer.i(items) | composer.g(onItemClick);
-                            Object content = composer.L();
+                            boolean inputsChanged = composer.changedInstance(data) | composer.changedInstance(items) | composer.changed(onItemClick);
+                            Object content = composer.rememberedValue();
                             // The item content is rebuilt and stored only when one of its three
                             // inputs changed or the slot was never filled; otherwise the stored
                             // instance is reused.
                             if (inputsChanged || content == empty) {
                                 content = new ItemsLambda(data, items, onItemClick, (byte) 8);
-                                composer.i0(content);
+                                composer.updateRememberedValue(content);
                             }
                             // The shift moves bits 1 to 3 of changed into bits 7 to 9. Example:
                             // changed 4 gives 4 << 6 = 0x100, so the flags are 0x106.
                             LazyDslKt.LazyColumn(changed << 6 & 0x380 | 6, 506, null, null, null, null, (KotlinFunction1) content, composer, null,
                                     v71.a, contentPadding, false);
-                            composer.q(false);
+                            composer.endGroup(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     // The error, loading and items paths, and the skipped path, all return unit.
                     result = unit;
@@ -155,32 +155,32 @@ public final class SettingsLambda implements vh0 {
                     Dismissible dismissible = (Dismissible) second;
                     fh0 onResetClick = (fh0) third;
                     String text = (String) value;
-                    mi0 composer = (mi0) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(text) ? 4 : 2;
+                        changed |= composer.changed(text) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // With null text only an empty group is recorded and result stays null,
                         // which leads to the dismissal below.
                         if (text == null) {
-                            composer.X(-1406328942);
-                            composer.q(false);
+                            composer.startGroup(-1406328942);
+                            composer.endGroup(false);
                         } else {
-                            composer.X(-1406328941);
-                            boolean dismissibleChanged = composer.i(dismissible);
-                            Object onDismiss = composer.L();
+                            composer.startGroup(-1406328941);
+                            boolean dismissibleChanged = composer.changedInstance(dismissible);
+                            Object onDismiss = composer.rememberedValue();
                             // onDismiss is keyed on dismissible alone; onResetClick is passed
                             // straight through without being stored.
                             if (dismissibleChanged || onDismiss == empty) {
                                 onDismiss = new DismissLambda(dismissible, (byte) 2);
-                                composer.i0(onDismiss);
+                                composer.updateRememberedValue(onDismiss);
                             }
                             // The shift moves bits 1 to 3 of changed into bits 4 to 6, then 0x6008
                             // is ORed in. Example: changed 4 gives 0x20 | 0x6008 = 0x6028.
                             SearchField.Content(scope, text, (fh0) onDismiss, onResetClick, composer,
                                     changed << 3 & 0x70 | 0x6008);
-                            composer.q(false);
+                            composer.endGroup(false);
                             result = unit;
                         }
                         // Nothing was shown, so the pending state is dismissed.
@@ -190,7 +190,7 @@ public final class SettingsLambda implements vh0 {
                             dismissible.dismiss();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     // Returns unit on both the shown path and the empty path.
                     return unit;
@@ -201,15 +201,15 @@ public final class SettingsLambda implements vh0 {
                     fh0 onManageAppsClick = (fh0) second;
                     fh0 onThirdPartyLibraryClick = (fh0) third;
                     jj1 contentPadding = (jj1) value;
-                    mi0 composer = (mi0) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     // Throws NullPointerException on a null contentPadding before anything is
                     // composed.
                     contentPadding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(contentPadding) ? 4 : 2;
+                        changed |= composer.changed(contentPadding) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The scroll state is created first because the column modifier applies it
                         // ahead of the content padding.
                         ux1 scrollState = ts0.N(composer);
@@ -220,15 +220,15 @@ public final class SettingsLambda implements vh0 {
                         // The same arrangement and alignment are reused for the source-code column
                         // further down.
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        ll1 localMap = composer.m();
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ll1 localMap = composer.currentCompositionLocalMap();
                         y71 materializedModifier = ss0.B(composer, columnModifier);
                         bu.c.getClass();
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         // The four setters are kept in locals because the source-code column
                         // applies them again in the same order.
@@ -242,8 +242,8 @@ public final class SettingsLambda implements vh0 {
                         an0.F(composer);
                         lb setModifier = p3.A;
                         an0.H(setModifier, composer, materializedModifier);
-                        Context context = (Context) composer.k(y5.b);
-                        UriHandler linkOpener = (UriHandler) composer.k(cv.s);
+                        Context context = (Context) composer.consume(y5.b);
+                        UriHandler linkOpener = (UriHandler) composer.consume(cv.s);
                         float horizontalPadding = r12.l(R.dimen.padding_large, composer);
                         float verticalPadding = r12.l(R.dimen.padding_medium, composer);
                         // Both locals read viewState.repository, so they hold the same object.
@@ -312,20 +312,20 @@ public final class SettingsLambda implements vh0 {
                         ThemeMode themeMode = (ThemeMode) themeState.getValue();
                         // Each setting callback is keyed on viewState only and gets its own
                         // SettingsChangeLambda id, 1 to 5 in item order.
-                        boolean themeKeyChanged = composer.i(viewState);
-                        Object onThemeChange = composer.L();
+                        boolean themeKeyChanged = composer.changedInstance(viewState);
+                        Object onThemeChange = composer.rememberedValue();
                         if (themeKeyChanged || onThemeChange == empty) {
                             onThemeChange = new SettingsChangeLambda(viewState, (byte) 1);
-                            composer.i0(onThemeChange);
+                            composer.updateRememberedValue(onThemeChange);
                         }
                         KotlinFunction1 themeCallback = (KotlinFunction1) onThemeChange;
                         // The theme selector also gets a callback built from context, rebuilt when
                         // the context changes.
-                        boolean contextKeyChanged = composer.i(context);
-                        Object themeContextCallback = composer.L();
+                        boolean contextKeyChanged = composer.changedInstance(context);
+                        Object themeContextCallback = composer.rememberedValue();
                         if (contextKeyChanged || themeContextCallback == empty) {
                             themeContextCallback = new ContextLambda(context, (byte) 2);
-                            composer.i0(themeContextCallback);
+                            composer.updateRememberedValue(themeContextCallback);
                         }
                         KotlinFunction1 contextCallback = (KotlinFunction1) themeContextCallback;
                         y71 themeModifier = ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
@@ -334,11 +334,11 @@ public final class SettingsLambda implements vh0 {
                         String blackThemeTitle = gn0.F(R.string.theme_black, composer);
                         String blackThemeInfo = gn0.F(R.string.theme_black_oled_info, composer);
                         boolean blackTheme = (Boolean) blackThemeState.getValue();
-                        boolean blackThemeKeyChanged = composer.i(viewState);
-                        Object onBlackThemeChange = composer.L();
+                        boolean blackThemeKeyChanged = composer.changedInstance(viewState);
+                        Object onBlackThemeChange = composer.rememberedValue();
                         if (blackThemeKeyChanged || onBlackThemeChange == empty) {
                             onBlackThemeChange = new SettingsChangeLambda(viewState, (byte) 2);
-                            composer.i0(onBlackThemeChange);
+                            composer.updateRememberedValue(onBlackThemeChange);
                         }
                         SettingsItems.SwitchItem(blackThemeTitle, blackThemeInfo, blackTheme, (KotlinFunction1) onBlackThemeChange,
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
@@ -349,25 +349,25 @@ public final class SettingsLambda implements vh0 {
                         // true. Each branch opens a group under a different key, so the two paths
                         // record different group structures.
                         if (sdkInt >= 31) {
-                            composer.X(1853572250);
+                            composer.startGroup(1853572250);
                             c72 dynamicColorsState = y51.s(sameRepository.dataSource.preferences.dynamicColors,
                                     Boolean.TRUE, composer, 48);
                             String dynamicColorsTitle = gn0.F(R.string.dynamic_colors, composer);
                             boolean dynamicColors = (Boolean) dynamicColorsState.getValue();
-                            boolean dynamicColorsKeyChanged = composer.i(viewState);
-                            Object onDynamicColorsChange = composer.L();
+                            boolean dynamicColorsKeyChanged = composer.changedInstance(viewState);
+                            Object onDynamicColorsChange = composer.rememberedValue();
                             if (dynamicColorsKeyChanged || onDynamicColorsChange == empty) {
                                 onDynamicColorsChange = new SettingsChangeLambda(viewState, (byte) 3);
-                                composer.i0(onDynamicColorsChange);
+                                composer.updateRememberedValue(onDynamicColorsChange);
                             }
                             SettingsItems.SwitchItem(dynamicColorsTitle, null, dynamicColors,
                                     (KotlinFunction1) onDynamicColorsChange,
                                     ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer,
                                     48);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.X(1854252638);
-                            composer.q(false);
+                            composer.startGroup(1854252638);
+                            composer.endGroup(false);
                         }
                         mh2.d(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
                                 6);
@@ -456,33 +456,33 @@ public final class SettingsLambda implements vh0 {
                         SettingsItems.SectionTitle(displayTitle, displayIcon, gn0.F(R.string.display, composer),
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         TimeUnit timeUnit = (TimeUnit) timeUnitState.getValue();
-                        boolean timeUnitKeyChanged = composer.i(viewState);
-                        Object onTimeUnitChange = composer.L();
+                        boolean timeUnitKeyChanged = composer.changedInstance(viewState);
+                        Object onTimeUnitChange = composer.rememberedValue();
                         if (timeUnitKeyChanged || onTimeUnitChange == empty) {
                             onTimeUnitChange = new SettingsChangeLambda(viewState, (byte) 4);
-                            composer.i0(onTimeUnitChange);
+                            composer.updateRememberedValue(onTimeUnitChange);
                         }
                         SettingsItems.TimeUnitSelector(timeUnit, (KotlinFunction1) onTimeUnitChange,
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         String ignoreSystemAppsTitle = gn0.F(R.string.ignore_system_apps, composer);
                         boolean ignoreSystemApps = (Boolean) ignoreSystemAppsState.getValue();
-                        boolean ignoreSystemAppsKeyChanged = composer.i(viewState);
-                        Object onIgnoreSystemAppsChange = composer.L();
+                        boolean ignoreSystemAppsKeyChanged = composer.changedInstance(viewState);
+                        Object onIgnoreSystemAppsChange = composer.rememberedValue();
                         if (ignoreSystemAppsKeyChanged || onIgnoreSystemAppsChange == empty) {
                             onIgnoreSystemAppsChange = new SettingsChangeLambda(viewState, (byte) 5);
-                            composer.i0(onIgnoreSystemAppsChange);
+                            composer.updateRememberedValue(onIgnoreSystemAppsChange);
                         }
                         SettingsItems.SwitchItem(ignoreSystemAppsTitle, null, ignoreSystemApps,
                                 (KotlinFunction1) onIgnoreSystemAppsChange,
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 48);
                         String manageAppsTitle = gn0.F(R.string.manage_apps_to_ignore, composer);
-                        // The manage-apps and libraries callbacks are keyed with g on the handlers
+                        // The manage-apps and libraries callbacks are keyed with changed on the handlers
                         // passed in through second and third.
-                        boolean manageAppsKeyChanged = composer.g(onManageAppsClick);
-                        Object onManageAppsItemClick = composer.L();
+                        boolean manageAppsKeyChanged = composer.changed(onManageAppsClick);
+                        Object onManageAppsItemClick = composer.rememberedValue();
                         if (manageAppsKeyChanged || onManageAppsItemClick == empty) {
                             onManageAppsItemClick = new ClickLambda(onManageAppsClick, (byte) 5);
-                            composer.i0(onManageAppsItemClick);
+                            composer.updateRememberedValue(onManageAppsItemClick);
                         }
                         SettingsItems.ClickableItem(manageAppsTitle,
                                 ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onManageAppsItemClick), 1.0F),
@@ -498,41 +498,41 @@ public final class SettingsLambda implements vh0 {
                         // The language entry is only composed from API 33, and the Activity lookup
                         // happens only inside that branch.
                         if (sdkInt >= 33) {
-                            composer.X(1857417738);
-                            Activity activity = (Activity) composer.k(l31.a);
+                            composer.startGroup(1857417738);
+                            Activity activity = (Activity) composer.consume(l31.a);
                             String languageTitle = gn0.F(R.string.language, composer);
-                            boolean languageKeyChanged = composer.i(activity);
-                            Object onLanguageClick = composer.L();
+                            boolean languageKeyChanged = composer.changedInstance(activity);
+                            Object onLanguageClick = composer.rememberedValue();
                             if (languageKeyChanged || onLanguageClick == empty) {
                                 onLanguageClick = new ActivityLambda(activity, (byte) 5);
-                                composer.i0(onLanguageClick);
+                                composer.updateRememberedValue(onLanguageClick);
                             }
                             SettingsItems.ClickableItem(languageTitle,
                                     ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onLanguageClick), 1.0F),
                                             horizontalPadding, verticalPadding),
                                     composer, 0);
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.X(1858205758);
-                            composer.q(false);
+                            composer.startGroup(1858205758);
+                            composer.endGroup(false);
                         }
                         String librariesTitle = gn0.F(R.string.third_party_library, composer);
-                        boolean librariesKeyChanged = composer.g(onThirdPartyLibraryClick);
-                        Object onLibrariesClick = composer.L();
+                        boolean librariesKeyChanged = composer.changed(onThirdPartyLibraryClick);
+                        Object onLibrariesClick = composer.rememberedValue();
                         if (librariesKeyChanged || onLibrariesClick == empty) {
                             onLibrariesClick = new ClickLambda(onThirdPartyLibraryClick, (byte) 6);
-                            composer.i0(onLibrariesClick);
+                            composer.updateRememberedValue(onLibrariesClick);
                         }
                         SettingsItems.ClickableItem(librariesTitle,
                                 ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onLibrariesClick), 1.0F), horizontalPadding,
                                         verticalPadding),
                                 composer, 0);
                         String websiteTitle = gn0.F(R.string.website, composer);
-                        boolean websiteKeyChanged = composer.i(linkOpener);
-                        Object onWebsiteClick = composer.L();
+                        boolean websiteKeyChanged = composer.changedInstance(linkOpener);
+                        Object onWebsiteClick = composer.rememberedValue();
                         if (websiteKeyChanged || onWebsiteClick == empty) {
                             onWebsiteClick = new OpenLinkLambda(linkOpener, (byte) 0);
-                            composer.i0(onWebsiteClick);
+                            composer.updateRememberedValue(onWebsiteClick);
                         }
                         SettingsItems.ClickableItem(websiteTitle,
                                 ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onWebsiteClick), 1.0F), horizontalPadding,
@@ -540,25 +540,25 @@ public final class SettingsLambda implements vh0 {
                                 composer, 0);
                         // The website and source-code callbacks are both keyed on linkOpener and
                         // differ only by their ids, 0 and 1.
-                        boolean sourceCodeKeyChanged = composer.i(linkOpener);
-                        Object onSourceCodeClick = composer.L();
+                        boolean sourceCodeKeyChanged = composer.changedInstance(linkOpener);
+                        Object onSourceCodeClick = composer.rememberedValue();
                         if (sourceCodeKeyChanged || onSourceCodeClick == empty) {
                             onSourceCodeClick = new OpenLinkLambda(linkOpener, (byte) 1);
-                            composer.i0(onSourceCodeClick);
+                            composer.updateRememberedValue(onSourceCodeClick);
                         }
                         y71 sourceCodeModifier = ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onSourceCodeClick), 1.0F),
                                 horizontalPadding, verticalPadding);
                         // The source-code entry is its own column node nested in the outer column.
                         // It holds the label and the version line.
                         MeasurePolicy sourceCodePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                        int sourceCodeKeyHash = Long.hashCode(composer.T);
-                        ll1 sourceCodeLocalMap = composer.m();
+                        int sourceCodeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        ll1 sourceCodeLocalMap = composer.currentCompositionLocalMap();
                         y71 sourceCodeMaterialized = ss0.B(composer, sourceCodeModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         an0.H(setMeasurePolicy, composer, sourceCodePolicy);
                         an0.H(setLocalMap, composer, sourceCodeLocalMap);
@@ -598,14 +598,14 @@ public final class SettingsLambda implements vh0 {
                         }
                         Object[] formatArgs = {versionText};
                         // The version text fills the single format argument of code_version.
-                        TextKt.j(((Resources) composer.k(y5.c)).getString(R.string.code_version,
+                        TextKt.j(((Resources) composer.consume(y5.c)).getString(R.string.code_version,
                                 Arrays.copyOf(formatArgs, 1)), null, 0L, null, 0, 0, composer, 0, 62);
-                        // The first q(true) closes the source-code column and the second closes
+                        // The first endGroup(true) closes the source-code column and the second closes
                         // the outer column; both must follow the last child.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
