@@ -11,6 +11,6 @@ public final class h12 {
     public final Map<Object, Object> a = new ConcurrentHashMap<>();
 
     public xb open(Context context, GlanceAppWidget widget, int appWidgetId) {
-        return (xb) a.compute(pe1.n(appWidgetId), (k, s) -> s != null && ((xb) s).context == context ? s : new xb(context, widget, appWidgetId));
+        return (xb) a.compute(AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId), (k, s) -> s != null && ((xb) s).context == context ? s : new xb(context, widget, appWidgetId));
     }
 }

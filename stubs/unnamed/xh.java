@@ -1,4 +1,4 @@
-// Stand-in for an anchored state (e.g. a swipe or sheet): its current anchor value, moved by pe1.e.
+// Stand-in for an anchored state (e.g. a swipe or sheet): its current anchor value, moved by AnchoredDraggableKt.snapTo.
 package unnamed;
 
 public final class xh {

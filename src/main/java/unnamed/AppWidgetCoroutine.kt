@@ -204,13 +204,13 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 }
                 // Loops while the scope is active. firstArg and started are set again on every
                 // pass so that a resume can recover the scope.
-                while (pe1.s(scope)) {
+                while (CoroutineScopeKt.isActive(scope)) {
                     val frameCallback = FrameTimeCallback(11.toByte())
                     this.firstArg = scope
                     this.started = true
-                    // When p3.Z is present in the context, this returns null without waiting for a
+                    // When TestFrameClock.KEY is present in the context, this returns null without waiting for a
                     // frame.
-                    if (context.n(p3.Z) != null) {
+                    if (context.n(TestFrameClock.KEY) != null) {
                         gr1.a()
                         return null
                     }
@@ -289,7 +289,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if (pe1.e(firstArg as xh, secondArg as ee, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (AnchoredDraggableKt.snapTo(firstArg as xh, secondArg as ee, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -320,7 +320,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 val context = ea0.e; val source = firstArg as KotlinFunction1; val target = secondArg as tk2
                 val block = ul(source, target, null, 1.toByte())
                 started = true
-                if (mh2.Q(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (BuildersKt.withContext(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return unit
             }
 
@@ -353,7 +353,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     y.a.put(id, zp.t0(map.keys))
 
                     started = true
-                    if (pe1.l(
+                    if (CoroutineScopeKt.coroutineScope(
                             lm(target, res, y, null),
                             this,
                         ) === COROUTINE_SUSPENDED
@@ -474,7 +474,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val registry = firstArg as h12
-                    pe1.n((secondArg as AppWidgetId).a).let { key ->
+                    AppWidgetUtilsKt.createUniqueRemoteUiName((secondArg as AppWidgetId).a).let { key ->
                         started = true
                         (registry.a.remove(key) as xb?)?.apply {
                             d.c(null); b.set(false); k.a(null)
@@ -610,7 +610,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    job = mh2.F(
+                    job = BuildersKt.launch(
                         firstArg as xx,
                         null,
                         null,

@@ -86,7 +86,7 @@ public final class SettingsLambda implements vh0 {
                         } else if (uiState instanceof LoadingState) {
                             composer.startGroup(-2069854319);
                             xc0 fillModifier = u42.c;
-                            e61 measurePolicy = BoxKt.c(p3.j, false);
+                            e61 measurePolicy = BoxKt.c(BoxAlignment.Center, false);
                             // The composer's long compoundKeyHash is folded to an int with Long.hashCode, the
                             // high word XOR the low word, before it is stored on the node.
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -103,12 +103,12 @@ public final class SettingsLambda implements vh0 {
                             } else {
                                 composer.useNode();
                             }
-                            an0.H(p3.C, composer, measurePolicy);
-                            an0.H(p3.B, composer, localMap);
+                            an0.H(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
+                            an0.H(ComposeDefaults.setLocalMap, composer, localMap);
                             Integer hashObject = compositeKeyHash;
-                            an0.H(p3.D, composer, hashObject);
+                            an0.H(ComposeDefaults.setKeyHash, composer, hashObject);
                             an0.F(composer);
-                            an0.H(p3.A, composer, modifier);
+                            an0.H(ComposeDefaults.setModifier, composer, modifier);
                             zp1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                             // endGroup(true) for the node comes before endGroup(false) for the group, matching
                             // the order they were opened.
@@ -216,7 +216,7 @@ public final class SettingsLambda implements vh0 {
                         v71 modifierCompanion = v71.a;
                         y71 columnModifier = ts0.I(ts0.U(modifierCompanion, scrollState), contentPadding);
                         VerticalArrangement verticalArrangement = xs2.c;
-                        gg horizontalAlignment = p3.q;
+                        gg horizontalAlignment = HorizontalAlignment.Start;
                         // The same arrangement and alignment are reused for the source-code column
                         // further down.
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -232,20 +232,20 @@ public final class SettingsLambda implements vh0 {
                         }
                         // The four setters are kept in locals because the source-code column
                         // applies them again in the same order.
-                        lb setMeasurePolicy = p3.C;
+                        lb setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
                         an0.H(setMeasurePolicy, composer, columnPolicy);
-                        lb setLocalMap = p3.B;
+                        lb setLocalMap = ComposeDefaults.setLocalMap;
                         an0.H(setLocalMap, composer, localMap);
                         Integer hashObject = compositeKeyHash;
-                        lb setCompositeKeyHash = p3.D;
+                        lb setCompositeKeyHash = ComposeDefaults.setKeyHash;
                         an0.H(setCompositeKeyHash, composer, hashObject);
                         an0.F(composer);
-                        lb setModifier = p3.A;
+                        lb setModifier = ComposeDefaults.setModifier;
                         an0.H(setModifier, composer, materializedModifier);
                         Context context = (Context) composer.consume(y5.b);
                         UriHandler linkOpener = (UriHandler) composer.consume(cv.s);
-                        float horizontalPadding = r12.l(R.dimen.padding_large, composer);
-                        float verticalPadding = r12.l(R.dimen.padding_medium, composer);
+                        float horizontalPadding = ResourceHelpers.dimension(R.dimen.padding_large, composer);
+                        float verticalPadding = ResourceHelpers.dimension(R.dimen.padding_medium, composer);
                         // Both locals read viewState.repository, so they hold the same object.
                         SettingsRepository repository = viewState.repository;
                         SettingsRepository sameRepository = viewState.repository;
@@ -369,7 +369,7 @@ public final class SettingsLambda implements vh0 {
                             composer.startGroup(1854252638);
                             composer.endGroup(false);
                         }
-                        mh2.d(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
+                        DividerKt.HorizontalDivider(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
                                 6);
                         String displayTitle = gn0.F(R.string.display, composer);
                         IconImage displayIcon = u00.r;
@@ -485,12 +485,12 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onManageAppsItemClick);
                         }
                         SettingsItems.ClickableItem(manageAppsTitle,
-                                ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onManageAppsItemClick), 1.0F),
+                                ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onManageAppsItemClick), 1.0F),
                                         horizontalPadding, verticalPadding),
                                 composer, 0);
-                        mh2.d(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
+                        DividerKt.HorizontalDivider(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
                                 6);
-                        SettingsItems.SectionTitle(gn0.F(R.string.about, composer), r12.s(),
+                        SettingsItems.SectionTitle(gn0.F(R.string.about, composer), InfoKt.getInfo(),
                                 gn0.F(R.string.about, composer),
                                 ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         SettingsItems.AboutDescription(
@@ -508,7 +508,7 @@ public final class SettingsLambda implements vh0 {
                                 composer.updateRememberedValue(onLanguageClick);
                             }
                             SettingsItems.ClickableItem(languageTitle,
-                                    ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onLanguageClick), 1.0F),
+                                    ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onLanguageClick), 1.0F),
                                             horizontalPadding, verticalPadding),
                                     composer, 0);
                             composer.endGroup(false);
@@ -524,7 +524,7 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onLibrariesClick);
                         }
                         SettingsItems.ClickableItem(librariesTitle,
-                                ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onLibrariesClick), 1.0F), horizontalPadding,
+                                ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onLibrariesClick), 1.0F), horizontalPadding,
                                         verticalPadding),
                                 composer, 0);
                         String websiteTitle = gn0.F(R.string.website, composer);
@@ -535,7 +535,7 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onWebsiteClick);
                         }
                         SettingsItems.ClickableItem(websiteTitle,
-                                ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onWebsiteClick), 1.0F), horizontalPadding,
+                                ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onWebsiteClick), 1.0F), horizontalPadding,
                                         verticalPadding),
                                 composer, 0);
                         // The website and source-code callbacks are both keyed on linkOpener and
@@ -546,7 +546,7 @@ public final class SettingsLambda implements vh0 {
                             onSourceCodeClick = new OpenLinkLambda(linkOpener, (byte) 1);
                             composer.updateRememberedValue(onSourceCodeClick);
                         }
-                        y71 sourceCodeModifier = ts0.K(u42.b(pe1.j(modifierCompanion, (fh0) onSourceCodeClick), 1.0F),
+                        y71 sourceCodeModifier = ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onSourceCodeClick), 1.0F),
                                 horizontalPadding, verticalPadding);
                         // The source-code entry is its own column node nested in the outer column.
                         // It holds the label and the version line.

@@ -1,17 +1,13 @@
-// Stand-in for Compose UI's dimensionResource (l) and the material Rounded.Info icon (s) under the name r12.
+// Stand-in for the material Icons.Rounded.Info icon (InfoKt), built once.
 package unnamed;
 
-public final class r12 {
+public final class InfoKt {
     private static IconImage info;
 
-    private r12() {
+    private InfoKt() {
     }
 
-    public static float l(int id, Composer composer) {
-        return ResourceHelpers.dimension(id, composer);
-    }
-
-    public static IconImage s() {
+    public static IconImage getInfo() {
         if (info == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", false, 96);
             lk1 path = new lk1();
