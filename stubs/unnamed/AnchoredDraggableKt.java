@@ -5,7 +5,7 @@ public final class AnchoredDraggableKt {
     private AnchoredDraggableKt() {
     }
 
-    public static Object snapTo(xh state, ee anchor, gx completion) {
+    public static Object snapTo(AnchoredDraggableState state, AnchorRequest anchor, KotlinContinuation completion) {
         state.moveTo(anchor.target);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString: text plus ranges (pa) carrying styles or annotations.
+// Stand-in for Compose's AnnotatedString: text plus ranges (AnnotatedStringRange) carrying styles or annotations.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for a comparator lambda: kind 12 orders installed apps (gb) by label, ignoring case.
+// Stand-in for a comparator lambda: kind 12 orders installed apps (InstalledApp) by label, ignoring case.
 package unnamed;
 
 import java.util.Comparator;

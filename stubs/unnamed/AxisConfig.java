@@ -42,14 +42,14 @@ public final class AxisConfig {
         return values;
     }
 
-    public float width(i61 context, y91 extras, List<Double> values) {
+    public float width(MeasuringContext context, MutableExtraStore extras, List<Double> values) {
         float widest = 0;
         for (double v : values) widest = Math.max(widest, label.width(context, formatter.format(extras, v)));
         float w = context.g(tickLengthDp) + (placement == LabelPlacement.Outside ? widest : 0);
         return size.clamp(context, w);
     }
 
-    public void draw(DrawingContext context, ChartArea area, y91 extras, List<Double> values) {
+    public void draw(DrawingContext context, ChartArea area, MutableExtraStore extras, List<Double> values) {
         float tickLength = context.g(tickLengthDp);
         for (double v : values) {
             float y = area.y(v);

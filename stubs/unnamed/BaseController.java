@@ -1,7 +1,7 @@
-// Stand-in for WorkManager's BaseConstraintController: a gf (tracker, stop reason, unmet test) whose state it follows as a flow.
+// Stand-in for WorkManager's BaseConstraintController: a TrackerConstraintController (tracker, stop reason, unmet test) whose state it follows as a flow.
 package unnamed;
 
-public abstract class BaseController extends gf implements ConstraintController {
+public abstract class BaseController extends TrackerConstraintController implements ConstraintController {
     public BaseController(ConstraintTracker tracker, int reason, KotlinFunction1 unmet) {
         super(tracker, reason, unmet);
     }

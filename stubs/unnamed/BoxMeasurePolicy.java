@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxMeasurePolicy: children stacked and placed by alignment.
 package unnamed;
 
-public final class BoxMeasurePolicy implements e61 {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

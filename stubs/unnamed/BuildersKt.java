@@ -5,15 +5,15 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static Job launch(xx scope, Object context, Object start, uh0 block, int mask) {
+    public static Job launch(ContextScope scope, Object context, Object start, KotlinFunction2 block, int mask) {
         Job job = new Job();
         scope.job.children.add(job);
-        Object result = block.d(new xx(scope.context, job), null);
-        if (result != yx.COROUTINE_SUSPENDED) job.complete();
+        Object result = block.d(new ContextScope(scope.context, job), null);
+        if (result != CoroutineIntrinsics.COROUTINE_SUSPENDED) job.complete();
         return job;
     }
 
-    public static Object withContext(Object context, uh0 block, gx completion) {
-        return block.d(new xx(context instanceof CoroutineContext ? (CoroutineContext) context : CoroutineContext.EMPTY), completion);
+    public static Object withContext(Object context, KotlinFunction2 block, KotlinContinuation completion) {
+        return block.d(new ContextScope(context instanceof CoroutineContext ? (CoroutineContext) context : CoroutineContext.EMPTY), completion);
     }
 }

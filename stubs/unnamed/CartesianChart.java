@@ -42,7 +42,7 @@ public final class CartesianChart {
 
     public void draw(DrawingContext context, float width, float height, ZoomState zoom, float fraction) {
         ModelProducer model = producer;
-        y91 extras = model.extras;
+        MutableExtraStore extras = model.extras;
         double minY = 0, maxY = 0;
         for (ColumnLayer layer : layers) {
             minY = Math.min(minY, layer.range.minY(model));
@@ -77,7 +77,7 @@ public final class CartesianChart {
 
     static double maxX(ModelProducer model) {
         double max = 0;
-        for (List<kr> s : model.series) for (kr e : s) max = Math.max(max, e.x);
+        for (List<ColumnEntry> s : model.series) for (ColumnEntry e : s) max = Math.max(max, e.x);
         return max;
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ChainSource {
-    public final fh0 first;
+    public final Function0 first;
     public final KotlinFunction1 next;
 
-    public ChainSource(fh0 first, KotlinFunction1 next) {
+    public ChainSource(Function0 first, KotlinFunction1 next) {
         this.first = first;
         this.next = next;
     }

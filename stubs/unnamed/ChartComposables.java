@@ -34,7 +34,7 @@ public final class ChartComposables {
         boolean changed = composer.changed(t);
         Object v = composer.rememberedValue();
         if (changed || v == RememberDefaults.empty) {
-            TextLabel label = new TextLabel(new xc2(t.textColor, 12f, 400, 5), new Spacing(0f, 0f), new Spacing(4f, 2f), FontFamilyResolver.INSTANCE);
+            TextLabel label = new TextLabel(new TextStyle(t.textColor, 12f, 400, 5), new Spacing(0f, 0f), new Spacing(4f, 2f), FontFamilyResolver.INSTANCE);
             v = new TextMeasurer(label);
             composer.updateRememberedValue(v);
         }

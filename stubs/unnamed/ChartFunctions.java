@@ -16,7 +16,7 @@ public final class ChartFunctions implements Function1 {
             return ColumnLayer.GROUPED;
         }
         double step = Double.MAX_VALUE;
-        for (List<kr> series : ((ModelProducer) input).series) {
+        for (List<ColumnEntry> series : ((ModelProducer) input).series) {
             for (int i = 1; i < series.size(); i++) {
                 double gap = Math.abs(series.get(i).x - series.get(i - 1).x);
                 if (gap > 0 && gap < step) step = gap;

@@ -18,10 +18,10 @@ public class ChartSource {
     public void load(Map entries) {
         if (entries == loaded) return;
         loaded = entries;
-        jr series = new jr();
+        SeriesCollector series = new SeriesCollector();
         new MapStatsLambda(entries, (byte) 1).e(series);
-        y91 extras = new y91();
-        extras.a.put(ModelProducer.LABELS_KEY, zp.t0(entries.keySet()));
+        MutableExtraStore extras = new MutableExtraStore();
+        extras.a.put(ModelProducer.LABELS_KEY, CollectionsKt.t0(entries.keySet()));
         producer.update(series, extras);
     }
 }

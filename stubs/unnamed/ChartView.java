@@ -56,7 +56,7 @@ public final class ChartView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        i61 context = new i61(metrics.density, getResources().getConfiguration().fontScale,
+        MeasuringContext context = new MeasuringContext(metrics.density, getResources().getConfiguration().fontScale,
                 getLayoutDirection() != View.LAYOUT_DIRECTION_RTL, chart.cache());
         canvas.save();
         canvas.translate(getPaddingLeft(), getPaddingTop());

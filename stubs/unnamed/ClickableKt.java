@@ -5,7 +5,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static y71 clickable(y71 modifier, fh0 onClick) {
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
         return modifier.then(new ClickableModifier(onClick, 0));
     }
 }

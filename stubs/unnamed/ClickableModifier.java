@@ -18,7 +18,7 @@ public class ClickableModifier extends ModifierElement {
     public void click() {
         Object f = onClick;
         if (f instanceof NullaryBlock) ((NullaryBlock) f).invoke();
-        else if (f instanceof fh0) ((fh0) f).invoke();
+        else if (f instanceof Function0) ((Function0) f).invoke();
         else if (f instanceof Runnable) ((Runnable) f).run();
     }
 }

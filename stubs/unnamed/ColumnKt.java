@@ -1,11 +1,11 @@
-// Stand-in for Compose's columnMeasurePolicy under the name pr (see ColumnPolicies).
+// Stand-in for Compose's columnMeasurePolicy (see ColumnPolicies).
 package unnamed;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy a(VerticalArrangement arrangement, gg alignment, Composer composer, int changed) {
+    public static MeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnPolicies.measurePolicy((VerticalArrangement) arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
 }

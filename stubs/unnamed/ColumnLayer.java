@@ -29,7 +29,7 @@ public final class ColumnLayer {
         return STACKED.equals(mergeMode.invoke(model.extras));
     }
 
-    public float groupWidth(i61 context, ModelProducer model) {
+    public float groupWidth(MeasuringContext context, ModelProducer model) {
         int n = Math.max(1, model.series.size());
         if (stacked(model)) n = 1;
         float w = 0;
@@ -44,18 +44,18 @@ public final class ColumnLayer {
         for (int s = 0; s < model.series.size(); s++) {
             LineComponent column = columns.column(s);
             float thickness = context.g(column.thicknessDp) * zoom;
-            List<kr> series = model.series.get(s);
-            for (kr entry : series) {
-                int xi = (int) Math.round(entry.x / xStep);
-                String key = s + ":" + xi;
+            List<ColumnEntry> series = model.series.get(s);
+            for (ColumnEntry entry : series) {
+                int InteractionCollector = (int) Math.round(entry.x / xStep);
+                String key = s + ":" + InteractionCollector;
                 Double before = cache.drawn.get(key);
                 double y = config.mode.interpolate(before == null ? 0 : before, entry.y, fraction);
                 if (fraction >= 1f) cache.drawn.put(key, entry.y);
-                float center = area.left + startPx + (xi + 0.5f) * perX;
+                float center = area.left + startPx + (InteractionCollector + 0.5f) * perX;
                 float left = stacked ? center - thickness / 2 : center - group * zoom / 2 + s * thickness;
-                double base = stacked && xi < stackTop.length ? stackTop[xi] : 0;
+                double base = stacked && InteractionCollector < stackTop.length ? stackTop[InteractionCollector] : 0;
                 float top = area.y(base + y), bottom = area.y(base);
-                if (stacked && xi < stackTop.length) stackTop[xi] += y;
+                if (stacked && InteractionCollector < stackTop.length) stackTop[InteractionCollector] += y;
                 column.draw(context, left, Math.min(top, bottom), left + thickness, Math.max(top, bottom));
             }
         }
@@ -63,8 +63,8 @@ public final class ColumnLayer {
 
     public String describe(ModelProducer model, TernaryBlock describer) {
         StringBuilder sb = new StringBuilder();
-        for (List<kr> series : model.series) {
-            for (kr entry : series) {
+        for (List<ColumnEntry> series : model.series) {
+            for (ColumnEntry entry : series) {
                 if (sb.length() > 0) sb.append(", ");
                 sb.append(describer != null ? describer.invoke(model.extras, entry.x, entry.y) : formatter.format(entry.y));
             }

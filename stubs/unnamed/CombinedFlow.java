@@ -12,8 +12,8 @@ public final class CombinedFlow implements ValueFlow {
     }
 
     Object combine(Object[] latest) {
-        for (Object state : latest) if (!(state instanceof hw)) return state;
-        return hw.a;
+        for (Object state : latest) if (!(state instanceof ConstraintsMet)) return state;
+        return ConstraintsMet.a;
     }
 
     @Override

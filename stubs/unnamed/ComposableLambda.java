@@ -14,12 +14,12 @@ public final class ComposableLambda implements TernaryBlock, ResolverBlock, Func
 
     @Override
     public Object c(Object first, Object composer, Object changed) {
-        return ((vh0) block).c(first, composer, changed);
+        return ((KotlinFunction3) block).c(first, composer, changed);
     }
 
     @Override
     public Object d(Object composer, Object changed) {
-        return ((uh0) block).d(composer, changed);
+        return ((KotlinFunction2) block).d(composer, changed);
     }
 
     @Override

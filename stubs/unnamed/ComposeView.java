@@ -139,7 +139,7 @@ public class ComposeView extends FrameLayout implements HostView {
         }.run();
         Object onClick = n.onClick;
         if (onClick instanceof Runnable) v.setOnClickListener(x -> ((Runnable) onClick).run());
-        else if (onClick != null) v.setOnClickListener(x -> ((fh0) onClick).invoke());
+        else if (onClick != null) v.setOnClickListener(x -> ((Function0) onClick).invoke());
         return v;
     }
 

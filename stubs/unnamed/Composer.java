@@ -157,7 +157,7 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
         for (RememberObserver o : added) o.onRemembered();
         for (Object e : run) {
             if (e instanceof Runnable) ((Runnable) e).run();
-            else ((fh0) e).invoke();
+            else ((Function0) e).invoke();
         }
         if (onComposed != null) onComposed.run();
         ArrayList<RecomposeScope> again = new ArrayList<>();
@@ -329,7 +329,7 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
     }
 
     public void createNode(Object factory) {
-        top().group.node = (UiNode) ((fh0) factory).invoke();
+        top().group.node = (UiNode) ((Function0) factory).invoke();
     }
 
     public void useNode() {
@@ -342,7 +342,7 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
     }
 
     public void apply(Object value, Object block) {
-        ((uh0) block).d(currentNode(), value);
+        ((KotlinFunction2) block).d(currentNode(), value);
     }
 
     public UiNode currentNode() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation as the app's Java frames name it. It is a kotlin.coroutines.Continuation,
 package unnamed;
 
-public interface Continuation extends gx {
+public interface Continuation extends KotlinContinuation {
     default CoroutineContext coroutineContext() {
         return CoroutineContext.of(getContext());
     }

@@ -18,20 +18,20 @@ abstract class Continuation2 @JvmOverloads constructor(
 
     final override fun resumeWith(result: Result<Any?>) {
         var frame = this
-        var param: Any? = result.exceptionOrNull()?.let { yx.failure(it) } ?: result.getOrNull()
+        var param: Any? = result.exceptionOrNull()?.let { CoroutineIntrinsics.failure(it) } ?: result.getOrNull()
         while (true) {
             val next = frame.completion
             val outcome: Any? = try {
                 frame.invokeSuspend(param).also { if (it === CoroutineSingletons.COROUTINE_SUSPENDED) return }
             } catch (t: Throwable) {
-                yx.failure(t)
+                CoroutineIntrinsics.failure(t)
             }
             if (next is Continuation2) {
                 frame = next
                 param = outcome
                 continue
             }
-            val failure = yx.exceptionOf(outcome)
+            val failure = CoroutineIntrinsics.exceptionOf(outcome)
             if (next == null) {
                 if (failure != null) throw failure
                 return

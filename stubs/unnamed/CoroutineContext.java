@@ -22,7 +22,7 @@ public class CoroutineContext implements ContextElement {
         return get(key);
     }
 
-    public Object fold(uh0 op, Object initial) {
+    public Object fold(KotlinFunction2 op, Object initial) {
         Object acc = initial;
         for (Object element : elements.values()) acc = op.d(acc, element);
         return acc;

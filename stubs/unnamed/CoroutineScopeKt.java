@@ -5,11 +5,11 @@ public final class CoroutineScopeKt {
     private CoroutineScopeKt() {
     }
 
-    public static boolean isActive(xx scope) {
+    public static boolean isActive(ContextScope scope) {
         return scope.job.isActive();
     }
 
-    public static Object coroutineScope(uh0 block, gx completion) {
-        return block.d(new xx(CoroutineContext.EMPTY), completion);
+    public static Object coroutineScope(KotlinFunction2 block, KotlinContinuation completion) {
+        return block.d(new ContextScope(CoroutineContext.EMPTY), completion);
     }
 }

@@ -5,7 +5,7 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void HorizontalDivider(y71 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiNode node = composer.beginNode(UiNode.DIVIDER);
         node.modifier = modifier;
         node.attrs.put("thickness", (defaults & 2) != 0 ? 1f : thickness);

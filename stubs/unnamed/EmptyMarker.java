@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's Composer.Empty marker type (its one value is RememberDefaults.empty); jj names it too.
+// Stand-in for the Compose runtime's Composer.Empty marker type (its one value is RememberDefaults.empty).
 package unnamed;
 
-public final class EmptyMarker implements jj {
+public final class EmptyMarker {
     EmptyMarker() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion / Glance's GlanceModifier companion: the empty chain.
 package unnamed;
 
-public class EmptyModifier extends AbstractModifier implements v71 {
+public class EmptyModifier extends AbstractModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class EventCollector {
-    public final List<j61> events = new ArrayList<>();
+    public final List<OwnerEvent> events = new ArrayList<>();
 
-    public synchronized Object e(j61 event, gx completion) {
+    public synchronized Object e(OwnerEvent event, KotlinContinuation completion) {
         if (event != null) events.add(event);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FillElement: fill a share of the parent's width and/or height.
 package unnamed;
 
-public class FillModifier extends ModifierElement implements xc0 {
+public class FillModifier extends ModifierElement {
     public final boolean horizontal;
     public final boolean vertical;
     public final float fraction;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FloatSource {
-    final fh0 supplier;
+    final Function0 supplier;
 
-    public FloatSource(fh0 supplier) {
+    public FloatSource(Function0 supplier) {
         this.supplier = supplier;
     }
 

@@ -5,7 +5,7 @@ public final class FlowCollectKt {
     private FlowCollectKt() {
     }
 
-    public static Object k(d72 flow, uh0 collector, gx completion) {
+    public static Object k(MutableSharedFlow flow, KotlinFunction2 collector, KotlinContinuation completion) {
         return flow.a(collector, completion);
     }
 }

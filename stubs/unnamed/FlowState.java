@@ -1,11 +1,11 @@
 // Stand-in for the Compose runtime's collectAsState: a state holding a flow's latest value while remembered.
 package unnamed;
 
-public final class FlowState extends SnapshotState implements c72, RememberObserver, Function1 {
-    public final c22 flow;
+public final class FlowState extends SnapshotState implements State, RememberObserver, Function1 {
+    public final Flow flow;
     private Runnable stop;
 
-    public FlowState(c22 flow, Object initial) {
+    public FlowState(Flow flow, Object initial) {
         super(initial);
         this.flow = flow;
         stop = flow.collect(this);

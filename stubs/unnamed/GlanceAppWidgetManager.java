@@ -16,14 +16,14 @@ public final class GlanceAppWidgetManager {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    public List<xb> sessions(Object receiver, GlanceAppWidget widget) {
+    public List<AppWidgetSession> sessions(Object receiver, GlanceAppWidget widget) {
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, receiver.getClass()));
-        List<xb> out = new ArrayList<>();
-        for (int id : ids) out.add(h12.INSTANCE.open(context, widget, id));
+        List<AppWidgetSession> out = new ArrayList<>();
+        for (int id : ids) out.add(SessionRegistry.INSTANCE.open(context, widget, id));
         return out;
     }
 
-    public List<xb> allSessions() {
+    public List<AppWidgetSession> allSessions() {
         for (AppWidgetProviderInfo info : AppWidgetManager.getInstance(context).getInstalledProviders()) {
             if (info.provider == null || !context.getPackageName().equals(info.provider.getPackageName())) continue;
             try {
@@ -33,15 +33,15 @@ public final class GlanceAppWidgetManager {
                 android.util.Log.w("GlanceAppWidget", "Cannot load receiver " + info.provider, e);
             }
         }
-        List<xb> out = new ArrayList<>();
-        for (Object session : h12.INSTANCE.a.values()) out.add((xb) session);
+        List<AppWidgetSession> out = new ArrayList<>();
+        for (Object session : SessionRegistry.INSTANCE.a.values()) out.add((AppWidgetSession) session);
         return out;
     }
 
-    public Object d(Object receiver, GlanceAppWidget widget, gx completion) {
-        for (xb session : sessions(receiver, widget)) {
-            Object result = i12.a(i12.INSTANCE, new l12(session, null, (byte) 1), completion);
-            if (result == yx.COROUTINE_SUSPENDED) return result;
+    public Object d(Object receiver, GlanceAppWidget widget, KotlinContinuation completion) {
+        for (AppWidgetSession session : sessions(receiver, widget)) {
+            Object result = SessionManager.a(SessionManager.INSTANCE, new SessionRunBlock(session, null, (byte) 1), completion);
+            if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) return result;
         }
         return Unit.INSTANCE;
     }

@@ -26,6 +26,6 @@ public abstract class GlanceAppWidgetReceiver extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        for (int id : appWidgetIds) new AppWidgetCoroutine(h12.INSTANCE, new AppWidgetId(id), null, (byte) 17).q(Unit.INSTANCE);
+        for (int id : appWidgetIds) new AppWidgetCoroutine(SessionRegistry.INSTANCE, new AppWidgetId(id), null, (byte) 17).q(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an alignment along x (Compose's Alignment.Horizontal, the chart library's
 package unnamed;
 
-public enum HorizontalAlignment implements gg {
+public enum HorizontalAlignment {
     Start, Center, End;
 }

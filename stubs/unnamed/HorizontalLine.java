@@ -10,7 +10,7 @@ public final class HorizontalLine {
         this.line = line;
     }
 
-    public void draw(DrawingContext context, ChartArea area, y91 extras) {
+    public void draw(DrawingContext context, ChartArea area, MutableExtraStore extras) {
         double value = ((Number) y.invoke(extras)).doubleValue();
         if (value < area.minY || value > area.maxY) return;
         line.drawHorizontal(context, area.left, area.right, area.y(value));

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class HoverInteractionExit {
-    public final lm0 a;
+    public final HoverInteractionEnter a;
 
-    public HoverInteractionExit(lm0 a) {
+    public HoverInteractionExit(HoverInteractionEnter a) {
         this.a = a;
     }
 }

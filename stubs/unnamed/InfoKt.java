@@ -10,7 +10,7 @@ public final class InfoKt {
     public static IconImage getInfo() {
         if (info == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Info", false, 96);
-            lk1 path = new lk1();
+            PathBuilder path = new PathBuilder();
             path.j(12.0F, 2.0F);
             path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.l(4.48F, 10.0F, 10.0F, 10.0F);
@@ -27,11 +27,11 @@ public final class InfoKt {
             path.c();
             path.j(13.0F, 9.0F);
             path.g(-2.0F);
-            path.a.add(new zk1(7.0F));
+            path.a.add(new VerticalToNode(7.0F));
             path.g(2.0F);
             path.n(2.0F);
             path.c();
-            ImageVectorBuilder.a(builder, path.a, new g62(gq.b));
+            ImageVectorBuilder.a(builder, path.a, new SolidColor(ColorCompanion.b));
             info = builder.b();
         }
         return info;

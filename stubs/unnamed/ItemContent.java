@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ItemContent implements TernaryBlock {
-    public final ib0 holder, owner;
+    public final LazyListItem holder, owner;
 
-    public ItemContent(ib0 holder, ib0 owner) {
+    public ItemContent(LazyListItem holder, LazyListItem owner) {
         this.holder = holder;
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class LabelFormatter {
         this.callback = callback;
     }
 
-    public CharSequence format(y91 extras, double value) {
+    public CharSequence format(MutableExtraStore extras, double value) {
         return (CharSequence) callback.invoke(extras, value, null);
     }
 

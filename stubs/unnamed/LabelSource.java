@@ -4,7 +4,7 @@ package unnamed;
 public final class LabelSource {
     public Function1 provider;
 
-    public double step(y91 extras, double maxY) {
+    public double step(MutableExtraStore extras, double maxY) {
         Object step = provider == null ? null : provider.invoke(extras);
         double s = step instanceof Number ? ((Number) step).doubleValue() : 0;
         return s > 0 ? s : (maxY > 0 ? maxY / 4 : 1);

@@ -8,13 +8,13 @@ public class LayerOption {
 
     public double minY(ModelProducer model) {
         double min = 0;
-        for (List<kr> s : model.series) for (kr e : s) min = Math.min(min, e.y);
+        for (List<ColumnEntry> s : model.series) for (ColumnEntry e : s) min = Math.min(min, e.y);
         return min;
     }
 
     public double maxY(ModelProducer model) {
         double max = 0;
-        for (List<kr> s : model.series) for (kr e : s) max = Math.max(max, e.y);
+        for (List<ColumnEntry> s : model.series) for (ColumnEntry e : s) max = Math.max(max, e.y);
         return max;
     }
 }

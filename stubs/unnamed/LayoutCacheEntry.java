@@ -21,7 +21,7 @@ public final class LayoutCacheEntry {
         this.layoutDirection = layoutDirection;
     }
 
-    public ic2 layout(CharSequence text, xc2 style, FontFamilyResolver resolver, int maxWidth, int maxHeight) {
+    public TextLayoutResult layout(CharSequence text, TextStyle style, FontFamilyResolver resolver, int maxWidth, int maxHeight) {
         CharSequence source = text;
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(style.fontSize * density * fontScale);
@@ -50,7 +50,7 @@ public final class LayoutCacheEntry {
         }
         int w = Math.min(width, (int) Math.ceil(textWidth));
         int h = Math.min(Math.max(0, maxHeight), (int) Math.ceil(height));
-        return new ic2(new LayoutInput(text, style, ConstraintUtils.of(width, maxHeight)), new h91(lines), ((long) w << 32) | (h & 0xffffffffL));
+        return new TextLayoutResult(new LayoutInput(text, style, ConstraintUtils.of(width, maxHeight)), new MultiParagraph(lines), ((long) w << 32) | (h & 0xffffffffL));
     }
 
     private static int indexOf(CharSequence s, char c, int from) {

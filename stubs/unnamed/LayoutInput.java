@@ -3,10 +3,10 @@ package unnamed;
 
 public final class LayoutInput {
     public final CharSequence text;
-    public final xc2 style;
+    public final TextStyle style;
     public final long j;
 
-    public LayoutInput(CharSequence text, xc2 style, long j) {
+    public LayoutInput(CharSequence text, TextStyle style, long j) {
         this.text = text;
         this.style = style;
         this.j = j;

@@ -6,14 +6,14 @@ public final class LazyDslKt {
     }
 
     public static void LazyColumn(int changed, int defaults, Object state, Object reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, KotlinFunction1 content, Composer composer, Object flingBehavior, y71 modifier,
-            jj1 contentPadding, boolean userScrollEnabled) {
+            Object horizontalAlignment, KotlinFunction1 content, Composer composer, Object flingBehavior, Modifier modifier,
+            SizeProvider contentPadding, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();
         content.e(scope);
         Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (contentPadding != null) m = ColorSpaceHelper.padding(m, (SizeProvider) contentPadding);
         UiNode node = composer.beginNode(UiNode.COLUMN);
-        node.modifier = m.then(new ScrollModifier(ts0.N(composer), true));
+        node.modifier = m.then(new ScrollModifier(ScrollKt.rememberScrollState(composer), true));
         for (int i = 0; i < scope.keys.size(); i++) {
             Object key = scope.keys.get(i);
             composer.startMovableGroup(-1229600442, key);

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class LazyListScope {
     public final List<Object> keys = new ArrayList<>();
-    public final List<uh0> contents = new ArrayList<>();
+    public final List<KotlinFunction2> contents = new ArrayList<>();
 
-    public void item(Object key, uh0 content) {
+    public void item(Object key, KotlinFunction2 content) {
         keys.add(key);
         contents.add(content);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LocalMap extends Map, ll1 {
+public interface LocalMap extends Map {
 }

@@ -1,9 +1,9 @@
-// Stand-in for the same map lambda (co) under the name the usage chart composable builds it by.
+// Stand-in for the same map lambda (MapSeriesLambda) under the name the usage chart composable builds it by.
 package unnamed;
 
 import java.util.Map;
 
-public final class MapFunctions extends co {
+public final class MapFunctions extends MapSeriesLambda {
     public MapFunctions(Map map, byte kind) {
         super(map, kind);
     }

@@ -7,22 +7,22 @@ import java.util.List;
 
 public class ModelProducer {
     public static final CacheKey LABELS_KEY = new CacheKey((byte) 7);
-    public List<List<kr>> series = Collections.emptyList();
-    public y91 extras = new y91();
+    public List<List<ColumnEntry>> series = Collections.emptyList();
+    public MutableExtraStore extras = new MutableExtraStore();
     private final ArrayList<Runnable> listeners = new ArrayList<>();
 
-    public void update(jr builder, y91 extras) {
-        ArrayList<List<kr>> copy = new ArrayList<>();
-        for (Object list : builder.a) copy.add(new ArrayList<kr>((List<kr>) list));
+    public void update(SeriesCollector builder, MutableExtraStore extras) {
+        ArrayList<List<ColumnEntry>> copy = new ArrayList<>();
+        for (Object list : builder.a) copy.add(new ArrayList<ColumnEntry>((List<ColumnEntry>) list));
         this.series = copy;
         this.extras = extras;
         for (Runnable r : new ArrayList<>(listeners)) r.run();
     }
 
     /** A transaction's models (each a list of series), as the producer's series, in order. */
-    public void update(List<lr> models, y91 extras) {
-        jr builder = new jr();
-        for (lr model : models) builder.a.addAll(model.series);
+    public void update(List<ColumnSeriesModel> models, MutableExtraStore extras) {
+        SeriesCollector builder = new SeriesCollector();
+        for (ColumnSeriesModel model : models) builder.a.addAll(model.series);
         update(builder, extras);
     }
 
@@ -36,7 +36,7 @@ public class ModelProducer {
 
     public int xCount() {
         int n = 0;
-        for (List<kr> s : series) n = Math.max(n, s.size());
+        for (List<ColumnEntry> s : series) n = Math.max(n, s.size());
         return n;
     }
 }

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-public final class NetworkRequestController implements he1 {
+public final class NetworkRequestController implements NetworkRequestConstraintController {
     public final ConnectivityManager connectivityManager;
 
     public NetworkRequestController(ConnectivityManager connectivityManager) {
@@ -25,17 +25,17 @@ public final class NetworkRequestController implements he1 {
                 ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-                        scope.x(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? hw.a : new iw(7));
+                        scope.x(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.a : new ConstraintsNotMet(7));
                     }
 
                     @Override
                     public void onLost(Network network) {
-                        scope.x(new iw(7));
+                        scope.x(new ConstraintsNotMet(7));
                     }
                 };
                 Network active = connectivityManager.getActiveNetwork();
                 NetworkCapabilities capabilities = active == null ? null : connectivityManager.getNetworkCapabilities(active);
-                scope.x(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? hw.a : new iw(7));
+                scope.x(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.a : new ConstraintsNotMet(7));
                 connectivityManager.registerDefaultNetworkCallback(callback);
                 return () -> connectivityManager.unregisterNetworkCallback(callback);
             }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
 package unnamed;
 
-public final class NodeSetter implements ResolverBlock, lb {
+public final class NodeSetter implements ResolverBlock {
     public static final int MEASURE_POLICY = 0, LOCAL_MAP = 1, KEY_HASH = 2, MODIFIER = 3;
     public final int what;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class OverscrollLocals {
     public static final CompositionLocalKey localConfiguration = new CompositionLocalKey("LocalOverscrollConfiguration",
-            (fh0) () -> new OverscrollConfiguration(0xff666666L << 32, new PaddingValuesImpl(0f, 0f, 0f, 0f)));
+            (Function0) () -> new OverscrollConfiguration(0xff666666L << 32, new PaddingValuesImpl(0f, 0f, 0f, 0f)));
 
     private OverscrollLocals() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for the suspend block that runs ge's body for its owner and gives its result.
+// Stand-in for the suspend block that runs an OwnerBlock's body for its owner and gives its result.
 package unnamed;
 
-public final class OwnerBlockLambda implements uh0 {
-    public final ge block;
+public final class OwnerBlockLambda implements KotlinFunction2 {
+    public final OwnerBlock block;
     public final EventCollector owner;
 
-    public OwnerBlockLambda(ge block, EventCollector owner, gx completion) {
+    public OwnerBlockLambda(OwnerBlock block, EventCollector owner, KotlinContinuation completion) {
         this.block = block;
         this.owner = owner;
     }

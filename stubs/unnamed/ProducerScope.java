@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProducerScope extends xx implements ChannelSink {
+public class ProducerScope extends ContextScope implements ChannelSink {
     static final ResumeToken RESUMED = new ResumeToken("RESUME_TOKEN");
     public final List<Object> sent = new ArrayList<>();
     public boolean closed;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's Function2: a function of two arguments. uh0 names the same type, so a
+ * Stand-in for Kotlin's Function2: a function of two arguments. KotlinFunction2 names the same type, so a
  * ResolverBlock passes a cast to it; a class implements invoke or d, and the other calls it.
  */
-public interface ResolverBlock extends uh0 {
+public interface ResolverBlock extends KotlinFunction2 {
     default Object invoke(Object first, Object second) {
         return d(first, second);
     }

@@ -8,11 +8,11 @@ public final class ResourceHelpers {
     }
 
     public static float dimension(int id, Composer composer) {
-        Resources resources = (Resources) composer.consume(y5.c);
+        Resources resources = (Resources) composer.consume(AndroidLocals.localResources);
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
     public static String string(int id, Composer composer) {
-        return ((Resources) composer.consume(y5.c)).getString(id);
+        return ((Resources) composer.consume(AndroidLocals.localResources)).getString(id);
     }
 }

@@ -21,7 +21,7 @@ public class ResultUtils {
         composer.endNode();
     }
 
-    public static ic2 measure(LayoutCacheEntry measurer, CharSequence text, xc2 style, int maxWidth, int maxHeight) {
+    public static TextLayoutResult measure(LayoutCacheEntry measurer, CharSequence text, TextStyle style, int maxWidth, int maxHeight) {
         return measurer.layout(text, style, null, maxWidth, maxHeight);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RetryingSource {
-    public final uh0 block;
+    public final KotlinFunction2 block;
     public final int maxAttempts;
 
-    public RetryingSource(uh0 block, int maxAttempts) {
+    public RetryingSource(KotlinFunction2 block, int maxAttempts) {
         this.block = block;
         this.maxAttempts = Math.max(1, maxAttempts);
     }

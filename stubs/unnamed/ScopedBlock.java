@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class ScopedBlock {
-    public final uh0 block;
+    public final KotlinFunction2 block;
 
-    public ScopedBlock(uh0 block) {
+    public ScopedBlock(KotlinFunction2 block) {
         this.block = block;
     }
 
-    public Object d(xx scope, gx completion) {
+    public Object d(ContextScope scope, KotlinContinuation completion) {
         return block.d(scope, completion);
     }
 }

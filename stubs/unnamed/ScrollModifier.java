@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ScrollModifier extends ModifierElement {
-    public final ux1 state;
+    public final ScrollConsumer state;
     public final boolean vertical;
 
-    public ScrollModifier(ux1 state, boolean vertical) {
+    public ScrollModifier(ScrollConsumer state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
     }

@@ -5,7 +5,7 @@ public final class SizeConstraint {
     public final float minDp = 0f;
     public final float maxDp = Float.MAX_VALUE;
 
-    public float clamp(i61 context, float px) {
+    public float clamp(MeasuringContext context, float px) {
         return Math.max(context.g(minDp), Math.min(px, maxDp == Float.MAX_VALUE ? px : context.g(maxDp)));
     }
 

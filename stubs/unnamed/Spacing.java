@@ -15,11 +15,11 @@ public final class Spacing {
         this(horizontal, vertical, horizontal, vertical);
     }
 
-    public float startPx(i61 context) {
+    public float startPx(MeasuringContext context) {
         return context.g(context.m() ? left : right);
     }
 
-    public float endPx(i61 context) {
+    public float endPx(MeasuringContext context) {
         return context.g(context.m() ? right : left);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Kotlin's SuspendLambda: the same class as SuspendLambdaBase2, with n as create,
 package unnamed
 
-abstract class SuspendLambda(arity: Int, completion: gx?) : SuspendLambdaBase2(arity, completion) {
+abstract class SuspendLambda(arity: Int, completion: KotlinContinuation?) : SuspendLambdaBase2(arity, completion) {
     @JvmField
     val f: CoroutineContext = frameContext
 
-    abstract fun n(completion: gx, value: Any?): gx
+    abstract fun n(completion: KotlinContinuation, value: Any?): KotlinContinuation
 
     abstract fun q(result: Any?): Any?
 

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class SuspendTask {
-    public final fh0 body;
+    public final Function0 body;
 
-    public SuspendTask(fh0 body) {
+    public SuspendTask(Function0 body) {
         this.body = body;
     }
 
-    public Object r(gx completion) {
+    public Object r(KotlinContinuation completion) {
         return body.invoke();
     }
 }

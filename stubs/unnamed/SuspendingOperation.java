@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SuspendingOperation {
-    public final uh0[] steps;
+    public final KotlinFunction2[] steps;
 
-    public SuspendingOperation(uh0... steps) {
+    public SuspendingOperation(KotlinFunction2... steps) {
         this.steps = steps;
     }
 
@@ -20,7 +20,7 @@ public class SuspendingOperation {
         Object value = frame.result;
         kotlin.ResultKt.throwOnFailure(value);
         while (frame.label < steps.length) {
-            uh0 step = steps[frame.label++];
+            KotlinFunction2 step = steps[frame.label++];
             value = step.d(value, frame);
             if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
         }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class SuspendingSource {
-    public final uh0 loader;
+    public final KotlinFunction2 loader;
     public Object last;
 
-    public SuspendingSource(uh0 loader) {
+    public SuspendingSource(KotlinFunction2 loader) {
         this.loader = loader;
     }
 

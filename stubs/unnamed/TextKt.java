@@ -5,12 +5,12 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void i(String text, y71 modifier, long color, long fontSize, Object fontWeight, Object textAlign, int overflow,
+    public static void i(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object textAlign, int overflow,
             int maxLines, Composer composer, int changed, int defaults) {
         emit(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, 16f, (defaults & 256) != 0 ? 0 : maxLines, composer);
     }
 
-    public static void j(String text, y71 modifier, long color, Object style, int overflow, int maxLines, Composer composer,
+    public static void j(String text, Modifier modifier, long color, Object style, int overflow, int maxLines, Composer composer,
             int changed, int defaults) {
         long c = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant : color;
         emit(text, (defaults & 2) != 0 ? null : modifier, c, 14f, (defaults & 32) != 0 ? 0 : maxLines, composer);

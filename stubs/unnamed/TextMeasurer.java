@@ -8,11 +8,11 @@ public final class TextMeasurer {
         this.label = label;
     }
 
-    public float width(i61 context, CharSequence text) {
+    public float width(MeasuringContext context, CharSequence text) {
         return TextLabel.measureWidth(label, context, text, 10000, 10000, 0f, 0);
     }
 
-    public float height(i61 context, CharSequence text) {
+    public float height(MeasuringContext context, CharSequence text) {
         return TextLabel.measureHeight(label, context, text, 10000, 0f, 0);
     }
 

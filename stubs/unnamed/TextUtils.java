@@ -10,7 +10,7 @@ public final class TextUtils {
     }
 
     public static void finishNode(Composer composer) {
-        an0.F(composer);
+        Updater.finish(composer);
     }
 
     public static Rect2 rectOf(long offset, long size) {

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class VectorPath {
     public final List<PathNode> nodes;
-    public final g62 fill;
+    public final SolidColor fill;
 
-    public VectorPath(List<PathNode> nodes, g62 fill) {
+    public VectorPath(List<PathNode> nodes, SolidColor fill) {
         this.nodes = nodes;
         this.fill = fill;
     }

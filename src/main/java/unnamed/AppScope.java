@@ -10,6 +10,6 @@ public final class AppScope {
     }
 
     public static void title(int res, Composer c) {
-        TextKt.emit(gn0.F(res, c), ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 12f), 0L, 22f, 0, c);
+        TextKt.emit(ResourceHelpers.string(res, c), ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 12f), 0L, 22f, 0, c);
     }
 }

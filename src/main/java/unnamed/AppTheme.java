@@ -10,11 +10,11 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void provide(Composer c, uh0 content) {
+    public static void provide(Composer c, KotlinFunction2 content) {
         SettingsPreferences p = ((SettingsRepository) AppScope.get(StatsRepository.class)).dataSource.preferences;
-        ThemeMode mode = (ThemeMode) y51.s(p.themeMode, ThemeMode.SYSTEM, c, 0).getValue();
-        boolean black = (Boolean) y51.s(p.blackTheme, false, c, 0).getValue();
-        boolean dynamic = (Boolean) y51.s(p.dynamicColors, true, c, 0).getValue();
+        ThemeMode mode = (ThemeMode) SnapshotStateKt.collectAsState(p.themeMode, ThemeMode.SYSTEM, c, 0).getValue();
+        boolean black = (Boolean) SnapshotStateKt.collectAsState(p.blackTheme, false, c, 0).getValue();
+        boolean dynamic = (Boolean) SnapshotStateKt.collectAsState(p.dynamicColors, true, c, 0).getValue();
         Context context = c.hostContext();
         boolean dark = mode == ThemeMode.DARK || mode == ThemeMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

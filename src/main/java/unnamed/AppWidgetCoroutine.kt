@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  * One instance runs one of many suspend lambdas, picked by stateIndex. firstArg and secondArg hold
  * its captures, and started lets a resumed call skip past the one suspension point.
  */
-class AppWidgetCoroutine : SuspendLambda, uh0 {
+class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
 
     // Selects which of the merged suspend lambdas this instance runs.
     val stateIndex: Byte
@@ -31,14 +31,14 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
      * Only case 19 uses this. The flag is stored in started, so that case never uses started as a
      * resume marker.
      */
-    constructor(owner: iq0?, context: Context?, onlyLaunchable: Boolean, completion: gx?) : super(2, completion) {
+    constructor(owner: InstalledAppsViewModel?, context: Context?, onlyLaunchable: Boolean, completion: KotlinContinuation?) : super(2, completion) {
         this.stateIndex = 19
         this.firstArg = owner
         this.secondArg = context
         this.started = onlyLaunchable
     }
 
-    constructor(first: EventCollector?, unused: aq1?, second: ge?, completion: gx?) : super(2, completion) {
+    constructor(first: EventCollector?, unused: DefaultConstructorMarker?, second: OwnerBlock?, completion: KotlinContinuation?) : super(2, completion) {
         this.stateIndex = 15
         this.firstArg = first
         this.secondArg = second
@@ -47,12 +47,12 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
     /**
      * For lambdas whose first slot is filled later by n from the receiver value.
      */
-    constructor(second: Any?, completion: gx?, flag: Byte) : super(2, completion) {
+    constructor(second: Any?, completion: KotlinContinuation?, flag: Byte) : super(2, completion) {
         this.stateIndex = flag
         this.secondArg = second
     }
 
-    constructor(first: Any?, second: Any?, completion: gx?, flag: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: KotlinContinuation?, flag: Byte) : super(2, completion) {
         this.stateIndex = flag
         this.firstArg = first
         this.secondArg = second
@@ -64,7 +64,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
      */
     override fun d(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
-        val lambda = n(p2 as gx, p1) as AppWidgetCoroutine
+        val lambda = n(p2 as KotlinContinuation, p1) as AppWidgetCoroutine
         return when (stateIndex.toInt()) {
             // The result of q is dropped and the caller always gets unit.
             19 -> {
@@ -73,7 +73,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             }
             20 -> {
                 lambda.q(unit)
-                yx.COROUTINE_SUSPENDED
+                CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
             else -> lambda.q(unit)
         }
@@ -83,35 +83,35 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
      * Copies the captures into a new instance bound to completion. Where the lambda has a
      * receiver, value goes into firstArg in place of a capture.
      */
-    override fun n(completion: gx, value: Any?): gx =
+    override fun n(completion: KotlinContinuation, value: Any?): KotlinContinuation =
         when (stateIndex.toInt()) {
-            0 -> AppWidgetCoroutine(firstArg as da1?, secondArg as lm0?, completion, stateIndex)
-            1 -> AppWidgetCoroutine(firstArg as da1?, secondArg as HoverInteractionExit?, completion, stateIndex)
-            2 -> AppWidgetCoroutine(secondArg as kn1?, completion, stateIndex).apply {
+            0 -> AppWidgetCoroutine(firstArg as MutableInteractionSource?, secondArg as HoverInteractionEnter?, completion, stateIndex)
+            1 -> AppWidgetCoroutine(firstArg as MutableInteractionSource?, secondArg as HoverInteractionExit?, completion, stateIndex)
+            2 -> AppWidgetCoroutine(secondArg as PopupLayout?, completion, stateIndex).apply {
                 firstArg = value
             }
-            3 -> AppWidgetCoroutine(secondArg as gf?, completion, stateIndex).apply {
+            3 -> AppWidgetCoroutine(secondArg as TrackerConstraintController?, completion, stateIndex).apply {
                 this.firstArg = value
             }
-            4 -> AppWidgetCoroutine(firstArg as lf0?, secondArg as ze2?, completion, stateIndex)
-            5 -> AppWidgetCoroutine(firstArg as xh?, secondArg as ee?, completion, stateIndex)
-            6 -> AppWidgetCoroutine(firstArg as da1?, secondArg as c62?, completion, stateIndex)
-            7 -> AppWidgetCoroutine(firstArg as KotlinFunction1?, secondArg as tk2?, completion, stateIndex)
-            8 -> AppWidgetCoroutine(firstArg as vh0?, secondArg as tk2?, completion, stateIndex)
-            9 -> AppWidgetCoroutine(firstArg as ModelProducer?, secondArg as d?, completion, stateIndex)
-            10 -> AppWidgetCoroutine(secondArg as en?, completion, stateIndex).apply {
+            4 -> AppWidgetCoroutine(firstArg as HeldCondition?, secondArg as MutatorMutex?, completion, stateIndex)
+            5 -> AppWidgetCoroutine(firstArg as AnchoredDraggableState?, secondArg as AnchorRequest?, completion, stateIndex)
+            6 -> AppWidgetCoroutine(firstArg as MutableInteractionSource?, secondArg as HoverInteractionSet?, completion, stateIndex)
+            7 -> AppWidgetCoroutine(firstArg as KotlinFunction1?, secondArg as CallbackTarget?, completion, stateIndex)
+            8 -> AppWidgetCoroutine(firstArg as KotlinFunction3?, secondArg as CallbackTarget?, completion, stateIndex)
+            9 -> AppWidgetCoroutine(firstArg as ModelProducer?, secondArg as ChartDataRequest?, completion, stateIndex)
+            10 -> AppWidgetCoroutine(secondArg as ProducerBlock?, completion, stateIndex).apply {
                 firstArg = value
             }
-            11 -> AppWidgetCoroutine(secondArg as hn?, completion, stateIndex).apply {
+            11 -> AppWidgetCoroutine(secondArg as EventHandler?, completion, stateIndex).apply {
                 firstArg = value
             }
-            12 -> AppWidgetCoroutine(firstArg as sd0?, secondArg as ListCollector?, completion, stateIndex)
-            13 -> AppWidgetCoroutine(firstArg as wt?, secondArg as Runnable?, completion, stateIndex)
+            12 -> AppWidgetCoroutine(firstArg as FixedValuesFlow?, secondArg as ListCollector?, completion, stateIndex)
+            13 -> AppWidgetCoroutine(firstArg as DismissibleItemState?, secondArg as Runnable?, completion, stateIndex)
             14 -> AppWidgetCoroutine(secondArg as List<*>?, completion, stateIndex).apply {
                 firstArg = value
             }
             // Uses the four-argument constructor, which sets stateIndex to 15 itself.
-            15 -> AppWidgetCoroutine(firstArg as EventCollector?, null, secondArg as ge?, completion)
+            15 -> AppWidgetCoroutine(firstArg as EventCollector?, null, secondArg as OwnerBlock?, completion)
             16 -> AppWidgetCoroutine(secondArg as EventCollector?, completion, stateIndex).apply {
                 this.firstArg = value
             }
@@ -127,21 +127,21 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 )
             }
             // Carries the launch-only flag over, which the generic constructors would leave false.
-            19 -> AppWidgetCoroutine(firstArg as iq0?, secondArg as Context?, started, completion)
-            20 -> AppWidgetCoroutine(firstArg as d72?, secondArg as InteractionSet?, completion, stateIndex)
-            21 -> AppWidgetCoroutine(firstArg as he1?, secondArg as ProducerScope?, completion, stateIndex)
-            22 -> AppWidgetCoroutine(firstArg as jf1?, secondArg as uh0?, completion, stateIndex)
+            19 -> AppWidgetCoroutine(firstArg as InstalledAppsViewModel?, secondArg as Context?, started, completion)
+            20 -> AppWidgetCoroutine(firstArg as MutableSharedFlow?, secondArg as InteractionSet?, completion, stateIndex)
+            21 -> AppWidgetCoroutine(firstArg as NetworkRequestConstraintController?, secondArg as ProducerScope?, completion, stateIndex)
+            22 -> AppWidgetCoroutine(firstArg as DraggableState?, secondArg as KotlinFunction2?, completion, stateIndex)
             23 -> AppWidgetCoroutine(secondArg as SuspendTask?, completion, stateIndex).apply { firstArg = value }
             24 -> AppWidgetCoroutine(secondArg as ScopedBlock?, completion, stateIndex).apply {
                 firstArg = value
             }
-            25 -> AppWidgetCoroutine(secondArg as f8?, completion, stateIndex).apply {
+            25 -> AppWidgetCoroutine(secondArg as StateViewModel?, completion, stateIndex).apply {
                 firstArg = value
             }
-            26 -> AppWidgetCoroutine(firstArg as u60?, secondArg as hy1?, completion, stateIndex)
-            27 -> AppWidgetCoroutine(firstArg as da1?, secondArg as bk1?, completion, stateIndex)
-            28 -> AppWidgetCoroutine(firstArg as SessionWorker?, secondArg as xb?, completion, stateIndex)
-            else -> AppWidgetCoroutine(firstArg as a32?, secondArg as bd2?, completion, stateIndex)
+            26 -> AppWidgetCoroutine(firstArg as ScrollRequest?, secondArg as ScrollableState?, completion, stateIndex)
+            27 -> AppWidgetCoroutine(firstArg as MutableInteractionSource?, secondArg as FocusInteractionSet?, completion, stateIndex)
+            28 -> AppWidgetCoroutine(firstArg as SessionWorker?, secondArg as AppWidgetSession?, completion, stateIndex)
+            else -> AppWidgetCoroutine(firstArg as WrittenValueStore?, secondArg as WrittenValue?, completion, stateIndex)
         }
 
     /**
@@ -150,7 +150,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
      * instead of repeating it.
      */
     override fun q(result: Any?): Any? {
-        val COROUTINE_SUSPENDED: Any = yx.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: Any = CoroutineIntrinsics.COROUTINE_SUSPENDED
         val unit = Unit.INSTANCE
         when (stateIndex.toInt()) {
             0 -> {
@@ -158,8 +158,8 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = firstArg as da1
-                    val target = secondArg as lm0?
+                    val source = firstArg as MutableInteractionSource
+                    val target = secondArg as HoverInteractionEnter?
                     started = true
                     if (source.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -171,7 +171,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val source = firstArg as da1
+                    val source = firstArg as MutableInteractionSource
                     val target = secondArg as HoverInteractionExit?
                     started = true
                     if (source.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -181,11 +181,11 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
 
             2 -> {
                 val context = f
-                val scope: xx
+                val scope: ContextScope
                 if (started) {
-                    scope = firstArg as xx
+                    scope = firstArg as ContextScope
                     ResultUtils.throwOnFailure(result)
-                    (secondArg as kn1).run {
+                    (secondArg as PopupLayout).run {
                         val location = G
                         if (isAttachedToWindow) {
                             val x = location[0]
@@ -200,7 +200,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    scope = firstArg as xx
+                    scope = firstArg as ContextScope
                 }
                 // Loops while the scope is active. firstArg and started are set again on every
                 // pass so that a resume can recover the scope.
@@ -211,12 +211,12 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     // When TestFrameClock.KEY is present in the context, this returns null without waiting for a
                     // frame.
                     if (context.n(TestFrameClock.KEY) != null) {
-                        gr1.a()
+                        InfiniteAnimationPolicy.a()
                         return null
                     }
-                    if (gp0.y(context).p(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MonotonicFrameClock.y(context).p(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     // Re-layout when the anchor moved on screen since the last frame.
-                    (secondArg as kn1).run {
+                    (secondArg as PopupLayout).run {
                         val location = G
                         if (isAttachedToWindow) {
                             val x = location[0]
@@ -233,8 +233,8 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val scope = firstArg as ProducerScope
-                    val controller = secondArg as gf
-                    val listener = ff(controller, scope)
+                    val controller = secondArg as TrackerConstraintController
+                    val listener = ConstraintListener(controller, scope)
                     controller.a.run {
                         synchronized(c) {
                             // Adding a listener that is already in the set does nothing, so the
@@ -244,20 +244,20 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                                 // Later listeners reuse d.
                                 if ((e as LinkedHashSet<Any?>).size == 1) {
                                     d = c()
-                                    b41.e().a(tv.a, this::class.java.simpleName + ": initial state = $d")
+                                    WorkLogger.e().a(ConstraintTrackerKt.a, this::class.java.simpleName + ": initial state = $d")
                                     e()
                                 }
                                 // The new listener gets the current state at once, still under the
                                 // lock and before the suspension below.
-                                scope.x(if (controller.e(d)) iw(controller.d()) else hw.a)
+                                scope.x(if (controller.e(d)) ConstraintsNotMet(controller.d()) else ConstraintsMet.a)
                             }
                         }
                     }
 
-                    // started is set inside the argument list before an0.j runs, so a suspension
+                    // started is set inside the argument list before ProduceKt.awaitClose runs, so a suspension
                     // there resumes in the else branch.
-                    if (an0.j(
-                            scope, b3(secondArg as gf, listener, 5.toByte()),
+                    if (ProduceKt.awaitClose(
+                            scope, AwaitCloseBlock(secondArg as TrackerConstraintController, listener, 5.toByte()),
                             this.also { started = true },
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
@@ -268,13 +268,13 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             }
 
             4 -> {
-                val condition = firstArg as lf0
-                val target = secondArg as ze2
+                val condition = firstArg as HeldCondition
+                val target = secondArg as MutatorMutex
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     if (condition.a()) {
                         started = true
-                        if (target.c(gb1.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (target.c(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -289,7 +289,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if (AnchoredDraggableKt.snapTo(firstArg as xh, secondArg as ee, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (AnchoredDraggableKt.snapTo(firstArg as AnchoredDraggableState, secondArg as AnchorRequest, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -302,8 +302,8 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     return unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val flow = (firstArg as da1).a
-                val collector = xi(secondArg as c62, 0.toByte())
+                val flow = (firstArg as MutableInteractionSource).a
+                val collector = InteractionCollector(secondArg as HoverInteractionSet, 0.toByte())
                 started = true
                 // The return value of FlowCollectKt.k is not checked. This branch always reports suspended
                 // and yields unit when resumed; cases 25 and 27 do the same.
@@ -317,8 +317,8 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     return unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val context = ea0.e; val source = firstArg as KotlinFunction1; val target = secondArg as tk2
-                val block = ul(source, target, null, 1.toByte())
+                val context = Dispatchers.e; val source = firstArg as KotlinFunction1; val target = secondArg as CallbackTarget
+                val block = CallbackTargetBlock(source, target, null, 1.toByte())
                 started = true
                 if (BuildersKt.withContext(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return unit
@@ -328,8 +328,8 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((firstArg as vh0).c(
-                            secondArg as tk2, 1.0f, this,
+                    if ((firstArg as KotlinFunction3).c(
+                            secondArg as CallbackTarget, 1.0f, this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
                 } else {
@@ -342,19 +342,19 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val target = firstArg as ModelProducer
-                    val res = ArrayList<lr>()
-                    val y = y91(); val spec = secondArg as d
-                    val map = spec.f as Map<*, *>; val id = spec.g as dc0
-                    val collected = jr()
-                    co(map, 1.toByte()).e(collected)
-                    res.add(lr(collected.a, collected.b))
+                    val res = ArrayList<ColumnSeriesModel>()
+                    val y = MutableExtraStore(); val spec = secondArg as ChartDataRequest
+                    val map = spec.f as Map<*, *>; val id = spec.g as ExtraStoreKey
+                    val collected = SeriesCollector()
+                    MapSeriesLambda(map, 1.toByte()).e(collected)
+                    res.add(ColumnSeriesModel(collected.a, collected.b))
 
                     // Maps id to the key set of spec.f.
-                    y.a.put(id, zp.t0(map.keys))
+                    y.a.put(id, CollectionsKt.t0(map.keys))
 
                     started = true
                     if (CoroutineScopeKt.coroutineScope(
-                            lm(target, res, y, null),
+                            ChartTransactionBlock(target, res, y, null),
                             this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
@@ -372,7 +372,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     // instance's own reference to it before suspending.
                     firstArg = null
                     started = true
-                    if ((secondArg as en).c(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as ProducerBlock).c(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -380,13 +380,13 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             }
 
             11 -> {
-                val item = firstArg as td0?
+                val item = firstArg as EventPayload?
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     // Same as case 10: the value lives only in the local item while suspended.
                     firstArg = null
                     started = true
-                    if ((secondArg as hn).g(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as EventHandler).g(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -396,7 +396,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             12 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val source = firstArg as sd0
+                    val source = firstArg as FixedValuesFlow
                     started = true
                     if (source.a(secondArg as ListCollector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
@@ -406,7 +406,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             }
 
             13 -> {
-                val owner = firstArg as wt
+                val owner = firstArg as DismissibleItemState
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
@@ -426,10 +426,10 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             }
 
             14 -> {
-                val item = firstArg as kz?
+                val item = firstArg as SelectableItem?
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val handler = x5.c
+                    val handler = SelectionHelper.c
                     val items = secondArg as List<*>
                     firstArg = null
                     started = true
@@ -445,10 +445,10 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    // Returns whatever ui.F gives, including the suspended marker. On resume, the
+                    // Returns whatever CoroutineScopeKt.coroutineScope gives, including the suspended marker. On resume, the
                     // lambda's result is the resumed value, not unit.
-                    return ui.F(
-                        OwnerBlockLambda(secondArg as ge, owner, null),
+                    return CoroutineScopeKt.coroutineScope(
+                        OwnerBlockLambda(secondArg as OwnerBlock, owner, null),
                         this,
                     )
                 } else {
@@ -458,7 +458,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             }
 
             16 -> {
-                val item = firstArg as j61?
+                val item = firstArg as OwnerEvent?
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     firstArg = null
@@ -473,10 +473,10 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             17 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val registry = firstArg as h12
+                    val registry = firstArg as SessionRegistry
                     AppWidgetUtilsKt.createUniqueRemoteUiName((secondArg as AppWidgetId).a).let { key ->
                         started = true
-                        (registry.a.remove(key) as xb?)?.apply {
+                        (registry.a.remove(key) as AppWidgetSession?)?.apply {
                             d.c(null); b.set(false); k.a(null)
                         }
                     }
@@ -521,7 +521,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 // Runs to the end without suspending. state first receives InstalledAppsLoading, then InstalledAppsLoaded with the
                 // sorted list.
                 ResultUtils.throwOnFailure(result)
-                val state = (firstArg as iq0).b
+                val state = (firstArg as InstalledAppsViewModel).b
                 state.j(null, InstalledAppsLoading())
                 val apps = (secondArg as Context).packageManager.run {
                     getInstalledApplications(PackageManager.GET_META_DATA)
@@ -531,7 +531,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                             // gives a null icon, so one failing package does not fail the whole
                             // list.
                             InstalledApp(
-                                cp0.u(this, it.packageName) ?: "",
+                                AppLabelLookup.u(this, it.packageName) ?: "",
                                 it.packageName,
                                 try {
                                     getApplicationIcon(it.packageName)
@@ -541,14 +541,14 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                             )
                         }
                 }
-                state.j(null, InstalledAppsLoaded(zp.p0(apps, AppLabelComparator(12.toByte()))))
+                state.j(null, InstalledAppsLoaded(CollectionsKt.p0(apps, AppLabelComparator(12.toByte()))))
                 return unit
             }
 
             20 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val source = firstArg as d72; val collector = xi(
+                    val source = firstArg as MutableSharedFlow; val collector = InteractionCollector(
                         secondArg as InteractionSet,
                         2.toByte(),
                     )
@@ -562,7 +562,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     ResultUtils.throwOnFailure(result)
                 }
                 // Reached whether or not collection suspended. This lambda yields null, not unit.
-                kc.d()
+                ControlFlowMarkers.d()
                 return null
             }
 
@@ -572,12 +572,12 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                     started = true
                     // Waits 1000 ms before sending. The log text below names the same delay, so
                     // change both together.
-                    if (ts0.r(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (DelayKt.delay(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
-                b41.e().a(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (secondArg as ProducerScope).x(iw(7))
+                WorkLogger.e().a(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                (secondArg as ProducerScope).x(ConstraintsNotMet(7))
                 return unit
             }
 
@@ -585,8 +585,8 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((firstArg as jf1).a.g(
-                            gb1.UserInput, secondArg as uh0,
+                    if ((firstArg as DraggableState).a.g(
+                            MutatePriority.UserInput, secondArg as KotlinFunction2,
                             this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
@@ -611,10 +611,10 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     job = BuildersKt.launch(
-                        firstArg as xx,
+                        firstArg as ContextScope,
                         null,
                         null,
-                        vv(2, null),
+                        AwaitCancellationBlock(2, null),
                         3,
                     )
                     try {
@@ -639,7 +639,7 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((secondArg as ScopedBlock).d(firstArg as xx, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as ScopedBlock).d(firstArg as ContextScope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -649,10 +649,10 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             25 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val scope = firstArg as xx
-                    val owner = secondArg as f8
+                    val scope = firstArg as ContextScope
+                    val owner = secondArg as StateViewModel
                     val flow = owner.s.a
-                    val collector = ke0(owner, scope, 3.toByte())
+                    val collector = LatestValueCollector(owner, scope, 3.toByte())
                     started = true
                     FlowCollectKt.k(flow, collector, this)
                     return COROUTINE_SUSPENDED
@@ -666,10 +666,10 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((secondArg as hy1).V.c(
+                    if ((secondArg as ScrollableState).V.c(
                             DirectionMath.f(
-                                (firstArg as u60).a,
-                                if ((firstArg as u60).b) -1.0f else 1.0f,
+                                (firstArg as ScrollRequest).a,
+                                if ((firstArg as ScrollRequest).b) -1.0f else 1.0f,
                             ),
                             false,
                             this,
@@ -684,8 +684,8 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
             27 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val flow = (firstArg as da1).a
-                    val collector = xi(secondArg as bk1, 3.toByte())
+                    val flow = (firstArg as MutableInteractionSource).a
+                    val collector = InteractionCollector(secondArg as FocusInteractionSet, 3.toByte())
                     started = true
                     FlowCollectKt.k(flow, collector, this)
                     return COROUTINE_SUSPENDED
@@ -702,17 +702,17 @@ class AppWidgetCoroutine : SuspendLambda, uh0 {
                 }
                 ResultUtils.throwOnFailure(result)
                 val sessions = (firstArg as SessionWorker).h
-                val block = l12(secondArg as xb, null, 1.toByte())
+                val block = SessionRunBlock(secondArg as AppWidgetSession, null, 1.toByte())
                 started = true
-                if (i12.a(sessions as i12, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (SessionManager.a(sessions as SessionManager, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return unit
             }
 
             else -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val store = (firstArg as a32).b
-                    val target = secondArg as bd2
+                    val store = (firstArg as WrittenValueStore).b
+                    val target = secondArg as WrittenValue
                     started = true
                     if (store.a.a.e(
                             target, this,

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Properties that the app adds to Context; the settings store is reached through "settings". */
 public final class ContextExtensions {
-    public static final iv0[] delegatedProperties = {new iv0("settings")};
+    public static final NamedProperty[] delegatedProperties = {new NamedProperty("settings")};
 
     private ContextExtensions() {
     }

@@ -31,7 +31,7 @@ public final class DeviceUsageScreen {
         c.startRestartGroup(1301545453);
         Model m = (Model) remember(c, Model::new);
         int day = (Integer) m.day.getValue();
-        TimeUnit unit = (TimeUnit) y51.s(((SettingsRepository) AppScope.get(StatsRepository.class)).dataSource.preferences.timeUnit, TimeUnit.DAY, c, 0).getValue();
+        TimeUnit unit = (TimeUnit) SnapshotStateKt.collectAsState(((SettingsRepository) AppScope.get(StatsRepository.class)).dataSource.preferences.timeUnit, TimeUnit.DAY, c, 0).getValue();
         TimeRange range = unit.range(day, m.base);
         DeviceUsage usage = (DeviceUsage) m.usage.getValue();
         if (m.requested != range.start) {

@@ -143,8 +143,8 @@ public final class DispatchFunction implements KotlinFunction1 {
                     long dt = ColorConvert.elapsedSince(t0);
                     ConcurrentHashMap bag = (ConcurrentHashMap) cfg.registry.instances;
                     bag.size();
-                    CacheKey key = a80.f;
-                    a80.i(dt, DurationScale.MICROSECONDS);
+                    CacheKey key = DurationKt.f;
+                    DurationKt.i(dt, DurationScale.MICROSECONDS);
                 } else {
                     cfg.loadModules(rec);
                 }
@@ -342,7 +342,7 @@ public final class DispatchFunction implements KotlinFunction1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                uh0 continuation = (uh0) target;
+                KotlinFunction2 continuation = (KotlinFunction2) target;
                 ValueConverter operation = ColorSpaceHelper.defaultConverter;
                 AnimatedEntry updates = (AnimatedEntry) arg;
                 Object state = updates.valueState.getValue();
@@ -352,7 +352,7 @@ public final class DispatchFunction implements KotlinFunction1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ib0 instance = (ib0) target;
+                LazyListItem instance = (LazyListItem) target;
                 Event event = (Event) arg;
                 event.getClass();
                 int slotId = instance.a();

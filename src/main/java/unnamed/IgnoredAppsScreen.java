@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class IgnoredAppsScreen {
     static final class Model implements SettingsContentComposables, Dismissible {
-        final iq0 apps = new iq0();
+        final InstalledAppsViewModel apps = new InstalledAppsViewModel();
         final SnapshotState query = new SnapshotState(null);
 
         public void onSearchTextChange(String text) {
@@ -39,8 +39,8 @@ public final class IgnoredAppsScreen {
             AppWidgetCoroutine load = new AppWidgetCoroutine(m.apps, context, settings.isIgnoringSystemApps(), null);
             new Handler(Looper.getMainLooper()).post(() -> load.q(Unit.INSTANCE));
         }
-        Object ui = y51.s(m.apps.b, new InstalledAppsLoading(), c, 0).getValue();
-        List<?> ignored = (List<?>) y51.s(ignoredApps, ignoredApps.value(), c, 0).getValue();
+        Object ui = SnapshotStateKt.collectAsState(m.apps.b, new InstalledAppsLoading(), c, 0).getValue();
+        List<?> ignored = (List<?>) SnapshotStateKt.collectAsState(ignoredApps, ignoredApps.value(), c, 0).getValue();
         String query = (String) m.query.getValue();
         if (ui instanceof ItemsState && query != null && !query.isEmpty()) {
             List<InstalledApp> shown = new ArrayList<>();

@@ -13,7 +13,7 @@ public final class ItemRenderer {
     public void renderItem(LayoutSpec spec, UsageItem item, WidgetModifier modifier, Composer composer, int changed) {
         ColorProvider color = ((ThemeHolder) composer.consume(LocalTheme.colors)).textColor;
         TextSize size = new TextSize(spec.textSize);
-        WidgetContainers.row(0, (vh0) (scope, c, flags) -> {
+        WidgetContainers.row(0, (KotlinFunction3) (scope, c, flags) -> {
             WidgetModifier labelModifier = WidgetModifierRoot.INSTANCE.then(new ArrangementHolder(Arrangement.INSTANCE));
             ResultUtils.textLayout(item.label, labelModifier, new TextStyleArgs(color, size, new FontWeight(400), new FontStyleSpec(), new TextAlign(5), 96), 1, (Composer) c, 0, 0);
             String time = UsageData.formatDuration(context, item.timeUsed);

@@ -11,10 +11,10 @@ public final class LibrariesScreen {
         UiNode column = c.beginNode(UiNode.COLUMN);
         column.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 16f, 8f);
         UiNode back = c.beginNode(UiNode.BUTTON);
-        back.text = gn0.F(R.string.back, c);
+        back.text = ResourceHelpers.string(R.string.back, c);
         back.onClick = (Runnable) nav::popBackStack;
         c.endNode();
-        TextKt.emit(gn0.F(R.string.third_party_library, c), null, 0L, 22f, 0, c);
+        TextKt.emit(ResourceHelpers.string(R.string.third_party_library, c), null, 0L, 22f, 0, c);
         for (String name : c.hostContext().getResources().getStringArray(R.array.third_party_libraries)) TextKt.emit(name, null, 0L, 16f, 0, c);
         c.endNode();
     }

@@ -16,7 +16,7 @@ public final class MapStatsLambda implements KotlinFunction1 {
 
     /**
      * Body 0 derives a step from the largest map value. Any other id appends the map values as one
-     * series to a jr.
+     * series to a SeriesCollector.
      */
     @Override
     public final Object e(Object input) {
@@ -25,7 +25,7 @@ public final class MapStatsLambda implements KotlinFunction1 {
         switch (id) {
             case 0:
                 {
-                    ((y91) input).getClass();
+                    ((MutableExtraStore) input).getClass();
                     Iterable values = (Iterable) map.values();
                     values.getClass();
                     Iterator iterator = values.iterator();
@@ -42,27 +42,27 @@ public final class MapStatsLambda implements KotlinFunction1 {
                         step = (double) (max >= 1.0F ? (float) Math.floor(max) * 0.25F + 0.25F : 0.016666668F);
                     } else {
                         // An empty map yields no step and returns null.
-                        kc.q();
+                        ControlFlowMarkers.q();
                         step = null;
                     }
                     return step;
                 }
             default:
                 {
-                    jr series = (jr) input;
+                    SeriesCollector series = (SeriesCollector) input;
                     Collection collection = map.values();
                     // Taken before the add below, so it is the position the new list will have in
                     // series.a.
                     Integer seriesIndex = series.a.size();
                     collection.getClass();
-                    Object emptyRange = cr0.h;
+                    Object emptyRange = IntProgression.h;
                     int lastIndex = collection.size() - 1;
-                    Iterable indices = zp.t0(new cr0(0, lastIndex, 1));
+                    Iterable indices = CollectionsKt.t0(new IntProgression(0, lastIndex, 1));
                     ArrayList seriesList = series.a;
                     Iterable valuesIterable = (Iterable) collection;
                     Iterator indexIterator = indices.iterator();
                     Iterator valueIterator = valuesIterable.iterator();
-                    int capacity = Math.min(aq.Q(indices, 10), aq.Q(valuesIterable, 10));
+                    int capacity = Math.min(CollectionSizes.Q(indices, 10), CollectionSizes.Q(valuesIterable, 10));
                     ArrayList entries = new ArrayList<>(capacity);
                     // Pairs index i with the i-th value in the map's iteration order, stopping at
                     // the shorter sequence. An empty map still appends an empty list.
@@ -77,7 +77,7 @@ public final class MapStatsLambda implements KotlinFunction1 {
                         Integer extra = 0;
                         // x is the index and y the value. Example: values 3 and 5 give points (0,
                         // 3) and (1, 5).
-                        entries.add(new kr(x, y, extra, 0));
+                        entries.add(new ColumnEntry(x, y, extra, 0));
                     }
                     seriesList.add(entries);
                     series.b.add(seriesIndex);

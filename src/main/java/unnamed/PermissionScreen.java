@@ -65,12 +65,12 @@ public final class PermissionScreen {
         Object status = m.state.status.getValue();
         if (m.actedOn != status) {
             m.actedOn = status;
-            c.recordSideEffect((Runnable) () -> new PermissionSuspendLambda(m.state, null, (byte) 0).invoke(new xx(CoroutineContext.EMPTY), null));
+            c.recordSideEffect((Runnable) () -> new PermissionSuspendLambda(m.state, null, (byte) 0).invoke(new ContextScope(CoroutineContext.EMPTY), null));
         }
         if ((Boolean) m.cardShown.getValue()) {
             Context context = c.hostContext();
-            new SettingsItemCard(() -> openSettings(context), gn0.F(R.string.usage_access_grant, c), null, ICON, gn0.F(R.string.usage_access, c),
-                    gn0.F(R.string.usage_access_info, c)).invoke(new PaddingValuesImpl(0f, 16f, 0f, 32f), c, 0);
+            new SettingsItemCard(() -> openSettings(context), ResourceHelpers.string(R.string.usage_access_grant, c), null, ICON, ResourceHelpers.string(R.string.usage_access, c),
+                    ResourceHelpers.string(R.string.usage_access_info, c)).invoke(new PaddingValuesImpl(0f, 16f, 0f, 32f), c, 0);
         }
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new ResolverBlock() {

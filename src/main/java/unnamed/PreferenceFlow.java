@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.function.Function;
 
-public final class PreferenceFlow implements c22 {
+public final class PreferenceFlow implements Flow {
     public final SharedPreferences preferences;
     public final PrefKey key;
     public final String defaultText;

@@ -11,7 +11,7 @@ public final class SearchField {
     private SearchField() {
     }
 
-    public static void Content(SettingsContentComposables scope, String text, fh0 onDismiss, fh0 onResetClick, Composer composer, int changed) {
+    public static void Content(SettingsContentComposables scope, String text, Function0 onDismiss, Function0 onResetClick, Composer composer, int changed) {
         composer.startGroup(-1300450263);
         UiNode row = composer.beginNode(UiNode.ROW);
         row.modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);

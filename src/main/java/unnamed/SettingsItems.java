@@ -9,7 +9,7 @@ public final class SettingsItems {
     private SettingsItems() {
     }
 
-    public static void SectionTitle(String title, IconImage icon, String contentDescription, y71 modifier, Composer composer, int changed) {
+    public static void SectionTitle(String title, IconImage icon, String contentDescription, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(-1829011339);
         long primary = ((ColorScheme) composer.consume(ColorSchemes.local)).primary;
         UiNode row = composer.beginNode(UiNode.ROW);
@@ -30,15 +30,15 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    public static void ThemeSelector(ThemeMode selected, KotlinFunction1 onChange, List entries, KotlinFunction1 label, y71 modifier, Composer composer, int changed) {
+    public static void ThemeSelector(ThemeMode selected, KotlinFunction1 onChange, List entries, KotlinFunction1 label, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(-1651326126);
         choices(ResourceHelpers.string(R.string.theme, composer), selected, onChange, entries, label, modifier, composer);
         composer.endGroup(false);
     }
 
-    public static void TimeUnitSelector(TimeUnit selected, KotlinFunction1 onChange, y71 modifier, Composer composer, int changed) {
+    public static void TimeUnitSelector(TimeUnit selected, KotlinFunction1 onChange, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(-422183047);
-        android.content.res.Resources resources = (android.content.res.Resources) composer.consume(y5.c);
+        android.content.res.Resources resources = (android.content.res.Resources) composer.consume(AndroidLocals.localResources);
         KotlinFunction1 label = new Function1() {
             @Override
             public Object invoke(Object unit) {
@@ -49,7 +49,7 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    static void choices(String title, Object selected, KotlinFunction1 onChange, List entries, KotlinFunction1 label, y71 modifier, Composer composer) {
+    static void choices(String title, Object selected, KotlinFunction1 onChange, List entries, KotlinFunction1 label, Modifier modifier, Composer composer) {
         UiNode column = composer.beginNode(UiNode.COLUMN);
         column.modifier = modifier;
         TextKt.emit(title, null, 0L, 16f, 0, composer);
@@ -67,7 +67,7 @@ public final class SettingsItems {
         composer.endNode();
     }
 
-    public static void SwitchItem(String title, String info, boolean checked, KotlinFunction1 onCheckedChange, y71 modifier, Composer composer, int changed) {
+    public static void SwitchItem(String title, String info, boolean checked, KotlinFunction1 onCheckedChange, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(1290170937);
         UiNode row = composer.beginNode(UiNode.ROW);
         row.modifier = modifier;
@@ -86,13 +86,13 @@ public final class SettingsItems {
         composer.endGroup(false);
     }
 
-    public static void ClickableItem(String title, y71 modifier, Composer composer, int changed) {
+    public static void ClickableItem(String title, Modifier modifier, Composer composer, int changed) {
         composer.startGroup(-118318186);
         TextKt.emit(title, modifier, 0L, 16f, 0, composer);
         composer.endGroup(false);
     }
 
-    public static void AboutDescription(y71 modifier, Composer composer, int changed) {
+    public static void AboutDescription(Modifier modifier, Composer composer, int changed) {
         composer.startGroup(-1953405371);
         TextKt.emit(ResourceHelpers.string(R.string.about_description, composer), modifier,
                 ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant, 14f, 0, composer);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Composable lambda bodies that share one class; {@link #id} selects the body to run.
  */
-public final class SettingsLambda implements vh0 {
+public final class SettingsLambda implements KotlinFunction3 {
     /**
      * Selects the body in c: 0 is the UI-state list screen, 1 the search field, and any other
      * value the settings screen.
@@ -23,14 +23,14 @@ public final class SettingsLambda implements vh0 {
     public final byte id;
     public final Object first;
     public final Object second;
-    public final ci0 third;
+    public final KotlinFunction third;
 
     /**
      * The three captured values must match the types the chosen body casts to. For id 0 these are
-     * UiState, List and KotlinFunction1; for id 1, SettingsContentComposables, Dismissible and fh0; otherwise
-     * SettingsViewState and two fh0. A mismatch shows up as a ClassCastException only when c runs.
+     * UiState, List and KotlinFunction1; for id 1, SettingsContentComposables, Dismissible and Function0; otherwise
+     * SettingsViewState and two Function0. A mismatch shows up as a ClassCastException only when c runs.
      */
-    public SettingsLambda(Object first, Object second, ci0 third, byte id) {
+    public SettingsLambda(Object first, Object second, KotlinFunction third, byte id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -45,12 +45,12 @@ public final class SettingsLambda implements vh0 {
     public final Object c(Object value, Object composerValue, Object changedValue) {
         byte id = this.id;
         Unit result = null;
-        co0 nodeFactory = fx0.T;
+        NodeFactory nodeFactory = LayoutNodes.factory;
         Unit unit = Unit.INSTANCE;
         // Stored objects are compared against this marker. A slot equal to it has never been
         // filled, so the object must be created.
-        jj empty = hu.a;
-        ci0 third = this.third;
+        EmptyMarker empty = ComposerCompanion.a;
+        KotlinFunction third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
@@ -62,7 +62,7 @@ public final class SettingsLambda implements vh0 {
                     UiState uiState = (UiState) first;
                     List items = (List) second;
                     KotlinFunction1 onItemClick = (KotlinFunction1) third;
-                    jj1 contentPadding = (jj1) value;
+                    SizeProvider contentPadding = (SizeProvider) value;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     contentPadding.getClass();
@@ -85,17 +85,17 @@ public final class SettingsLambda implements vh0 {
                             composer.endGroup(false);
                         } else if (uiState instanceof LoadingState) {
                             composer.startGroup(-2069854319);
-                            xc0 fillModifier = u42.c;
-                            e61 measurePolicy = BoxKt.c(BoxAlignment.Center, false);
+                            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+                            MeasurePolicy measurePolicy = BoxKt.c(BoxAlignment.Center, false);
                             // The composer's long compoundKeyHash is folded to an int with Long.hashCode, the
                             // high word XOR the low word, before it is stored on the node.
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ll1 localMap = composer.currentCompositionLocalMap();
-                            y71 modifier = ss0.B(composer, fillModifier);
-                            bu.c.getClass();
+                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            Modifier modifier = ComposeModifiers.materialize(composer, fillModifier);
+                            ComposeUiNodeCompanion.c.getClass();
                             // Between startReusableNode and the closing endGroup(true), exactly one of createNode or useNode runs.
                             // Then the setters run in a fixed order: measure policy, local map,
-                            // key hash, an0.F, modifier. The settings column below follows the
+                            // key hash, Updater.finish, modifier. The settings column below follows the
                             // same order.
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -103,13 +103,13 @@ public final class SettingsLambda implements vh0 {
                             } else {
                                 composer.useNode();
                             }
-                            an0.H(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
-                            an0.H(ComposeDefaults.setLocalMap, composer, localMap);
+                            Updater.set(ComposeDefaults.setMeasurePolicy, composer, measurePolicy);
+                            Updater.set(ComposeDefaults.setLocalMap, composer, localMap);
                             Integer hashObject = compositeKeyHash;
-                            an0.H(ComposeDefaults.setKeyHash, composer, hashObject);
-                            an0.F(composer);
-                            an0.H(ComposeDefaults.setModifier, composer, modifier);
-                            zp1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                            Updater.set(ComposeDefaults.setKeyHash, composer, hashObject);
+                            Updater.finish(composer);
+                            Updater.set(ComposeDefaults.setModifier, composer, modifier);
+                            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                             // endGroup(true) for the node comes before endGroup(false) for the group, matching
                             // the order they were opened.
                             composer.endGroup(true);
@@ -120,7 +120,7 @@ public final class SettingsLambda implements vh0 {
                                 composer.endGroup(false);
                                 // Any UiState besides ErrorState, LoadingState and ItemsState
                                 // closes its group and returns null instead of unit.
-                                kc.m();
+                                ControlFlowMarkers.m();
                                 return result;
                             }
                             composer.startGroup(-2069553123);
@@ -139,7 +139,7 @@ public final class SettingsLambda implements vh0 {
                             // The shift moves bits 1 to 3 of changed into bits 7 to 9. Example:
                             // changed 4 gives 4 << 6 = 0x100, so the flags are 0x106.
                             LazyDslKt.LazyColumn(changed << 6 & 0x380 | 6, 506, null, null, null, null, (KotlinFunction1) content, composer, null,
-                                    v71.a, contentPadding, false);
+                                    EmptyModifier.INSTANCE, contentPadding, false);
                             composer.endGroup(false);
                         }
                     } else {
@@ -153,7 +153,7 @@ public final class SettingsLambda implements vh0 {
                 {
                     SettingsContentComposables scope = (SettingsContentComposables) first;
                     Dismissible dismissible = (Dismissible) second;
-                    fh0 onResetClick = (fh0) third;
+                    Function0 onResetClick = (Function0) third;
                     String text = (String) value;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
@@ -178,7 +178,7 @@ public final class SettingsLambda implements vh0 {
                             }
                             // The shift moves bits 1 to 3 of changed into bits 4 to 6, then 0x6008
                             // is ORed in. Example: changed 4 gives 0x20 | 0x6008 = 0x6028.
-                            SearchField.Content(scope, text, (fh0) onDismiss, onResetClick, composer,
+                            SearchField.Content(scope, text, (Function0) onDismiss, onResetClick, composer,
                                     changed << 3 & 0x70 | 0x6008);
                             composer.endGroup(false);
                             result = unit;
@@ -198,9 +198,9 @@ public final class SettingsLambda implements vh0 {
             default:
                 {
                     SettingsViewState viewState = (SettingsViewState) first;
-                    fh0 onManageAppsClick = (fh0) second;
-                    fh0 onThirdPartyLibraryClick = (fh0) third;
-                    jj1 contentPadding = (jj1) value;
+                    Function0 onManageAppsClick = (Function0) second;
+                    Function0 onThirdPartyLibraryClick = (Function0) third;
+                    SizeProvider contentPadding = (SizeProvider) value;
                     Composer composer = (Composer) composerValue;
                     int changed = (Integer) changedValue;
                     // Throws NullPointerException on a null contentPadding before anything is
@@ -212,18 +212,18 @@ public final class SettingsLambda implements vh0 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The scroll state is created first because the column modifier applies it
                         // ahead of the content padding.
-                        ux1 scrollState = ts0.N(composer);
-                        v71 modifierCompanion = v71.a;
-                        y71 columnModifier = ts0.I(ts0.U(modifierCompanion, scrollState), contentPadding);
-                        VerticalArrangement verticalArrangement = xs2.c;
-                        gg horizontalAlignment = HorizontalAlignment.Start;
+                        ScrollConsumer scrollState = ScrollKt.rememberScrollState(composer);
+                        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                        Modifier columnModifier = ColorSpaceHelper.padding(ScrollKt.verticalScroll(modifierCompanion, scrollState), contentPadding);
+                        VerticalArrangement verticalArrangement = Arrangements.top;
+                        HorizontalAlignment horizontalAlignment = HorizontalAlignment.Start;
                         // The same arrangement and alignment are reused for the source-code column
                         // further down.
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ll1 localMap = composer.currentCompositionLocalMap();
-                        y71 materializedModifier = ss0.B(composer, columnModifier);
-                        bu.c.getClass();
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = ComposeModifiers.materialize(composer, columnModifier);
+                        ComposeUiNodeCompanion.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -232,40 +232,40 @@ public final class SettingsLambda implements vh0 {
                         }
                         // The four setters are kept in locals because the source-code column
                         // applies them again in the same order.
-                        lb setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
-                        an0.H(setMeasurePolicy, composer, columnPolicy);
-                        lb setLocalMap = ComposeDefaults.setLocalMap;
-                        an0.H(setLocalMap, composer, localMap);
+                        NodeSetter setMeasurePolicy = ComposeDefaults.setMeasurePolicy;
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = ComposeDefaults.setLocalMap;
+                        Updater.set(setLocalMap, composer, localMap);
                         Integer hashObject = compositeKeyHash;
-                        lb setCompositeKeyHash = ComposeDefaults.setKeyHash;
-                        an0.H(setCompositeKeyHash, composer, hashObject);
-                        an0.F(composer);
-                        lb setModifier = ComposeDefaults.setModifier;
-                        an0.H(setModifier, composer, materializedModifier);
-                        Context context = (Context) composer.consume(y5.b);
-                        UriHandler linkOpener = (UriHandler) composer.consume(cv.s);
+                        NodeSetter setCompositeKeyHash = ComposeDefaults.setKeyHash;
+                        Updater.set(setCompositeKeyHash, composer, hashObject);
+                        Updater.finish(composer);
+                        NodeSetter setModifier = ComposeDefaults.setModifier;
+                        Updater.set(setModifier, composer, materializedModifier);
+                        Context context = (Context) composer.consume(AndroidLocals.localContext);
+                        UriHandler linkOpener = (UriHandler) composer.consume(LocalUriHandler.s);
                         float horizontalPadding = ResourceHelpers.dimension(R.dimen.padding_large, composer);
                         float verticalPadding = ResourceHelpers.dimension(R.dimen.padding_medium, composer);
                         // Both locals read viewState.repository, so they hold the same object.
                         SettingsRepository repository = viewState.repository;
                         SettingsRepository sameRepository = viewState.repository;
-                        c72 themeState = y51.s(repository.dataSource.preferences.themeMode, ThemeMode.SYSTEM, composer,
+                        State themeState = SnapshotStateKt.collectAsState(repository.dataSource.preferences.themeMode, ThemeMode.SYSTEM, composer,
                                 48);
-                        c22 blackThemeFlow = sameRepository.dataSource.preferences.blackTheme;
+                        Flow blackThemeFlow = sameRepository.dataSource.preferences.blackTheme;
                         Boolean defaultFalse = Boolean.FALSE;
-                        c72 blackThemeState = y51.s(blackThemeFlow, defaultFalse, composer, 48);
-                        c72 timeUnitState = y51.s(repository.dataSource.preferences.timeUnit, TimeUnit.DAY, composer,
+                        State blackThemeState = SnapshotStateKt.collectAsState(blackThemeFlow, defaultFalse, composer, 48);
+                        State timeUnitState = SnapshotStateKt.collectAsState(repository.dataSource.preferences.timeUnit, TimeUnit.DAY, composer,
                                 48);
-                        c72 ignoreSystemAppsState = y51.s(repository.ignoreSystemApps(), defaultFalse, composer, 48);
-                        String appearanceTitle = gn0.F(R.string.appearance, composer);
-                        // The palette icon is built once and kept in the static an0.b; later calls
+                        State ignoreSystemAppsState = SnapshotStateKt.collectAsState(repository.ignoreSystemApps(), defaultFalse, composer, 48);
+                        String appearanceTitle = ResourceHelpers.string(R.string.appearance, composer);
+                        // The palette icon is built once and kept in the static PaletteKt.palette; later calls
                         // reuse it instead of rebuilding the paths.
-                        IconImage paletteIcon = an0.b;
+                        IconImage paletteIcon = PaletteKt.palette;
                         if (paletteIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", false, 96);
-                            int defaultFillType = dl2.a;
-                            g62 fill = new g62(gq.b);
-                            lk1 path = new lk1();
+                            int defaultFillType = PathFillType.a;
+                            SolidColor fill = new SolidColor(ColorCompanion.b);
+                            PathBuilder path = new PathBuilder();
                             path.j(12.0F, 2.0F);
                             path.d(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                             path.l(4.49F, 10.0F, 10.0F, 10.0F);
@@ -303,12 +303,12 @@ public final class SettingsLambda implements vh0 {
                             path.c();
                             ImageVectorBuilder.a(builder, path.a, fill);
                             paletteIcon = builder.b();
-                            an0.b = paletteIcon;
+                            PaletteKt.palette = paletteIcon;
                         }
                         // The appearance string is fetched twice, once as the title and once as
                         // the third argument.
-                        SettingsItems.SectionTitle(appearanceTitle, paletteIcon, gn0.F(R.string.appearance, composer),
-                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        SettingsItems.SectionTitle(appearanceTitle, paletteIcon, ResourceHelpers.string(R.string.appearance, composer),
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         ThemeMode themeMode = (ThemeMode) themeState.getValue();
                         // Each setting callback is keyed on viewState only and gets its own
                         // SettingsChangeLambda id, 1 to 5 in item order.
@@ -328,11 +328,11 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(themeContextCallback);
                         }
                         KotlinFunction1 contextCallback = (KotlinFunction1) themeContextCallback;
-                        y71 themeModifier = ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
+                        Modifier themeModifier = ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
                         SettingsItems.ThemeSelector(themeMode, themeCallback, ThemeMode.ENTRIES, contextCallback,
                                 themeModifier, composer, 48);
-                        String blackThemeTitle = gn0.F(R.string.theme_black, composer);
-                        String blackThemeInfo = gn0.F(R.string.theme_black_oled_info, composer);
+                        String blackThemeTitle = ResourceHelpers.string(R.string.theme_black, composer);
+                        String blackThemeInfo = ResourceHelpers.string(R.string.theme_black_oled_info, composer);
                         boolean blackTheme = (Boolean) blackThemeState.getValue();
                         boolean blackThemeKeyChanged = composer.changedInstance(viewState);
                         Object onBlackThemeChange = composer.rememberedValue();
@@ -341,7 +341,7 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onBlackThemeChange);
                         }
                         SettingsItems.SwitchItem(blackThemeTitle, blackThemeInfo, blackTheme, (KotlinFunction1) onBlackThemeChange,
-                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         // Read once and reused for the API 31 and 33 checks and for the
                         // package-info branches.
                         int sdkInt = Build.VERSION.SDK_INT;
@@ -350,9 +350,9 @@ public final class SettingsLambda implements vh0 {
                         // record different group structures.
                         if (sdkInt >= 31) {
                             composer.startGroup(1853572250);
-                            c72 dynamicColorsState = y51.s(sameRepository.dataSource.preferences.dynamicColors,
+                            State dynamicColorsState = SnapshotStateKt.collectAsState(sameRepository.dataSource.preferences.dynamicColors,
                                     Boolean.TRUE, composer, 48);
-                            String dynamicColorsTitle = gn0.F(R.string.dynamic_colors, composer);
+                            String dynamicColorsTitle = ResourceHelpers.string(R.string.dynamic_colors, composer);
                             boolean dynamicColors = (Boolean) dynamicColorsState.getValue();
                             boolean dynamicColorsKeyChanged = composer.changedInstance(viewState);
                             Object onDynamicColorsChange = composer.rememberedValue();
@@ -362,25 +362,25 @@ public final class SettingsLambda implements vh0 {
                             }
                             SettingsItems.SwitchItem(dynamicColorsTitle, null, dynamicColors,
                                     (KotlinFunction1) onDynamicColorsChange,
-                                    ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer,
+                                    ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer,
                                     48);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1854252638);
                             composer.endGroup(false);
                         }
-                        DividerKt.HorizontalDivider(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
+                        DividerKt.HorizontalDivider(ColorSpaceHelper.paddingPair(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
                                 6);
-                        String displayTitle = gn0.F(R.string.display, composer);
-                        IconImage displayIcon = u00.r;
-                        // Built once and cached in u00.r, like the palette icon above.
+                        String displayTitle = ResourceHelpers.string(R.string.display, composer);
+                        IconImage displayIcon = DisplaySettingsKt.r;
+                        // Built once and cached in DisplaySettingsKt.r, like the palette icon above.
                         if (displayIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DisplaySettings", false, 96);
-                            int defaultFillType = dl2.a;
+                            int defaultFillType = PathFillType.a;
                             long fillColor;
                             // All five fills share this one colour value.
-                            g62 outlineFill = new g62(fillColor = gq.b);
-                            lk1 path = new lk1();
+                            SolidColor outlineFill = new SolidColor(fillColor = ColorCompanion.b);
+                            PathBuilder path = new PathBuilder();
                             path.j(20.0F, 3.0F);
                             path.f(4.0F);
                             path.d(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
@@ -394,8 +394,8 @@ public final class SettingsLambda implements vh0 {
                             path.n(-1.0F);
                             path.g(4.0F);
                             path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            zk1 verticalNode = new zk1(5.0F);
-                            // nodes is the same list as path.a, so the zk1 nodes added directly
+                            VerticalToNode verticalNode = new VerticalToNode(5.0F);
+                            // nodes is the same list as path.a, so the VerticalToNode nodes added directly
                             // land between the path calls in call order.
                             ArrayList nodes = path.a;
                             nodes.add(verticalNode);
@@ -403,23 +403,23 @@ public final class SettingsLambda implements vh0 {
                             path.c();
                             path.j(20.0F, 17.0F);
                             path.f(4.0F);
-                            nodes.add(new zk1(5.0F));
+                            nodes.add(new VerticalToNode(5.0F));
                             path.g(16.0F);
-                            nodes.add(new zk1(17.0F));
+                            nodes.add(new VerticalToNode(17.0F));
                             path.c();
                             ImageVectorBuilder.a(builder, nodes, outlineFill);
-                            g62 firstBarFill = new g62(fillColor);
+                            SolidColor firstBarFill = new SolidColor(fillColor);
                             ArrayList firstBar = new ArrayList<>(32);
-                            firstBar.add(new sk1(6.0F, 8.25F));
-                            firstBar.add(new vk1(8.0F));
-                            firstBar.add(new yk1(1.5F));
-                            firstBar.add(new vk1(-8.0F));
+                            firstBar.add(new MoveToNode(6.0F, 8.25F));
+                            firstBar.add(new RelativeVerticalToNode(8.0F));
+                            firstBar.add(new RelativeHorizontalToNode(1.5F));
+                            firstBar.add(new RelativeVerticalToNode(-8.0F));
                             // One close node instance is appended to both bar lists.
                             PathClose close = PathClose.INSTANCE;
                             firstBar.add(close);
                             ImageVectorBuilder.a(builder, firstBar, firstBarFill);
-                            g62 firstKnobFill = new g62(fillColor);
-                            lk1 firstKnob = new lk1();
+                            SolidColor firstKnobFill = new SolidColor(fillColor);
+                            PathBuilder firstKnob = new PathBuilder();
                             firstKnob.j(16.5F, 9.75F);
                             firstKnob.i(1.5F, 0.0F);
                             firstKnob.i(0.0F, -1.5F);
@@ -430,16 +430,16 @@ public final class SettingsLambda implements vh0 {
                             firstKnob.i(1.5F, 0.0F);
                             firstKnob.c();
                             ImageVectorBuilder.a(builder, firstKnob.a, firstKnobFill);
-                            g62 secondBarFill = new g62(fillColor);
+                            SolidColor secondBarFill = new SolidColor(fillColor);
                             ArrayList secondBar = new ArrayList<>(32);
-                            secondBar.add(new sk1(10.0F, 12.25F));
-                            secondBar.add(new vk1(8.0F));
-                            secondBar.add(new yk1(1.5F));
-                            secondBar.add(new vk1(-8.0F));
+                            secondBar.add(new MoveToNode(10.0F, 12.25F));
+                            secondBar.add(new RelativeVerticalToNode(8.0F));
+                            secondBar.add(new RelativeHorizontalToNode(1.5F));
+                            secondBar.add(new RelativeVerticalToNode(-8.0F));
                             secondBar.add(close);
                             ImageVectorBuilder.a(builder, secondBar, secondBarFill);
-                            g62 secondKnobFill = new g62(fillColor);
-                            lk1 secondKnob = new lk1();
+                            SolidColor secondKnobFill = new SolidColor(fillColor);
+                            PathBuilder secondKnob = new PathBuilder();
                             secondKnob.j(7.5F, 15.0F);
                             secondKnob.i(1.5F, 0.0F);
                             secondKnob.i(0.0F, -4.0F);
@@ -451,10 +451,10 @@ public final class SettingsLambda implements vh0 {
                             secondKnob.c();
                             ImageVectorBuilder.a(builder, secondKnob.a, secondKnobFill);
                             displayIcon = builder.b();
-                            u00.r = displayIcon;
+                            DisplaySettingsKt.r = displayIcon;
                         }
-                        SettingsItems.SectionTitle(displayTitle, displayIcon, gn0.F(R.string.display, composer),
-                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        SettingsItems.SectionTitle(displayTitle, displayIcon, ResourceHelpers.string(R.string.display, composer),
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         TimeUnit timeUnit = (TimeUnit) timeUnitState.getValue();
                         boolean timeUnitKeyChanged = composer.changedInstance(viewState);
                         Object onTimeUnitChange = composer.rememberedValue();
@@ -463,8 +463,8 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onTimeUnitChange);
                         }
                         SettingsItems.TimeUnitSelector(timeUnit, (KotlinFunction1) onTimeUnitChange,
-                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
-                        String ignoreSystemAppsTitle = gn0.F(R.string.ignore_system_apps, composer);
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        String ignoreSystemAppsTitle = ResourceHelpers.string(R.string.ignore_system_apps, composer);
                         boolean ignoreSystemApps = (Boolean) ignoreSystemAppsState.getValue();
                         boolean ignoreSystemAppsKeyChanged = composer.changedInstance(viewState);
                         Object onIgnoreSystemAppsChange = composer.rememberedValue();
@@ -474,8 +474,8 @@ public final class SettingsLambda implements vh0 {
                         }
                         SettingsItems.SwitchItem(ignoreSystemAppsTitle, null, ignoreSystemApps,
                                 (KotlinFunction1) onIgnoreSystemAppsChange,
-                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 48);
-                        String manageAppsTitle = gn0.F(R.string.manage_apps_to_ignore, composer);
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 48);
+                        String manageAppsTitle = ResourceHelpers.string(R.string.manage_apps_to_ignore, composer);
                         // The manage-apps and libraries callbacks are keyed with changed on the handlers
                         // passed in through second and third.
                         boolean manageAppsKeyChanged = composer.changed(onManageAppsClick);
@@ -485,22 +485,22 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onManageAppsItemClick);
                         }
                         SettingsItems.ClickableItem(manageAppsTitle,
-                                ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onManageAppsItemClick), 1.0F),
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifierCompanion, (Function0) onManageAppsItemClick), 1.0F),
                                         horizontalPadding, verticalPadding),
                                 composer, 0);
-                        DividerKt.HorizontalDivider(ts0.L(u42.b(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
+                        DividerKt.HorizontalDivider(ColorSpaceHelper.paddingPair(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
                                 6);
-                        SettingsItems.SectionTitle(gn0.F(R.string.about, composer), InfoKt.getInfo(),
-                                gn0.F(R.string.about, composer),
-                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                        SettingsItems.SectionTitle(ResourceHelpers.string(R.string.about, composer), InfoKt.getInfo(),
+                                ResourceHelpers.string(R.string.about, composer),
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         SettingsItems.AboutDescription(
-                                ts0.K(u42.b(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
                         // The language entry is only composed from API 33, and the Activity lookup
                         // happens only inside that branch.
                         if (sdkInt >= 33) {
                             composer.startGroup(1857417738);
-                            Activity activity = (Activity) composer.consume(l31.a);
-                            String languageTitle = gn0.F(R.string.language, composer);
+                            Activity activity = (Activity) composer.consume(LocalActivity.a);
+                            String languageTitle = ResourceHelpers.string(R.string.language, composer);
                             boolean languageKeyChanged = composer.changedInstance(activity);
                             Object onLanguageClick = composer.rememberedValue();
                             if (languageKeyChanged || onLanguageClick == empty) {
@@ -508,7 +508,7 @@ public final class SettingsLambda implements vh0 {
                                 composer.updateRememberedValue(onLanguageClick);
                             }
                             SettingsItems.ClickableItem(languageTitle,
-                                    ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onLanguageClick), 1.0F),
+                                    ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifierCompanion, (Function0) onLanguageClick), 1.0F),
                                             horizontalPadding, verticalPadding),
                                     composer, 0);
                             composer.endGroup(false);
@@ -516,7 +516,7 @@ public final class SettingsLambda implements vh0 {
                             composer.startGroup(1858205758);
                             composer.endGroup(false);
                         }
-                        String librariesTitle = gn0.F(R.string.third_party_library, composer);
+                        String librariesTitle = ResourceHelpers.string(R.string.third_party_library, composer);
                         boolean librariesKeyChanged = composer.changed(onThirdPartyLibraryClick);
                         Object onLibrariesClick = composer.rememberedValue();
                         if (librariesKeyChanged || onLibrariesClick == empty) {
@@ -524,10 +524,10 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onLibrariesClick);
                         }
                         SettingsItems.ClickableItem(librariesTitle,
-                                ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onLibrariesClick), 1.0F), horizontalPadding,
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifierCompanion, (Function0) onLibrariesClick), 1.0F), horizontalPadding,
                                         verticalPadding),
                                 composer, 0);
-                        String websiteTitle = gn0.F(R.string.website, composer);
+                        String websiteTitle = ResourceHelpers.string(R.string.website, composer);
                         boolean websiteKeyChanged = composer.changedInstance(linkOpener);
                         Object onWebsiteClick = composer.rememberedValue();
                         if (websiteKeyChanged || onWebsiteClick == empty) {
@@ -535,7 +535,7 @@ public final class SettingsLambda implements vh0 {
                             composer.updateRememberedValue(onWebsiteClick);
                         }
                         SettingsItems.ClickableItem(websiteTitle,
-                                ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onWebsiteClick), 1.0F), horizontalPadding,
+                                ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifierCompanion, (Function0) onWebsiteClick), 1.0F), horizontalPadding,
                                         verticalPadding),
                                 composer, 0);
                         // The website and source-code callbacks are both keyed on linkOpener and
@@ -546,27 +546,27 @@ public final class SettingsLambda implements vh0 {
                             onSourceCodeClick = new OpenLinkLambda(linkOpener, (byte) 1);
                             composer.updateRememberedValue(onSourceCodeClick);
                         }
-                        y71 sourceCodeModifier = ts0.K(u42.b(ClickableKt.clickable(modifierCompanion, (fh0) onSourceCodeClick), 1.0F),
+                        Modifier sourceCodeModifier = ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(ClickableKt.clickable(modifierCompanion, (Function0) onSourceCodeClick), 1.0F),
                                 horizontalPadding, verticalPadding);
                         // The source-code entry is its own column node nested in the outer column.
                         // It holds the label and the version line.
                         MeasurePolicy sourceCodePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
                         int sourceCodeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ll1 sourceCodeLocalMap = composer.currentCompositionLocalMap();
-                        y71 sourceCodeMaterialized = ss0.B(composer, sourceCodeModifier);
+                        LocalMap sourceCodeLocalMap = composer.currentCompositionLocalMap();
+                        Modifier sourceCodeMaterialized = ComposeModifiers.materialize(composer, sourceCodeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        an0.H(setMeasurePolicy, composer, sourceCodePolicy);
-                        an0.H(setLocalMap, composer, sourceCodeLocalMap);
-                        an0.H(setCompositeKeyHash, composer, sourceCodeKeyHash);
-                        an0.F(composer);
-                        an0.H(setModifier, composer, sourceCodeMaterialized);
-                        TextKt.i(gn0.F(R.string.source_code, composer), null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
-                        iv0[] delegatedProperties = ContextExtensions.delegatedProperties;
+                        Updater.set(setMeasurePolicy, composer, sourceCodePolicy);
+                        Updater.set(setLocalMap, composer, sourceCodeLocalMap);
+                        Updater.set(setCompositeKeyHash, composer, sourceCodeKeyHash);
+                        Updater.finish(composer);
+                        Updater.set(setModifier, composer, sourceCodeMaterialized);
+                        TextKt.i(ResourceHelpers.string(R.string.source_code, composer), null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                        NamedProperty[] delegatedProperties = ContextExtensions.delegatedProperties;
                         context.getClass();
                         String versionText;
                         // Any exception while reading package info, such as a missing package,
@@ -598,7 +598,7 @@ public final class SettingsLambda implements vh0 {
                         }
                         Object[] formatArgs = {versionText};
                         // The version text fills the single format argument of code_version.
-                        TextKt.j(((Resources) composer.consume(y5.c)).getString(R.string.code_version,
+                        TextKt.j(((Resources) composer.consume(AndroidLocals.localResources)).getString(R.string.code_version,
                                 Arrays.copyOf(formatArgs, 1)), null, 0L, null, 0, 0, composer, 0, 62);
                         // The first endGroup(true) closes the source-code column and the second closes
                         // the outer column; both must follow the last child.

@@ -9,7 +9,7 @@ public class SettingsRepository {
         this.dataSource = dataSource;
     }
 
-    public c22 ignoreSystemApps() {
+    public Flow ignoreSystemApps() {
         return dataSource.preferences.ignoreSystemApps;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SizeProvider extends jj1 {
+public interface SizeProvider {
     /**
      * Start and end depend on layout direction; width and height do not.
      */

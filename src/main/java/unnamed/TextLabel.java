@@ -17,10 +17,10 @@ public final class TextLabel {
     public final FontFamilyResolver resolver;
     public final Spacing startSpacing;
 
-    public final xc2 textDelegate;
-    public ic2 textLayoutResult;
+    public final TextStyle textDelegate;
+    public TextLayoutResult textLayoutResult;
 
-    public TextLabel(xc2 style, Spacing start, Spacing end, FontFamilyResolver resolver) {
+    public TextLabel(TextStyle style, Spacing start, Spacing end, FontFamilyResolver resolver) {
         style.getClass();
         textDelegate = style;
         startSpacing = start;
@@ -32,7 +32,7 @@ public final class TextLabel {
      * Flag bits: 4 lifts the width limit to 10000, 16 ignores rotation, and 32 turns strict text
      * rebuilding off unless text is null. Height is always measured against a 10000 height limit.
      */
-    public static float measureHeight(TextLabel instance, i61 density, CharSequence text, int maxWidth, float rotation, int flags) {
+    public static float measureHeight(TextLabel instance, MeasuringContext density, CharSequence text, int maxWidth, float rotation, int flags) {
         int w = (flags & 4) != 0 ? 10000 : maxWidth;
         float r = (flags & 16) != 0 ? 0f : rotation;
         boolean strict = (flags & 32) == 0 || text == null;
@@ -40,7 +40,7 @@ public final class TextLabel {
         return bounds.bottom - bounds.top;
     }
 
-    public static float measureWidth(TextLabel instance, i61 density, CharSequence text, int maxWidth, int maxHeight,
+    public static float measureWidth(TextLabel instance, MeasuringContext density, CharSequence text, int maxWidth, int maxHeight,
                                      float rotation, int flags) {
         int w = (flags & 4) != 0 ? 10000 : maxWidth;
         int h = (flags & 8) != 0 ? 10000 : maxHeight;
@@ -92,13 +92,13 @@ public final class TextLabel {
                     textWidth = x - end.endPx(scope) - start.endPx(scope) - rawLayoutWidth;
                 }
                 break;
-            // Any other ordinal calls kc.m() and returns without drawing.
+            // Any other ordinal calls ControlFlowMarkers.m() and returns without drawing.
             default:
-                kc.m();
+                ControlFlowMarkers.m();
                 return;
         }
 
-        ic2 layoutResult = textLayoutResult;
+        TextLayoutResult layoutResult = textLayoutResult;
         int rawLayoutHeight;
         float yPos;
 
@@ -109,7 +109,7 @@ public final class TextLabel {
         rawLayoutHeight = (int) (layoutResult.c & 4294967295L);
         switch (vAlign.ordinal()) {
             case 0:
-                i61 density = scope.a;
+                MeasuringContext density = scope.a;
                 // vAlign 0 places the box above y, 1 centres the text on y, and 2 places the box
                 // below y.
                 yPos = (-rawLayoutHeight) - density.g(endBottom) - density.g(start.bottom);
@@ -118,21 +118,21 @@ public final class TextLabel {
                 yPos = -(rawLayoutHeight / 2f);
                 break;
             case 2:
-                i61 density2 = scope.a;
+                MeasuringContext density2 = scope.a;
                 yPos = density2.g(endTop) + density2.g(start.top);
                 break;
             default:
-                kc.m();
+                ControlFlowMarkers.m();
                 return;
         }
 
         float adjustedYPos = y + yPos;
-        i61 density = scope.a;
+        MeasuringContext density = scope.a;
         // This save is paired with the restore at the end of draw, which undoes the rotation and
         // the translations.
         scope.b.save();
         Canvas2 canvas = scope.b;
-        ic2 tlr = textLayoutResult;
+        TextLayoutResult tlr = textLayoutResult;
         if (tlr == null) {
             ColorSpaceHelper.throwUninitialized("textLayoutResult");
             throw null;
@@ -142,7 +142,7 @@ public final class TextLabel {
         int heightInt = (int) (layoutSize & 4294967295L);
         float endLeft = end.startPx(scope);
         float endRight = end.endPx(scope);
-        ic2 tlr2 = textLayoutResult;
+        TextLayoutResult tlr2 = textLayoutResult;
         if (tlr2 == null) {
             ColorSpaceHelper.throwUninitialized("textLayoutResult");
             throw null;
@@ -212,16 +212,16 @@ public final class TextLabel {
         float textLeft = finalRect.left + endLeft;
         float startOffset = 0f;
 
-        xc2 textStyle = textDelegate;
+        TextStyle textStyle = textDelegate;
         int aChar = textStyle.b.a;
-        ic2 layoutResultForDirection = textLayoutResult;
+        TextLayoutResult layoutResultForDirection = textLayoutResult;
 
         if (layoutResultForDirection == null) {
             ColorSpaceHelper.throwUninitialized("textLayoutResult");
             throw null;
         }
         // Mirror the alignment for right-to-left text
-        if (layoutResultForDirection.e(0) != ts1.Ltr) {
+        if (layoutResultForDirection.e(0) != ResolvedTextDirection.Ltr) {
             // Alignment codes 1 and 2 swap when the first character's direction is not Ltr.
             if (aChar == 1) {
                 aChar = 2;
@@ -233,14 +233,14 @@ public final class TextLabel {
         // Codes 2 and 6 push the text right by the full leftover width, and code 3 by half of it.
         // With clamped 100 and layout width 80, the offsets are 20 and 10.
         if (aChar == 6 || aChar == 2) {
-            ic2 tlr3 = textLayoutResult;
+            TextLayoutResult tlr3 = textLayoutResult;
             if (tlr3 == null) {
                 ColorSpaceHelper.throwUninitialized("textLayoutResult");
                 throw null;
             }
             startOffset = clamped - (int) (tlr3.c >> 32);
         } else if (aChar == 3) {
-            ic2 tlr4 = textLayoutResult;
+            TextLayoutResult tlr4 = textLayoutResult;
             if (tlr4 == null) {
                 ColorSpaceHelper.throwUninitialized("textLayoutResult");
                 throw null;
@@ -252,12 +252,12 @@ public final class TextLabel {
         float drawY = finalRect.top + density.g(endTop);
         canvas.translate(drawX, drawY);
 
-        ic2 tlr5 = textLayoutResult;
+        TextLayoutResult tlr5 = textLayoutResult;
         if (tlr5 == null) {
             ColorSpaceHelper.throwUninitialized("textLayoutResult");
             throw null;
         }
-        h91 paragraphIntrinsics = tlr5.b;
+        MultiParagraph paragraphIntrinsics = tlr5.b;
         Canvas2 endCanvas = scope.b;
         long transformToken = ColorValues.unspecified;
 
@@ -282,7 +282,7 @@ public final class TextLabel {
      * Width is kept at or above density.g(0f) minus the horizontal end padding, and at or below
      * the constraints' maximum width.
      */
-    public final float measureClamp(i61 density, ic2 result) {
+    public final float measureClamp(MeasuringContext density, TextLayoutResult result) {
         float width = (int) (result.c >> 32);
         float minWidth = density.g(0f) - density.g(endSpacing.left + endSpacing.right);
         if (width < minWidth) {
@@ -293,7 +293,7 @@ public final class TextLabel {
         return width > maxWidth ? maxWidth : width;
     }
 
-    public final Rect2 measureBounds(i61 density, CharSequence text, int maxWidth, int maxHeight, float rotation, boolean strict) {
+    public final Rect2 measureBounds(MeasuringContext density, CharSequence text, int maxWidth, int maxHeight, float rotation, boolean strict) {
         CharSequence processedText;
 
         // Null text is laid out as an empty string.
@@ -363,7 +363,7 @@ public final class TextLabel {
             processedText = new AnnotatedText(finalString, transformedItems);
         }
 
-        ic2 layoutResult = layoutText(density, processedText, maxWidth, maxHeight, rotation);
+        TextLayoutResult layoutResult = layoutText(density, processedText, maxWidth, maxHeight, rotation);
         float textWidth = measureClamp(density, layoutResult);
         Spacing end = endSpacing;
         float outlineWidth = density.g(end.left + end.right) + textWidth;
@@ -380,7 +380,7 @@ public final class TextLabel {
                 rotatedRect.right + horizontalMargin, rotatedRect.bottom + verticalMargin);
     }
 
-    public final ic2 layoutText(i61 density, CharSequence text, int maxWidth, int maxHeight, float rotation) {
+    public final TextLayoutResult layoutText(MeasuringContext density, CharSequence text, int maxWidth, int maxHeight, float rotation) {
         // One layout cache entry per combination of density.e(), density.a() and layout direction,
         // created on first use.
         SequenceCache cache = density.j();
@@ -408,7 +408,7 @@ public final class TextLabel {
         } else if (rotation % 90f == 0f) {
             computedWidth = availableHeight;
         } else {
-            ic2 naturalLayout = ResultUtils.measure(
+            TextLayoutResult naturalLayout = ResultUtils.measure(
                     layoutCache,
                     text,
                     textDelegate,
@@ -453,7 +453,7 @@ public final class TextLabel {
                 Integer.valueOf(maxHeight)
         };
         LayoutFactory factory = new LayoutFactory(layoutCache, text, this, finalWidth, maxHeight);
-        return (ic2) finalCache.getOrPut(CACHE_KEY, finalKey, factory);
+        return (TextLayoutResult) finalCache.getOrPut(CACHE_KEY, finalKey, factory);
     }
 
     @Override
@@ -463,8 +463,8 @@ public final class TextLabel {
         }
         if (other instanceof TextLabel) {
             TextLabel that = (TextLabel) other;
-            xc2 thisStyle = textDelegate;
-            xc2 thatStyle = that.textDelegate;
+            TextStyle thisStyle = textDelegate;
+            TextStyle thatStyle = that.textDelegate;
 
             // equals also compares resolver, which hashCode leaves out. Equal labels still hash
             // equal.

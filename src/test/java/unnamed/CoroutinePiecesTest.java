@@ -20,7 +20,7 @@ public class CoroutinePiecesTest {
 
   @Test public void framesReEnterOwners() {
     Continuation[] held = new Continuation[1];
-    uh0 wait = (v, k) -> { held[0] = (Continuation) k; return SUSP; };
+    KotlinFunction2 wait = (v, k) -> { held[0] = (Continuation) k; return SUSP; };
     Sink s1 = new Sink(), s2 = new Sink(), s3 = new Sink();
     new SuspendingOperation(wait, (v, k) -> (Integer) v + 1).execute(1, s1);
     held[0].resumeWith(5);
@@ -49,8 +49,8 @@ public class CoroutinePiecesTest {
     assertEquals("none", s.result);
     ExceptionUtils.suspendCall(null, s2);
     job.cancel("stop");
-    assertSame(job, ((StateCancellationException) yx.exceptionOf(s2.result)).source);
-    assertEquals("stop", yx.exceptionOf(s.result).getMessage());
+    assertSame(job, ((StateCancellationException) CoroutineIntrinsics.exceptionOf(s2.result)).source);
+    assertEquals("stop", CoroutineIntrinsics.exceptionOf(s.result).getMessage());
   }
 
   @Test public void progressFlagPositiveOnly() {

@@ -44,8 +44,8 @@ public class GraphicsPiecesTest {
   }
 
   @Test public void nullLabelMeasuresAsEmpty() {
-    TextLabel label = new TextLabel(new xc2(0xFF000000, 12f, 400, 5), new Spacing(0f, 0f), new Spacing(4f, 2f), FontFamilyResolver.INSTANCE);
-    i61 ctx = new i61(1f, 1f, true, new SequenceCache());
+    TextLabel label = new TextLabel(new TextStyle(0xFF000000, 12f, 400, 5), new Spacing(0f, 0f), new Spacing(4f, 2f), FontFamilyResolver.INSTANCE);
+    MeasuringContext ctx = new MeasuringContext(1f, 1f, true, new SequenceCache());
     assertEquals(TextLabel.measureWidth(label, ctx, "", 10000, 10000, 0f, 0), TextLabel.measureWidth(label, ctx, null, 10000, 10000, 0f, 0), 0f);
   }
 

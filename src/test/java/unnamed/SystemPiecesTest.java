@@ -56,7 +56,7 @@ public class SystemPiecesTest {
     CoroutinePiecesTest.Sink s = new CoroutinePiecesTest.Sink();
     s.ctx.elements.put(CancelSource.class, job);
     new TrackerController(t, (byte) 0).track(null).collect((v, k) -> got.add(v), s);
-    assertEquals(new iw(6), got.get(0));
+    assertEquals(new ConstraintsNotMet(6), got.get(0));
     assertTrue(t.tracking);
     job.cancel(null); // awaitClose's block removes the listener
     assertTrue(t.e.isEmpty());
@@ -71,7 +71,7 @@ public class SystemPiecesTest {
     assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AppWidgetCoroutine(null, scope, done, (byte) 21).d(null, done));
     assertTrue(sent.await(5, TimeUnit.SECONDS));
     assertTrue(System.nanoTime() - start >= 990_000_000L);
-    assertEquals(new iw(7), scope.sent.get(0));
+    assertEquals(new ConstraintsNotMet(7), scope.sent.get(0));
     Thread.sleep(50);
     assertSame(Unit.INSTANCE, done.result);
   }

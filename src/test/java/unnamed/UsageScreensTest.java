@@ -64,7 +64,7 @@ public class UsageScreensTest {
 
     static List<Double> columns(MainActivity activity) {
         List<Double> out = new ArrayList<>();
-        for (kr entry : chart(activity.findViewById(android.R.id.content)).chart.producer.series.get(0)) out.add(entry.y * 60);
+        for (ColumnEntry entry : chart(activity.findViewById(android.R.id.content)).chart.producer.series.get(0)) out.add(entry.y * 60);
         return out;
     }
 

@@ -7,12 +7,12 @@ import unnamed.AppWidgetCoroutine;
 import unnamed.Unit;
 import unnamed.WorkData;
 import unnamed.WorkerBase;
-import unnamed.i12;
+import unnamed.SessionManager;
 import unnamed.GlanceAppWidgetManager;
-import unnamed.xb;
+import unnamed.AppWidgetSession;
 
 public class SessionWorker extends WorkerBase {
-    public final i12 h = i12.INSTANCE;
+    public final SessionManager h = SessionManager.INSTANCE;
 
     public SessionWorker(Context context, WorkData input) {
         super(context, input);
@@ -20,7 +20,7 @@ public class SessionWorker extends WorkerBase {
 
     @Override
     public boolean doWork() {
-        for (xb session : new GlanceAppWidgetManager(context).allSessions()) new AppWidgetCoroutine(this, session, null, (byte) 28).q(Unit.INSTANCE);
+        for (AppWidgetSession session : new GlanceAppWidgetManager(context).allSessions()) new AppWidgetCoroutine(this, session, null, (byte) 28).q(Unit.INSTANCE);
         return true;
     }
 }

@@ -25,8 +25,8 @@ import unnamed.PermissionScreen;
 import unnamed.ResolverBlock;
 import unnamed.SettingsScreen;
 import unnamed.Unit;
-import unnamed.uh0;
-import unnamed.vh0;
+import unnamed.KotlinFunction2;
+import unnamed.KotlinFunction3;
 
 /** The launcher Activity: a navigation host over the six screens, opening on the permission screen until usage access is granted. */
 public class MainActivity extends Activity implements LifecycleSource, Owner {
@@ -48,7 +48,7 @@ public class MainActivity extends Activity implements LifecycleSource, Owner {
         NavRouteBuilder graph = new NavRouteBuilder(
                 screen(1, (c, ch) -> { PermissionScreen.show(nav, (Composer) c, 0); return Unit.INSTANCE; }),
                 screen(2, (c, ch) -> { DeviceUsageScreen.show(nav, (Composer) c, 0); return Unit.INSTANCE; }),
-                new ComposableLambda(0x5c2e03, true, (vh0) (pkg, c, ch) -> { ApplicationUsageScreen.show((String) pkg, nav, (Composer) c, 0); return Unit.INSTANCE; }),
+                new ComposableLambda(0x5c2e03, true, (KotlinFunction3) (pkg, c, ch) -> { ApplicationUsageScreen.show((String) pkg, nav, (Composer) c, 0); return Unit.INSTANCE; }),
                 screen(4, (c, ch) -> { SettingsScreen.show(nav, (Composer) c, 0); return Unit.INSTANCE; }),
                 screen(5, (c, ch) -> { IgnoredAppsScreen.show(nav, (Composer) c, 0); return Unit.INSTANCE; }),
                 screen(6, (c, ch) -> { LibrariesScreen.show(nav, (Composer) c, 0); return Unit.INSTANCE; }),
@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements LifecycleSource, Owner {
         });
     }
 
-    static ComposableLambda screen(int n, uh0 body) {
+    static ComposableLambda screen(int n, KotlinFunction2 body) {
         return new ComposableLambda(0x5c2e00 + n, true, body);
     }
 

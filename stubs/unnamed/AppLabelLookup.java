@@ -1,0 +1,17 @@
+// Stand-in for the app-label lookup: the label the package manager gives, or null for an unknown package.
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+public final class AppLabelLookup {
+    private AppLabelLookup() {
+    }
+
+    public static String u(PackageManager DrawingContext, String packageName) {
+        try {
+            return String.valueOf(DrawingContext.getApplicationLabel(DrawingContext.getApplicationInfo(packageName, 0)));
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+}

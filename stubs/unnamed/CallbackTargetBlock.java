@@ -1,0 +1,20 @@
+// Stand-in for a suspend block (kind 1) that hands the target to the source callback.
+package unnamed;
+
+public final class CallbackTargetBlock implements KotlinFunction2 {
+    public final KotlinFunction1 source;
+    public final CallbackTarget target;
+    public final byte kind;
+
+    public CallbackTargetBlock(KotlinFunction1 source, CallbackTarget target, KotlinContinuation completion, byte kind) {
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        source.e(target);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion: c is the companion object, whose
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+    public final NodeFactory constructor = LayoutNodes.factory;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

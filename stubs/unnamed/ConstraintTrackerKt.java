@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's ConstraintTracker log tag.
+package unnamed;
+
+public final class ConstraintTrackerKt {
+    public static final String a = "WM-ConstraintTracker";
+}

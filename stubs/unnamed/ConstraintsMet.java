@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's ConstraintsState.ConstraintsMet.
+package unnamed;
+
+public final class ConstraintsMet {
+    public static final ConstraintsMet a = new ConstraintsMet();
+
+    @Override
+    public String toString() {
+        return "ConstraintsMet";
+    }
+}

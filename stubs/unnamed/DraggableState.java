@@ -1,0 +1,20 @@
+// Stand-in for a draggable state whose mutator (a) runs drag blocks one at a time by priority.
+package unnamed;
+
+public final class DraggableState {
+    public final Mutator a = new Mutator();
+
+    public static final class Mutator {
+        public MutatePriority current;
+
+        public synchronized Object g(MutatePriority priority, KotlinFunction2 block, KotlinContinuation completion) {
+            MutatePriority before = current;
+            current = priority;
+            try {
+                return block.d(this, completion);
+            } finally {
+                current = before;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a cold flow of fixed values: a(collector) hands each value to the collector in order.
+package unnamed;
+
+import java.util.List;
+
+public final class FixedValuesFlow {
+    public final List<Object> values;
+
+    public FixedValuesFlow(List<Object> values) {
+        this.values = values;
+    }
+
+    public Object a(ListCollector collector, KotlinContinuation completion) {
+        collector.values.addAll(values);
+        return Unit.INSTANCE;
+    }
+}

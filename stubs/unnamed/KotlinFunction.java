@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function marker interface (kotlin.Function).
+package unnamed;
+
+public interface KotlinFunction {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's MonotonicFrameClock (y finds the one of a context): p is withFrameNanos, which
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MonotonicFrameClock {
+    static final MonotonicFrameClock DEFAULT = new MonotonicFrameClock();
+
+    public static MonotonicFrameClock y(CoroutineContext context) {
+        Object clock = context.get(MonotonicFrameClock.class);
+        return clock instanceof MonotonicFrameClock ? (MonotonicFrameClock) clock : DEFAULT;
+    }
+
+    public Object p(KotlinFunction1 onFrame, KotlinContinuation completion) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> completion.resumeWith(onFrame.e(System.nanoTime())), 16L);
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutatePriority.
+package unnamed;
+
+public enum MutatePriority { Default, UserInput, PreventUserInput }

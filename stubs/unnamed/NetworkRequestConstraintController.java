@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController: NetworkRequestController implements it.
+package unnamed;
+
+public interface NetworkRequestConstraintController extends ConstraintController {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a producer that sends its values into a producer scope (c).
+package unnamed;
+
+import java.util.List;
+
+public final class ProducerBlock {
+    public final List<Object> values;
+
+    public ProducerBlock(List<Object> values) {
+        this.values = values;
+    }
+
+    public Object c(ProducerScope scope, KotlinContinuation completion) {
+        for (Object v : values) scope.x(v);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for one item of a list that a handler (SelectionHelper.c) can select.
+package unnamed;
+
+public final class SelectableItem {
+    public final Object key;
+
+    public SelectableItem(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Glance's SessionManager: runs a block on the sessions while holding their lock.
+package unnamed;
+
+public final class SessionManager {
+    public static final SessionManager INSTANCE = new SessionManager();
+
+    public static Object a(SessionManager manager, KotlinFunction2 block, KotlinContinuation completion) {
+        synchronized (manager) {
+            return block.d(manager, completion);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for an unused parameter marker of a suspend lambda's constructor.
-package unnamed;
-
-public final class aq1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a focus/hover tracker's state: the interactions it has taken (see InteractionSet).
-package unnamed;
-
-public final class bk1 extends InteractionSet {
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines' Dispatchers: e is the context to run UI-bound blocks in.
-package unnamed;
-
-public final class ea0 {
-    public static final CoroutineContext e = CoroutineContext.EMPTY;
-
-    private ea0() {
-    }
-}

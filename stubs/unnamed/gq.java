@@ -1,9 +1,0 @@
-// Stand-in for Compose's Color companion: b is Color.Black (sRGB colours keep ARGB in the high 32 bits).
-package unnamed;
-
-public final class gq {
-    public static final long b = 0xFF000000L << 32;
-
-    private gq() {
-    }
-}

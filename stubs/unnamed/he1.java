@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's NetworkRequestConstraintController: NetworkRequestController implements it.
-package unnamed;
-
-public interface he1 extends ConstraintController {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's HoverInteraction.Enter.
-package unnamed;
-
-public final class lm0 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Kotlin's Function2 (see ResolverBlock). */
-public interface uh0 {
-    Object d(Object first, Object second);
-}

@@ -1,9 +1,0 @@
-// Stand-in for the chart library's MutableExtraStore: values by key.
-package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class y91 {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
-}
