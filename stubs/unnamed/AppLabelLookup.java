@@ -7,9 +7,9 @@ public final class AppLabelLookup {
     private AppLabelLookup() {
     }
 
-    public static String u(PackageManager DrawingContext, String packageName) {
+    public static String getAppLabel(PackageManager pm, String packageName) {
         try {
-            return String.valueOf(DrawingContext.getApplicationLabel(DrawingContext.getApplicationInfo(packageName, 0)));
+            return String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)));
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy c(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return (MeasurePolicy) BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 }

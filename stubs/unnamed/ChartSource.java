@@ -21,7 +21,7 @@ public class ChartSource {
         SeriesCollector series = new SeriesCollector();
         new MapStatsLambda(entries, (byte) 1).e(series);
         MutableExtraStore extras = new MutableExtraStore();
-        extras.a.put(ModelProducer.LABELS_KEY, CollectionsKt.t0(entries.keySet()));
+        extras.a.put(ModelProducer.LABELS_KEY, CollectionsKt.toList(entries.keySet()));
         producer.update(series, extras);
     }
 }

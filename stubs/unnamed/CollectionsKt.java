@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers: t0 is toList, p0 is sortedWith.
+// Stand-in for Kotlin's collection helpers toList and sortedWith.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,14 +9,14 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static List t0(Iterable items) {
+    public static List toList(Iterable items) {
         List out = new ArrayList();
         for (Object o : items) out.add(o);
         return out;
     }
 
-    public static List p0(Iterable items, Comparator comparator) {
-        List out = t0(items);
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        List out = toList(items);
         out.sort(comparator);
         return out;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Color companion: b is Color.Black (sRGB colours keep ARGB in the high 32 bits).
+// Stand-in for Compose's Color companion: Black is Color.Black (sRGB colours keep ARGB in the high 32 bits).
 package unnamed;
 
 public final class ColorCompanion {
-    public static final long b = 0xFF000000L << 32;
+    public static final long Black = 0xFF000000L << 32;
 
     private ColorCompanion() {
     }

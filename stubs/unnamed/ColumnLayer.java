@@ -46,16 +46,16 @@ public final class ColumnLayer {
             float thickness = context.g(column.thicknessDp) * zoom;
             List<ColumnEntry> series = model.series.get(s);
             for (ColumnEntry entry : series) {
-                int InteractionCollector = (int) Math.round(entry.x / xStep);
-                String key = s + ":" + InteractionCollector;
+                int xi = (int) Math.round(entry.x / xStep);
+                String key = s + ":" + xi;
                 Double before = cache.drawn.get(key);
                 double y = config.mode.interpolate(before == null ? 0 : before, entry.y, fraction);
                 if (fraction >= 1f) cache.drawn.put(key, entry.y);
-                float center = area.left + startPx + (InteractionCollector + 0.5f) * perX;
+                float center = area.left + startPx + (xi + 0.5f) * perX;
                 float left = stacked ? center - thickness / 2 : center - group * zoom / 2 + s * thickness;
-                double base = stacked && InteractionCollector < stackTop.length ? stackTop[InteractionCollector] : 0;
+                double base = stacked && xi < stackTop.length ? stackTop[xi] : 0;
                 float top = area.y(base + y), bottom = area.y(base);
-                if (stacked && InteractionCollector < stackTop.length) stackTop[InteractionCollector] += y;
+                if (stacked && xi < stackTop.length) stackTop[xi] += y;
                 column.draw(context, left, Math.min(top, bottom), left + thickness, Math.max(top, bottom));
             }
         }

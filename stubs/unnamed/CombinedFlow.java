@@ -13,7 +13,7 @@ public final class CombinedFlow implements ValueFlow {
 
     Object combine(Object[] latest) {
         for (Object state : latest) if (!(state instanceof ConstraintsMet)) return state;
-        return ConstraintsMet.a;
+        return ConstraintsMet.INSTANCE;
     }
 
     @Override

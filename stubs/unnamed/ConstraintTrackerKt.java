@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ConstraintTrackerKt {
-    public static final String a = "WM-ConstraintTracker";
+    public static final String TAG = "WM-ConstraintTracker";
 }

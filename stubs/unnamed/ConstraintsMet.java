@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ConstraintsMet {
-    public static final ConstraintsMet a = new ConstraintsMet();
+    public static final ConstraintsMet INSTANCE = new ConstraintsMet();
 
     @Override
     public String toString() {

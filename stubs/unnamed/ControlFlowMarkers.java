@@ -9,15 +9,15 @@ public final class ControlFlowMarkers {
         Log.w("kc", what + " at " + new Throwable().getStackTrace()[2]);
     }
 
-    public static void m() {
+    public static void noWhenBranchMatched() {
         report("No when branch matched");
     }
 
-    public static void q() {
+    public static void collectionIsEmpty() {
         report("Collection is empty");
     }
 
-    public static void d() {
+    public static void collectionEnded() {
         report("Collection ended");
     }
 }

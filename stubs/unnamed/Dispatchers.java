@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' Dispatchers: e is the context to run UI-bound blocks in.
+// Stand-in for kotlinx.coroutines' Dispatchers: Main is the context to run UI-bound blocks in.
 package unnamed;
 
 public final class Dispatchers {
-    public static final CoroutineContext e = CoroutineContext.EMPTY;
+    public static final CoroutineContext Main = CoroutineContext.EMPTY;
 
     private Dispatchers() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for a material icons holder: r caches the Rounded.DisplaySettings icon once built.
+// Stand-in for a material icons holder: displaySettings caches the Rounded.DisplaySettings icon once built.
 package unnamed;
 
 public final class DisplaySettingsKt {
-    public static IconImage r;
+    public static IconImage displaySettings;
 
     private DisplaySettingsKt() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class DurationKt {
-    public static final CacheKey f = new CacheKey((byte) 0);
+    public static final CacheKey Companion = new CacheKey((byte) 0);
 
     private DurationKt() {
     }
 
-    public static double i(long durationNanos, DurationScale unit) {
+    public static double toDouble(long durationNanos, DurationScale unit) {
         return durationNanos / (double) unit.nanos;
     }
 }

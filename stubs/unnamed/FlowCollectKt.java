@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' Flow.collect (k).
+// Stand-in for kotlinx.coroutines' Flow.collect.
 package unnamed;
 
 public final class FlowCollectKt {
     private FlowCollectKt() {
     }
 
-    public static Object k(MutableSharedFlow flow, KotlinFunction2 collector, KotlinContinuation completion) {
+    public static Object collect(MutableSharedFlow flow, KotlinFunction2 collector, KotlinContinuation completion) {
         return flow.a(collector, completion);
     }
 }

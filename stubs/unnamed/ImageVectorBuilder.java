@@ -14,7 +14,7 @@ public final class ImageVectorBuilder {
         this.autoMirror = autoMirror;
     }
 
-    public static ImageVectorBuilder a(ImageVectorBuilder builder, List nodes, SolidColor fill) {
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
         builder.paths.add(new VectorPath(new ArrayList<PathNode>(nodes), fill));
         return builder;
     }

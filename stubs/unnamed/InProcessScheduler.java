@@ -30,7 +30,7 @@ public final class InProcessScheduler implements WorkScheduler {
                     tracking.put(spec.id, job);
                 }
                 constraints.build(new WorkSpecEntry(spec.id, spec.constraints)).collect((state, k) -> {
-                    if (state == ConstraintsMet.a && job.cancel(null)) work.runWork(spec.id);
+                    if (state == ConstraintsMet.INSTANCE && job.cancel(null)) work.runWork(spec.id);
                     return Unit.INSTANCE;
                 }, new Continuation() {
                     @Override

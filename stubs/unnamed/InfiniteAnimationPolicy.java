@@ -9,7 +9,7 @@ public final class InfiniteAnimationPolicy {
     private InfiniteAnimationPolicy() {
     }
 
-    public static int a() {
+    public static int skip() {
         return skipped.incrementAndGet();
     }
 }

@@ -31,7 +31,7 @@ public final class InfoKt {
             path.g(2.0F);
             path.n(2.0F);
             path.c();
-            ImageVectorBuilder.a(builder, path.a, new SolidColor(ColorCompanion.b));
+            ImageVectorBuilder.addPath(builder, path.a, new SolidColor(ColorCompanion.Black));
             info = builder.b();
         }
         return info;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class IntProgression implements Iterable<Integer> {
-    public static final IntProgression h = new IntProgression(1, 0, 1);
+    public static final IntProgression EMPTY = new IntProgression(1, 0, 1);
     public final int first;
     public final int last;
     public final int step;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class LocalActivity {
-    public static final LocalKey a = new LocalKey(new Function1() {
+    public static final LocalKey KEY = new LocalKey(new Function1() {
         @Override
         public Object invoke(Object composer) {
             Context context = (Context) ((Composer) composer).consume(AndroidLocals.localContext);

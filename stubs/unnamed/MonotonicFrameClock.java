@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock (y finds the one of a context): p is withFrameNanos, which
+// Stand-in for Compose's MonotonicFrameClock (of finds the one of a context): p is withFrameNanos, which
 package unnamed;
 
 import android.os.Handler;
@@ -7,7 +7,7 @@ import android.os.Looper;
 public final class MonotonicFrameClock {
     static final MonotonicFrameClock DEFAULT = new MonotonicFrameClock();
 
-    public static MonotonicFrameClock y(CoroutineContext context) {
+    public static MonotonicFrameClock of(CoroutineContext context) {
         Object clock = context.get(MonotonicFrameClock.class);
         return clock instanceof MonotonicFrameClock ? (MonotonicFrameClock) clock : DEFAULT;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NetworkRequestConstraintTag {
-    public static final String a = "WM-NetworkRequestConstraintController";
+    public static final String TAG = "WM-NetworkRequestConstraintController";
 }

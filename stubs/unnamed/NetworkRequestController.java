@@ -25,7 +25,7 @@ public final class NetworkRequestController implements NetworkRequestConstraintC
                 ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-                        scope.x(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.a : new ConstraintsNotMet(7));
+                        scope.x(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
                     }
 
                     @Override
@@ -35,7 +35,7 @@ public final class NetworkRequestController implements NetworkRequestConstraintC
                 };
                 Network active = connectivityManager.getActiveNetwork();
                 NetworkCapabilities capabilities = active == null ? null : connectivityManager.getNetworkCapabilities(active);
-                scope.x(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.a : new ConstraintsNotMet(7));
+                scope.x(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
                 connectivityManager.registerDefaultNetworkCallback(callback);
                 return () -> connectivityManager.unregisterNetworkCallback(callback);
             }

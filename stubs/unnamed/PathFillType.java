@@ -1,8 +1,8 @@
-// Stand-in for Compose's PathFillType companion: a is NonZero, the default fill rule.
+// Stand-in for Compose's PathFillType companion: NonZero, the default fill rule.
 package unnamed;
 
 public final class PathFillType {
-    public static final int a = 0;
+    public static final int NonZero = 0;
 
     private PathFillType() {
     }

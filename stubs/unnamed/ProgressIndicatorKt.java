@@ -5,7 +5,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         UiNode node = composer.beginNode("progress");
         node.modifier = modifier;
         long c = color != 0L ? color : ((ColorScheme) composer.consume(ColorSchemes.local)).primary;

@@ -1,4 +1,4 @@
-// Stand-in for one item of a list that a handler (SelectionHelper.c) can select.
+// Stand-in for one item of a list that a handler (SelectionHelper.selection) can select.
 package unnamed;
 
 public final class SelectableItem {

@@ -1,10 +1,10 @@
-// Stand-in for a selection helper: c.i(items, item) selects item when the list holds it, else clears it.
+// Stand-in for a selection helper: selection.i(items, item) selects item when the list holds it, else clears it.
 package unnamed;
 
 import java.util.List;
 
 public final class SelectionHelper {
-    public static final Selection c = new Selection();
+    public static final Selection selection = new Selection();
 
     public static final class Selection {
         public volatile SelectableItem selected;

@@ -4,7 +4,7 @@ package unnamed;
 public final class SessionManager {
     public static final SessionManager INSTANCE = new SessionManager();
 
-    public static Object a(SessionManager manager, KotlinFunction2 block, KotlinContinuation completion) {
+    public static Object runWithLock(SessionManager manager, KotlinFunction2 block, KotlinContinuation completion) {
         synchronized (manager) {
             return block.d(manager, completion);
         }

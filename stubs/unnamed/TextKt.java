@@ -1,11 +1,11 @@
-// Stand-in for Material 3's Text: i is Text(text, modifier, color, fontSize, ...), j the
+// Stand-in for Material 3's Text: Text(text, modifier, color, fontSize, ...), j the
 package unnamed;
 
 public final class TextKt {
     private TextKt() {
     }
 
-    public static void i(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object textAlign, int overflow,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object textAlign, int overflow,
             int maxLines, Composer composer, int changed, int defaults) {
         emit(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, 16f, (defaults & 256) != 0 ? 0 : maxLines, composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Logger: e() is the process logger; a(tag, message) logs at debug level.
+// Stand-in for WorkManager's Logger: get() is the process logger; a(tag, message) logs at debug level.
 package unnamed;
 
 import android.util.Log;
@@ -6,7 +6,7 @@ import android.util.Log;
 public final class WorkLogger {
     static final WorkLogger INSTANCE = new WorkLogger();
 
-    public static WorkLogger e() {
+    public static WorkLogger get() {
         return INSTANCE;
     }
 

@@ -211,10 +211,10 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     // When TestFrameClock.KEY is present in the context, this returns null without waiting for a
                     // frame.
                     if (context.n(TestFrameClock.KEY) != null) {
-                        InfiniteAnimationPolicy.a()
+                        InfiniteAnimationPolicy.skip()
                         return null
                     }
-                    if (MonotonicFrameClock.y(context).p(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MonotonicFrameClock.of(context).p(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     // Re-layout when the anchor moved on screen since the last frame.
                     (secondArg as PopupLayout).run {
                         val location = G
@@ -244,12 +244,12 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                                 // Later listeners reuse d.
                                 if ((e as LinkedHashSet<Any?>).size == 1) {
                                     d = c()
-                                    WorkLogger.e().a(ConstraintTrackerKt.a, this::class.java.simpleName + ": initial state = $d")
+                                    WorkLogger.get().a(ConstraintTrackerKt.TAG, this::class.java.simpleName + ": initial state = $d")
                                     e()
                                 }
                                 // The new listener gets the current state at once, still under the
                                 // lock and before the suspension below.
-                                scope.x(if (controller.e(d)) ConstraintsNotMet(controller.d()) else ConstraintsMet.a)
+                                scope.x(if (controller.e(d)) ConstraintsNotMet(controller.d()) else ConstraintsMet.INSTANCE)
                             }
                         }
                     }
@@ -305,9 +305,9 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 val flow = (firstArg as MutableInteractionSource).a
                 val collector = InteractionCollector(secondArg as HoverInteractionSet, 0.toByte())
                 started = true
-                // The return value of FlowCollectKt.k is not checked. This branch always reports suspended
+                // The return value of FlowCollectKt.collect is not checked. This branch always reports suspended
                 // and yields unit when resumed; cases 25 and 27 do the same.
-                FlowCollectKt.k(flow, collector, this)
+                FlowCollectKt.collect(flow, collector, this)
                 return COROUTINE_SUSPENDED
             }
 
@@ -317,7 +317,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     return unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val context = Dispatchers.e; val source = firstArg as KotlinFunction1; val target = secondArg as CallbackTarget
+                val context = Dispatchers.Main; val source = firstArg as KotlinFunction1; val target = secondArg as CallbackTarget
                 val block = CallbackTargetBlock(source, target, null, 1.toByte())
                 started = true
                 if (BuildersKt.withContext(context, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -350,7 +350,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     res.add(ColumnSeriesModel(collected.a, collected.b))
 
                     // Maps id to the key set of spec.f.
-                    y.a.put(id, CollectionsKt.t0(map.keys))
+                    y.a.put(id, CollectionsKt.toList(map.keys))
 
                     started = true
                     if (CoroutineScopeKt.coroutineScope(
@@ -429,7 +429,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 val item = firstArg as SelectableItem?
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val handler = SelectionHelper.c
+                    val handler = SelectionHelper.selection
                     val items = secondArg as List<*>
                     firstArg = null
                     started = true
@@ -531,7 +531,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                             // gives a null icon, so one failing package does not fail the whole
                             // list.
                             InstalledApp(
-                                AppLabelLookup.u(this, it.packageName) ?: "",
+                                AppLabelLookup.getAppLabel(this, it.packageName) ?: "",
                                 it.packageName,
                                 try {
                                     getApplicationIcon(it.packageName)
@@ -541,7 +541,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                             )
                         }
                 }
-                state.j(null, InstalledAppsLoaded(CollectionsKt.p0(apps, AppLabelComparator(12.toByte()))))
+                state.j(null, InstalledAppsLoaded(CollectionsKt.sortedWith(apps, AppLabelComparator(12.toByte()))))
                 return unit
             }
 
@@ -562,7 +562,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     ResultUtils.throwOnFailure(result)
                 }
                 // Reached whether or not collection suspended. This lambda yields null, not unit.
-                ControlFlowMarkers.d()
+                ControlFlowMarkers.collectionEnded()
                 return null
             }
 
@@ -576,7 +576,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
-                WorkLogger.e().a(NetworkRequestConstraintTag.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                WorkLogger.get().a(NetworkRequestConstraintTag.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (secondArg as ProducerScope).x(ConstraintsNotMet(7))
                 return unit
             }
@@ -654,7 +654,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val flow = owner.s.a
                     val collector = LatestValueCollector(owner, scope, 3.toByte())
                     started = true
-                    FlowCollectKt.k(flow, collector, this)
+                    FlowCollectKt.collect(flow, collector, this)
                     return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -667,7 +667,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     ResultUtils.throwOnFailure(result)
                     started = true
                     if ((secondArg as ScrollableState).V.c(
-                            DirectionMath.f(
+                            DirectionMath.inDirection(
                                 (firstArg as ScrollRequest).a,
                                 if ((firstArg as ScrollRequest).b) -1.0f else 1.0f,
                             ),
@@ -687,7 +687,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val flow = (firstArg as MutableInteractionSource).a
                     val collector = InteractionCollector(secondArg as FocusInteractionSet, 3.toByte())
                     started = true
-                    FlowCollectKt.k(flow, collector, this)
+                    FlowCollectKt.collect(flow, collector, this)
                     return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
@@ -704,7 +704,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 val sessions = (firstArg as SessionWorker).h
                 val block = SessionRunBlock(secondArg as AppWidgetSession, null, 1.toByte())
                 started = true
-                if (SessionManager.a(sessions as SessionManager, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (SessionManager.runWithLock(sessions as SessionManager, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return unit
             }
 

@@ -143,8 +143,8 @@ public final class DispatchFunction implements KotlinFunction1 {
                     long dt = ColorConvert.elapsedSince(t0);
                     ConcurrentHashMap bag = (ConcurrentHashMap) cfg.registry.instances;
                     bag.size();
-                    CacheKey key = DurationKt.f;
-                    DurationKt.i(dt, DurationScale.MICROSECONDS);
+                    CacheKey key = DurationKt.Companion;
+                    DurationKt.toDouble(dt, DurationScale.MICROSECONDS);
                 } else {
                     cfg.loadModules(rec);
                 }

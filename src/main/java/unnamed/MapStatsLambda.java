@@ -42,7 +42,7 @@ public final class MapStatsLambda implements KotlinFunction1 {
                         step = (double) (max >= 1.0F ? (float) Math.floor(max) * 0.25F + 0.25F : 0.016666668F);
                     } else {
                         // An empty map yields no step and returns null.
-                        ControlFlowMarkers.q();
+                        ControlFlowMarkers.collectionIsEmpty();
                         step = null;
                     }
                     return step;
@@ -55,14 +55,14 @@ public final class MapStatsLambda implements KotlinFunction1 {
                     // series.a.
                     Integer seriesIndex = series.a.size();
                     collection.getClass();
-                    Object emptyRange = IntProgression.h;
+                    Object emptyRange = IntProgression.EMPTY;
                     int lastIndex = collection.size() - 1;
-                    Iterable indices = CollectionsKt.t0(new IntProgression(0, lastIndex, 1));
+                    Iterable indices = CollectionsKt.toList(new IntProgression(0, lastIndex, 1));
                     ArrayList seriesList = series.a;
                     Iterable valuesIterable = (Iterable) collection;
                     Iterator indexIterator = indices.iterator();
                     Iterator valueIterator = valuesIterable.iterator();
-                    int capacity = Math.min(CollectionSizes.Q(indices, 10), CollectionSizes.Q(valuesIterable, 10));
+                    int capacity = Math.min(CollectionSizes.collectionSizeOrDefault(indices, 10), CollectionSizes.collectionSizeOrDefault(valuesIterable, 10));
                     ArrayList entries = new ArrayList<>(capacity);
                     // Pairs index i with the i-th value in the map's iteration order, stopping at
                     // the shorter sequence. An empty map still appends an empty list.

@@ -49,7 +49,7 @@ public final class SettingsLambda implements KotlinFunction3 {
         Unit unit = Unit.INSTANCE;
         // Stored objects are compared against this marker. A slot equal to it has never been
         // filled, so the object must be created.
-        EmptyMarker empty = ComposerCompanion.a;
+        EmptyMarker empty = ComposerCompanion.Empty;
         KotlinFunction third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -80,19 +80,19 @@ public final class SettingsLambda implements KotlinFunction3 {
                             // Each branch opens with startGroup under its own key and closes with endGroup(false),
                             // so every path leaves the nesting depth it found.
                             composer.startGroup(-2069981884);
-                            TextKt.i(((ErrorState) uiState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer, 0,
+                            TextKt.Text(((ErrorState) uiState).error.toString(), null, 0L, 0L, null, null, 0, 0, composer, 0,
                                     1022);
                             composer.endGroup(false);
                         } else if (uiState instanceof LoadingState) {
                             composer.startGroup(-2069854319);
                             FillModifier fillModifier = SizeModifiers.fillMaxSize;
-                            MeasurePolicy measurePolicy = BoxKt.c(BoxAlignment.Center, false);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignment.Center, false);
                             // The composer's long compoundKeyHash is folded to an int with Long.hashCode, the
                             // high word XOR the low word, before it is stored on the node.
                             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier modifier = ComposeModifiers.materialize(composer, fillModifier);
-                            ComposeUiNodeCompanion.c.getClass();
+                            ComposeUiNodeCompanion.INSTANCE.getClass();
                             // Between startReusableNode and the closing endGroup(true), exactly one of createNode or useNode runs.
                             // Then the setters run in a fixed order: measure policy, local map,
                             // key hash, Updater.finish, modifier. The settings column below follows the
@@ -109,7 +109,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             Updater.set(ComposeDefaults.setKeyHash, composer, hashObject);
                             Updater.finish(composer);
                             Updater.set(ComposeDefaults.setModifier, composer, modifier);
-                            ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
                             // endGroup(true) for the node comes before endGroup(false) for the group, matching
                             // the order they were opened.
                             composer.endGroup(true);
@@ -120,7 +120,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                                 composer.endGroup(false);
                                 // Any UiState besides ErrorState, LoadingState and ItemsState
                                 // closes its group and returns null instead of unit.
-                                ControlFlowMarkers.m();
+                                ControlFlowMarkers.noWhenBranchMatched();
                                 return result;
                             }
                             composer.startGroup(-2069553123);
@@ -219,11 +219,11 @@ public final class SettingsLambda implements KotlinFunction3 {
                         HorizontalAlignment horizontalAlignment = HorizontalAlignment.Start;
                         // The same arrangement and alignment are reused for the source-code column
                         // further down.
-                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ComposeModifiers.materialize(composer, columnModifier);
-                        ComposeUiNodeCompanion.c.getClass();
+                        ComposeUiNodeCompanion.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -243,7 +243,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                         NodeSetter setModifier = ComposeDefaults.setModifier;
                         Updater.set(setModifier, composer, materializedModifier);
                         Context context = (Context) composer.consume(AndroidLocals.localContext);
-                        UriHandler linkOpener = (UriHandler) composer.consume(LocalUriHandler.s);
+                        UriHandler linkOpener = (UriHandler) composer.consume(LocalUriHandler.KEY);
                         float horizontalPadding = ResourceHelpers.dimension(R.dimen.padding_large, composer);
                         float verticalPadding = ResourceHelpers.dimension(R.dimen.padding_medium, composer);
                         // Both locals read viewState.repository, so they hold the same object.
@@ -263,8 +263,8 @@ public final class SettingsLambda implements KotlinFunction3 {
                         IconImage paletteIcon = PaletteKt.palette;
                         if (paletteIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Palette", false, 96);
-                            int defaultFillType = PathFillType.a;
-                            SolidColor fill = new SolidColor(ColorCompanion.b);
+                            int defaultFillType = PathFillType.NonZero;
+                            SolidColor fill = new SolidColor(ColorCompanion.Black);
                             PathBuilder path = new PathBuilder();
                             path.j(12.0F, 2.0F);
                             path.d(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -301,7 +301,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             path.d(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                             path.k(11.0F, 6.67F, 11.0F, 7.5F);
                             path.c();
-                            ImageVectorBuilder.a(builder, path.a, fill);
+                            ImageVectorBuilder.addPath(builder, path.a, fill);
                             paletteIcon = builder.b();
                             PaletteKt.palette = paletteIcon;
                         }
@@ -372,14 +372,14 @@ public final class SettingsLambda implements KotlinFunction3 {
                         DividerKt.HorizontalDivider(ColorSpaceHelper.paddingPair(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, verticalPadding, 1), 0.0F, 0L, composer, 0,
                                 6);
                         String displayTitle = ResourceHelpers.string(R.string.display, composer);
-                        IconImage displayIcon = DisplaySettingsKt.r;
-                        // Built once and cached in DisplaySettingsKt.r, like the palette icon above.
+                        IconImage displayIcon = DisplaySettingsKt.displaySettings;
+                        // Built once and cached in DisplaySettingsKt.displaySettings, like the palette icon above.
                         if (displayIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.DisplaySettings", false, 96);
-                            int defaultFillType = PathFillType.a;
+                            int defaultFillType = PathFillType.NonZero;
                             long fillColor;
                             // All five fills share this one colour value.
-                            SolidColor outlineFill = new SolidColor(fillColor = ColorCompanion.b);
+                            SolidColor outlineFill = new SolidColor(fillColor = ColorCompanion.Black);
                             PathBuilder path = new PathBuilder();
                             path.j(20.0F, 3.0F);
                             path.f(4.0F);
@@ -407,7 +407,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             path.g(16.0F);
                             nodes.add(new VerticalToNode(17.0F));
                             path.c();
-                            ImageVectorBuilder.a(builder, nodes, outlineFill);
+                            ImageVectorBuilder.addPath(builder, nodes, outlineFill);
                             SolidColor firstBarFill = new SolidColor(fillColor);
                             ArrayList firstBar = new ArrayList<>(32);
                             firstBar.add(new MoveToNode(6.0F, 8.25F));
@@ -417,7 +417,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             // One close node instance is appended to both bar lists.
                             PathClose close = PathClose.INSTANCE;
                             firstBar.add(close);
-                            ImageVectorBuilder.a(builder, firstBar, firstBarFill);
+                            ImageVectorBuilder.addPath(builder, firstBar, firstBarFill);
                             SolidColor firstKnobFill = new SolidColor(fillColor);
                             PathBuilder firstKnob = new PathBuilder();
                             firstKnob.j(16.5F, 9.75F);
@@ -429,7 +429,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             firstKnob.i(0.0F, 4.0F);
                             firstKnob.i(1.5F, 0.0F);
                             firstKnob.c();
-                            ImageVectorBuilder.a(builder, firstKnob.a, firstKnobFill);
+                            ImageVectorBuilder.addPath(builder, firstKnob.a, firstKnobFill);
                             SolidColor secondBarFill = new SolidColor(fillColor);
                             ArrayList secondBar = new ArrayList<>(32);
                             secondBar.add(new MoveToNode(10.0F, 12.25F));
@@ -437,7 +437,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             secondBar.add(new RelativeHorizontalToNode(1.5F));
                             secondBar.add(new RelativeVerticalToNode(-8.0F));
                             secondBar.add(close);
-                            ImageVectorBuilder.a(builder, secondBar, secondBarFill);
+                            ImageVectorBuilder.addPath(builder, secondBar, secondBarFill);
                             SolidColor secondKnobFill = new SolidColor(fillColor);
                             PathBuilder secondKnob = new PathBuilder();
                             secondKnob.j(7.5F, 15.0F);
@@ -449,9 +449,9 @@ public final class SettingsLambda implements KotlinFunction3 {
                             secondKnob.i(0.0F, 1.5F);
                             secondKnob.i(1.5F, 0.0F);
                             secondKnob.c();
-                            ImageVectorBuilder.a(builder, secondKnob.a, secondKnobFill);
+                            ImageVectorBuilder.addPath(builder, secondKnob.a, secondKnobFill);
                             displayIcon = builder.b();
-                            DisplaySettingsKt.r = displayIcon;
+                            DisplaySettingsKt.displaySettings = displayIcon;
                         }
                         SettingsItems.SectionTitle(displayTitle, displayIcon, ResourceHelpers.string(R.string.display, composer),
                                 ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding, verticalPadding), composer, 0);
@@ -499,7 +499,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                         // happens only inside that branch.
                         if (sdkInt >= 33) {
                             composer.startGroup(1857417738);
-                            Activity activity = (Activity) composer.consume(LocalActivity.a);
+                            Activity activity = (Activity) composer.consume(LocalActivity.KEY);
                             String languageTitle = ResourceHelpers.string(R.string.language, composer);
                             boolean languageKeyChanged = composer.changedInstance(activity);
                             Object onLanguageClick = composer.rememberedValue();
@@ -550,7 +550,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                                 horizontalPadding, verticalPadding);
                         // The source-code entry is its own column node nested in the outer column.
                         // It holds the label and the version line.
-                        MeasurePolicy sourceCodePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy sourceCodePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int sourceCodeKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap sourceCodeLocalMap = composer.currentCompositionLocalMap();
                         Modifier sourceCodeMaterialized = ComposeModifiers.materialize(composer, sourceCodeModifier);
@@ -565,7 +565,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                         Updater.set(setCompositeKeyHash, composer, sourceCodeKeyHash);
                         Updater.finish(composer);
                         Updater.set(setModifier, composer, sourceCodeMaterialized);
-                        TextKt.i(ResourceHelpers.string(R.string.source_code, composer), null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
+                        TextKt.Text(ResourceHelpers.string(R.string.source_code, composer), null, 0L, 0L, null, null, 0, 0, composer, 0, 1022);
                         NamedProperty[] delegatedProperties = ContextExtensions.delegatedProperties;
                         context.getClass();
                         String versionText;

@@ -92,9 +92,9 @@ public final class TextLabel {
                     textWidth = x - end.endPx(scope) - start.endPx(scope) - rawLayoutWidth;
                 }
                 break;
-            // Any other ordinal calls ControlFlowMarkers.m() and returns without drawing.
+            // Any other ordinal calls ControlFlowMarkers.noWhenBranchMatched() and returns without drawing.
             default:
-                ControlFlowMarkers.m();
+                ControlFlowMarkers.noWhenBranchMatched();
                 return;
         }
 
@@ -122,7 +122,7 @@ public final class TextLabel {
                 yPos = density2.g(endTop) + density2.g(start.top);
                 break;
             default:
-                ControlFlowMarkers.m();
+                ControlFlowMarkers.noWhenBranchMatched();
                 return;
         }
 

@@ -82,7 +82,7 @@ public final class Launcher {
     /** Loads the device file into Robolectric's shadows: installed apps, usage events, usage access and the clock. */
     public static void loadDevice(List<String[]> lines) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowPackageManager DrawingContext = shadowOf(app.getPackageManager());
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
         ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
         SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         for (String[] f : lines) {
@@ -101,13 +101,13 @@ public final class Launcher {
                     info.applicationInfo.packageName = f[1];
                     info.applicationInfo.nonLocalizedLabel = f[2];
                     info.applicationInfo.flags = f[4].equals("system") ? ApplicationInfo.FLAG_SYSTEM : 0;
-                    DrawingContext.installPackage(info);
+                    pm.installPackage(info);
                     if (f[3].equals("launchable")) {
                         ComponentName main = new ComponentName(f[1], f[1] + ".MainActivity");
-                        DrawingContext.addActivityIfNotPresent(main);
+                        pm.addActivityIfNotPresent(main);
                         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
                         filter.addCategory(Intent.CATEGORY_LAUNCHER);
-                        DrawingContext.addIntentFilterForActivity(main, filter);
+                        pm.addIntentFilterForActivity(main, filter);
                     }
                     break;
                 }
