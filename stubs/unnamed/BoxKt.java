@@ -6,6 +6,6 @@ public final class BoxKt {
     }
 
     public static MeasurePolicy maybeCachedBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return (MeasurePolicy) BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,6 +6,6 @@ public final class ColumnKt {
     }
 
     public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        return ColumnPolicies.measurePolicy((VerticalArrangement) arrangement, (HorizontalAlignment) alignment, composer, changed);
+        return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

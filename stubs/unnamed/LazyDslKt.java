@@ -11,7 +11,7 @@ public final class LazyDslKt {
         LazyListScope scope = new LazyListScope();
         content.e(scope);
         Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        if (contentPadding != null) m = ColorSpaceHelper.padding(m, (SizeProvider) contentPadding);
+        if (contentPadding != null) m = ColorSpaceHelper.padding(m, contentPadding);
         UiNode node = composer.beginNode(UiNode.COLUMN);
         node.modifier = m.then(new ScrollModifier(ScrollKt.rememberScrollState(composer), true));
         for (int i = 0; i < scope.keys.size(); i++) {

@@ -6,7 +6,7 @@ public final class AppScope {
     }
 
     public static Object get(Class<?> type) {
-        return ((DependencyScope) KoinContainer.global().registry.rootScope).get(ClassReferences.of(type), null, null);
+        return KoinContainer.global().registry.rootScope.get(ClassReferences.of(type), null, null);
     }
 
     public static void title(int res, Composer c) {

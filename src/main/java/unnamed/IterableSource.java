@@ -24,7 +24,7 @@ public final class IterableSource implements Iterable, KMappedMarker {
             case 0:
                 return new ArrayIterator((Object[]) obj, (byte) 1);
             case 1:
-                return new ArrayIterator(ExceptionUtils.wrapArray((Object[]) ((ArrayHolder) obj).items));
+                return new ArrayIterator(ExceptionUtils.wrapArray(((ArrayHolder) obj).items));
             default:
                 return new ChainIterator((ChainSource) obj);
         }

@@ -17,7 +17,7 @@ public final class LifecycleObserverAdapter implements EventObserver {
         this.observed = observer;
         ClassInfoCache infoCache = ClassInfoCache.shared;
         Class<?> clazz = observer.getClass();
-        ObserverCallbacks cachedInfo = (ObserverCallbacks) infoCache.callbacks.get(clazz);
+        ObserverCallbacks cachedInfo = infoCache.callbacks.get(clazz);
         // Class info is looked up per observer class. On a miss it is built by createInfo.
         this.classInfo = cachedInfo != null ? cachedInfo : infoCache.createInfo(clazz, null);
     }

@@ -55,7 +55,7 @@ public final class LifecycleStateSyncer implements Function1 {
                    observerMap.getClass();
                    clientObj.getClass();
 
-                   ObserverLookup lookup = (ObserverLookup) observerMap.lookup;
+                   ObserverLookup lookup = observerMap.lookup;
                    // An observer removed from the map during a dispatch stops receiving further
                    // events at once.
                    boolean containsClient = lookup.contains(clientObj);
@@ -128,7 +128,7 @@ public final class LifecycleStateSyncer implements Function1 {
                    observerMap.getClass();
                    clientObj2.getClass();
 
-                   ObserverLookup lookup = (ObserverLookup) observerMap.lookup;
+                   ObserverLookup lookup = observerMap.lookup;
                    boolean containsClient = lookup.contains(clientObj2);
 
                    if (!containsClient) {

@@ -20,7 +20,7 @@ public final class PersistentHashMap extends PersistentMapBase implements LocalM
             return this;
         }
         // Count grows only when a new key was inserted; replacing a value keeps it.
-        return new PersistentHashMap((TrieNode) modification.node, (modification.sizeIncreased ? 1 : 0) + this.count);
+        return new PersistentHashMap(modification.node, (modification.sizeIncreased ? 1 : 0) + this.count);
     }
 
     @Override

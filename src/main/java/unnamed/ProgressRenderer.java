@@ -58,7 +58,7 @@ public final class ProgressRenderer implements Function1 {
             context.canvas().save();
 
             try {
-                ((CanvasContext) ((RefHolder) context.owner).value).canvas().clip(offset, offset, right, bottom, 0);
+                ((CanvasContext) context.owner.value).canvas().clip(offset, offset, right, bottom, 0);
 
                 DrawFunctions.drawRoundedShape(scope, brush, 0L, 0L, color, null, 246);
             } finally {
