@@ -7,6 +7,6 @@ public final class AnchoredDraggableState {
 
     public void moveTo(Object target) {
         value = target;
-        if (onChange != null) onChange.e(target);
+        if (onChange != null) onChange.invoke(target);
     }
 }

@@ -14,7 +14,7 @@ public final class AppModuleBlock implements KotlinFunction1, ResolverBlock {
     }
 
     @Override
-    public Object e(Object module) {
+    public Object invoke(Object module) {
         DefinitionModule m = (DefinitionModule) module;
         m.register(new SingletonProvider(new Definition(ScopeQualifiers.ROOT, ClassReferences.of(Context.class), null, this, DefinitionKind.Singleton)));
         m.register(new SingletonProvider(new Definition(ScopeQualifiers.ROOT, ClassReferences.of(Application.class), null, this, DefinitionKind.Singleton)));

@@ -14,7 +14,7 @@ public final class CallbackTargetBlock implements KotlinFunction2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        source.e(target);
+        source.invoke(target);
         return Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public abstract class CallbackValueFlow implements ValueFlow {
 
             @Override
             public void resumeWith(Object result) {
-                if (result instanceof kotlin.Result.Failure) finish.e(result);
+                if (result instanceof kotlin.Result.Failure) finish.invoke(result);
             }
         };
         scope.receiver = value -> {
             try {
                 collector.emit(value, sink);
             } catch (Throwable t) {
-                finish.e(kotlin.ResultKt.createFailure(t));
+                finish.invoke(kotlin.ResultKt.createFailure(t));
             }
             return Unit.INSTANCE;
         };
@@ -48,7 +48,7 @@ public abstract class CallbackValueFlow implements ValueFlow {
 
             @Override
             public void resumeWith(Object result) {
-                finish.e(result);
+                finish.invoke(result);
             }
         });
         return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -14,7 +14,7 @@ public final class ChainIterator implements Iterator {
     }
 
     private void calcNext() {
-        nextItem = state == -2 ? source.first.invoke() : source.next.e(nextItem);
+        nextItem = state == -2 ? source.first.invoke() : source.next.invoke(nextItem);
         state = nextItem == null ? 0 : 1;
     }
 

@@ -19,7 +19,7 @@ public class ChartSource {
         if (entries == loaded) return;
         loaded = entries;
         SeriesCollector series = new SeriesCollector();
-        new MapStatsLambda(entries, (byte) 1).e(series);
+        new MapStatsLambda(entries, (byte) 1).invoke(series);
         MutableExtraStore extras = new MutableExtraStore();
         extras.a.put(ModelProducer.LABELS_KEY, CollectionsKt.toList(entries.keySet()));
         producer.update(series, extras);

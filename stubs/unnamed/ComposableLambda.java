@@ -23,7 +23,7 @@ public final class ComposableLambda implements TernaryBlock, ResolverBlock, Func
     }
 
     @Override
-    public Object e(Object value) {
-        return ((KotlinFunction1) block).e(value);
+    public Object invoke(Object value) {
+        return ((KotlinFunction1) block).invoke(value);
     }
 }

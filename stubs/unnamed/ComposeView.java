@@ -66,7 +66,7 @@ public class ComposeView extends FrameLayout implements HostView {
             s.setChecked(Boolean.TRUE.equals(n.checked));
             Object onChange = n.onCheckedChange;
             s.setEnabled(onChange != null);
-            if (onChange != null) s.setOnCheckedChangeListener((b, checked) -> ((KotlinFunction1) onChange).e(checked));
+            if (onChange != null) s.setOnCheckedChangeListener((b, checked) -> ((KotlinFunction1) onChange).invoke(checked));
             v = s;
         } else if (kind.equals(UiNode.ROW) || kind.equals(UiNode.COLUMN) || kind.equals(UiNode.LAYOUT)) {
             LinearLayout l = new LinearLayout(ctx);
@@ -111,7 +111,7 @@ public class ComposeView extends FrameLayout implements HostView {
                 }
             };
         } else if (kind.equals("view")) {
-            v = (View) ((KotlinFunction1) n.attrs.get("viewFactory")).e(ctx);
+            v = (View) ((KotlinFunction1) n.attrs.get("viewFactory")).invoke(ctx);
         } else {
             v = new View(ctx);
             if (!kind.equals(UiNode.SPACER)) v.setBackgroundColor(kind.equals(UiNode.DIVIDER) ? Color.LTGRAY : Color.GRAY);
@@ -148,7 +148,7 @@ public class ComposeView extends FrameLayout implements HostView {
         ScrollView s = new ScrollView(getContext()) {
             @Override
             public void scrollTo(int x, int y) {
-                consume.e((float) (y - getScrollY()));
+                consume.invoke((float) (y - getScrollY()));
                 super.scrollTo(x, state.position.getValue());
             }
 

@@ -15,14 +15,14 @@ public final class InstalledAppsViewModel {
                 if (expect != null && expect != value) return false;
                 value = update;
             }
-            for (KotlinFunction1 collector : collectors) collector.e(update);
+            for (KotlinFunction1 collector : collectors) collector.invoke(update);
             return true;
         }
 
         @Override
         public Runnable collect(KotlinFunction1 collector) {
             collectors.add(collector);
-            if (value != null) collector.e(value);
+            if (value != null) collector.invoke(value);
             return () -> collectors.remove(collector);
         }
     }

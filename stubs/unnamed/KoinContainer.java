@@ -32,7 +32,7 @@ public class KoinContainer {
     public static AppBuilder startKoin(KotlinFunction1 appDeclaration) {
         AppBuilder app = new AppBuilder();
         current = app.container;
-        appDeclaration.e(app);
+        appDeclaration.invoke(app);
         return app;
     }
 }

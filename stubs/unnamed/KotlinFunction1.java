@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Kotlin's Function1 (see Function1). */
 public interface KotlinFunction1 {
-    Object e(Object value);
+    Object invoke(Object value);
 }

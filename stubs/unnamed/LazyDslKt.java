@@ -9,7 +9,7 @@ public final class LazyDslKt {
             Object horizontalAlignment, KotlinFunction1 content, Composer composer, Object flingBehavior, Modifier modifier,
             SizeProvider contentPadding, boolean userScrollEnabled) {
         LazyListScope scope = new LazyListScope();
-        content.e(scope);
+        content.invoke(scope);
         Modifier m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (contentPadding != null) m = ColorSpaceHelper.padding(m, contentPadding);
         UiNode node = composer.beginNode(UiNode.COLUMN);

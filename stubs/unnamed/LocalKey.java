@@ -9,7 +9,7 @@ public class LocalKey {
     }
 
     public Object defaultValue(Composer composer) {
-        if (defaultFactory instanceof KotlinFunction1) return ((KotlinFunction1) defaultFactory).e(composer);
+        if (defaultFactory instanceof KotlinFunction1) return ((KotlinFunction1) defaultFactory).invoke(composer);
         if (defaultFactory instanceof Function0) return ((Function0) defaultFactory).invoke();
         return defaultFactory;
     }

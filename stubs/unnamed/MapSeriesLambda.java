@@ -11,7 +11,7 @@ public class MapSeriesLambda implements Function1 {
     }
 
     @Override
-    public Object e(Object input) {
-        return body.e(input);
+    public Object invoke(Object input) {
+        return body.invoke(input);
     }
 }

@@ -13,7 +13,7 @@ public final class MonotonicFrameClock {
     }
 
     public Object p(KotlinFunction1 onFrame, KotlinContinuation completion) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> completion.resumeWith(onFrame.e(System.nanoTime())), 16L);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> completion.resumeWith(onFrame.invoke(System.nanoTime())), 16L);
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

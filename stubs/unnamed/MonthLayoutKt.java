@@ -24,7 +24,7 @@ public final class MonthLayoutKt {
                     if (styles != null) cell.attrs.put("textSize", styles.daySize);
                     cell.attrs.put("bold", highlighted);
                     cell.onClick = day == 0 || extras == null || extras.onDayClick == null ? null
-                            : (Function0) () -> extras.onDayClick.e(day);
+                            : (Function0) () -> extras.onDayClick.invoke(day);
                     composer.endNode();
                 }
                 composer.endNode();

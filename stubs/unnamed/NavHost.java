@@ -11,7 +11,7 @@ public final class NavHost {
         composer.startGroup(-1818191915);
         if (controller.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);
-            builder.e(graph);
+            builder.invoke(graph);
             controller.setGraph(graph);
         }
         NavBackStackEntry entry = controller.currentEntry();

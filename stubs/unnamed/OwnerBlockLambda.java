@@ -12,6 +12,6 @@ public final class OwnerBlockLambda implements KotlinFunction2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return block.a.e(owner);
+        return block.a.invoke(owner);
     }
 }

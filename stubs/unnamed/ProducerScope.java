@@ -25,7 +25,7 @@ public class ProducerScope extends ContextScope implements ChannelSink {
         synchronized (this) {
             if (closed) return null;
             sent.add(value);
-            if (receiver != null) receiver.e(value);
+            if (receiver != null) receiver.invoke(value);
         }
         if (callback != null) callback.invoke(this, value, this);
         return RESUMED;

@@ -22,7 +22,7 @@ public final class ScopeJob {
             run = new ArrayList<>(handlers);
             handlers.clear();
         }
-        for (KotlinFunction1 h : run) h.e(failure);
+        for (KotlinFunction1 h : run) h.invoke(failure);
     }
 
     public void invokeOnCompletion(KotlinFunction1 handler) {
@@ -32,6 +32,6 @@ public final class ScopeJob {
                 return;
             }
         }
-        handler.e(cause);
+        handler.invoke(cause);
     }
 }

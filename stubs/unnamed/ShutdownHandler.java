@@ -15,7 +15,7 @@ public final class ShutdownHandler implements KotlinFunction1 {
     }
 
     @Override
-    public Object e(Object runnerCause) {
+    public Object invoke(Object runnerCause) {
         synchronized (controller.stateLock) {
             Throwable close = cause;
             if (close != null && runnerCause instanceof Throwable && !(runnerCause instanceof CancellationException)) {

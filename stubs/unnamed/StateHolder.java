@@ -12,6 +12,6 @@ public class StateHolder {
     public void post(Object value) {
         if (state == 2) return;
         this.value = value;
-        for (KotlinFunction1 o : observers) o.e(value);
+        for (KotlinFunction1 o : observers) o.invoke(value);
     }
 }

@@ -13,7 +13,7 @@ public class TrackerConstraintController {
     }
 
     public boolean e(Object state) {
-        return Boolean.TRUE.equals(unmet.e(state));
+        return Boolean.TRUE.equals(unmet.invoke(state));
     }
 
     public int d() {

@@ -11,7 +11,7 @@ public final class TransformResolver {
     }
 
     public TransformMatrix resolve(TransformMatrix matrix) {
-        return (TransformMatrix) mapping.e(matrix);
+        return (TransformMatrix) mapping.invoke(matrix);
     }
 
     public TransformResolver factory() {

@@ -11,6 +11,6 @@ public final class ValueReceiver {
 
     public void accept(Object value) {
         last = value;
-        if (sink != null) sink.e(value);
+        if (sink != null) sink.invoke(value);
     }
 }

@@ -346,7 +346,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val y = MutableExtraStore(); val spec = secondArg as ChartDataRequest
                     val map = spec.f as Map<*, *>; val id = spec.g as ExtraStoreKey
                     val collected = SeriesCollector()
-                    MapSeriesLambda(map, 1.toByte()).e(collected)
+                    MapSeriesLambda(map, 1.toByte()).invoke(collected)
                     res.add(ColumnSeriesModel(collected.a, collected.b))
 
                     // Maps id to the key set of spec.f.

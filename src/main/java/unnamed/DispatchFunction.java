@@ -20,7 +20,7 @@ public final class DispatchFunction implements KotlinFunction1 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         // Each case casts target and arg to its own types. Any kind not listed below falls through
         // to the default case.
         switch (kind) {
@@ -131,7 +131,7 @@ public final class DispatchFunction implements KotlinFunction1 {
                 ModuleDefinition driver = new ModuleDefinition();
                 // The application's own module block fills the driver definition, which is loaded
                 // before the shared module list.
-                camera.e(driver);
+                camera.invoke(driver);
                 cfg.loadModules(ListFactory.listOf(driver));
                 List rec = (List) AppModules.modules.getValue();
                 rec.getClass();
@@ -348,7 +348,7 @@ public final class DispatchFunction implements KotlinFunction1 {
                 Object state = updates.valueState.getValue();
                 // The velocity is run through the default converter's reverse function before
                 // being handed on with the current value.
-                continuation.d(state, operation.reverse.e(updates.velocity));
+                continuation.d(state, operation.reverse.invoke(updates.velocity));
                 return Unit.INSTANCE;
             }
             default: {

@@ -42,7 +42,7 @@ public final class ItemsLambda implements Function1 {
             Composer composer = (Composer) c;
             UiNode row = composer.beginNode(UiNode.ROW);
             row.modifier = ColorSpaceHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
-            row.onClick = (Function0) () -> onItemClick.e(app.packageName);
+            row.onClick = (Function0) () -> onItemClick.invoke(app.packageName);
             UiNode icon = composer.beginNode(UiNode.IMAGE);
             icon.attrs.put("drawable", app.icon);
             composer.endNode();
@@ -56,7 +56,7 @@ public final class ItemsLambda implements Function1 {
             toggle.onCheckedChange = new Function1() {
                 @Override
                 public Object invoke(Object checked) {
-                    return onItemClick.e(app.packageName);
+                    return onItemClick.invoke(app.packageName);
                 }
             };
             composer.endNode();

@@ -19,7 +19,7 @@ public final class MapStatsLambda implements KotlinFunction1 {
      * series to a SeriesCollector.
      */
     @Override
-    public final Object e(Object input) {
+    public final Object invoke(Object input) {
         byte id = this.id;
         Map map = this.map;
         switch (id) {

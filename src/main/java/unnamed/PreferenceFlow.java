@@ -28,10 +28,10 @@ public final class PreferenceFlow implements Flow {
     @Override
     public Runnable collect(KotlinFunction1 collector) {
         SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, changedKey) -> {
-            if (key.name.equals(changedKey)) collector.e(value());
+            if (key.name.equals(changedKey)) collector.invoke(value());
         };
         preferences.registerOnSharedPreferenceChangeListener(listener);
-        collector.e(value());
+        collector.invoke(value());
         return () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
     }
 }

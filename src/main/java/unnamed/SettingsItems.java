@@ -57,9 +57,9 @@ public final class SettingsItems {
             composer.startMovableGroup(-1190433340, entry);
             UiNode choice = composer.beginNode(UiNode.TEXT);
             boolean isSelected = entry.equals(selected);
-            choice.text = (isSelected ? "\u25C9 " : "\u25CB ") + label.e(entry);
+            choice.text = (isSelected ? "\u25C9 " : "\u25CB ") + label.invoke(entry);
             choice.checked = isSelected;
-            choice.onClick = (Function0) () -> onChange.e(entry);
+            choice.onClick = (Function0) () -> onChange.invoke(entry);
             choice.modifier = ColorSpaceHelper.paddingSymmetric(EmptyModifier.INSTANCE, 0.0F, 4.0F);
             composer.endNode();
             composer.endGroup(false);

@@ -74,14 +74,14 @@ public class AnimationInputPiecesTest {
     ScrollConsumer sc = new ScrollConsumer(10);
     sc.accumulator = 0.4f;
     DispatchFunction scroll = new DispatchFunction(sc, (byte) 9);
-    assertEquals(2.7f, (Float) scroll.e(2.7f), 0f);
+    assertEquals(2.7f, (Float) scroll.invoke(2.7f), 0f);
     assertEquals(13, sc.position.getValue());
     assertEquals(0.1f, sc.accumulator, 1e-4f);
     sc.limit.setValue(15);
-    assertEquals(2f, (Float) scroll.e(5f), 1e-4f);
-    assertEquals(-15f, (Float) scroll.e(-20f), 1e-4f);
+    assertEquals(2f, (Float) scroll.invoke(5f), 1e-4f);
+    assertEquals(-15f, (Float) scroll.invoke(-20f), 1e-4f);
     assertEquals(0, sc.position.getValue());
     DispatchFunction clamp = new DispatchFunction(new OffsetCalculator(PackedOffset.pack(10, 10), PackedOffset.pack(100, 50)), (byte) 10);
-    assertEquals(PackedOffset.pack(110, 10), ((PackedOffset) clamp.e(new PackedOffset(PackedOffset.pack(500, -3)))).packed);
+    assertEquals(PackedOffset.pack(110, 10), ((PackedOffset) clamp.invoke(new PackedOffset(PackedOffset.pack(500, -3)))).packed);
   }
 }

@@ -28,18 +28,18 @@ public class GraphicsPiecesTest {
     LayerProperties props = new LayerProperties();
     ScaleScope scope = new ScaleScope();
     DispatchFunction apply = new DispatchFunction(props, (byte) 14);
-    apply.e(scope);
+    apply.invoke(scope);
     assertEquals(0, scope.dirtyFlags);
     props.alpha = 0.5f;
     props.pivotY = 3f;
     props.blendMode = 5;
     props.packedOriginB = 7L;
-    apply.e(scope);
+    apply.invoke(scope);
     assertEquals(8 | 1024 | 32768 | 128, scope.dirtyFlags);
     props.rotationX = Float.NaN; // never equal to itself: dirty on every pass
-    apply.e(scope);
+    apply.invoke(scope);
     scope.dirtyFlags = 0;
-    apply.e(scope);
+    apply.invoke(scope);
     assertEquals(16, scope.dirtyFlags);
   }
 

@@ -16,7 +16,7 @@ public class SerializationPiecesTest {
     DescriptorBuilder d = new DescriptorBuilder("JsonElement", "SEALED");
     new SwitchFunction((byte) 5).invoke(d);
     assertEquals(Arrays.asList("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), d.elementNames);
-    assertEquals("JsonNull: kotlinx.serialization.json.JsonNull", new DispatchFunction(d, (byte) 3).e(1));
+    assertEquals("JsonNull: kotlinx.serialization.json.JsonNull", new DispatchFunction(d, (byte) 3).invoke(1));
   }
 
   @Test public void boundedByteString() {
