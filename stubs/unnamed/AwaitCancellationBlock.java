@@ -11,7 +11,7 @@ public final class AwaitCancellationBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

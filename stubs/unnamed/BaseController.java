@@ -13,7 +13,7 @@ public abstract class BaseController extends TrackerConstraintController impleme
             public Runnable start(ProducerScope scope) {
                 // The producer is AppWidgetCoroutine case 3: it adds the listener, sends the current state and waits in
                 // awaitClose, whose block removes the listener when the scope closes.
-                new AppWidgetCoroutine(BaseController.this, null, (byte) 3).d(scope, new Continuation() {
+                new AppWidgetCoroutine(BaseController.this, null, (byte) 3).invoke(scope, new Continuation() {
                     @Override
                     public kotlin.coroutines.CoroutineContext getContext() {
                         return scope.coroutineContext().toKotlin();

@@ -8,12 +8,12 @@ public final class BuildersKt {
     public static Job launch(ContextScope scope, Object context, Object start, KotlinFunction2 block, int mask) {
         Job job = new Job();
         scope.job.children.add(job);
-        Object result = block.d(new ContextScope(scope.context, job), null);
+        Object result = block.invoke(new ContextScope(scope.context, job), null);
         if (result != CoroutineIntrinsics.COROUTINE_SUSPENDED) job.complete();
         return job;
     }
 
     public static Object withContext(Object context, KotlinFunction2 block, KotlinContinuation completion) {
-        return block.d(new ContextScope(context instanceof CoroutineContext ? (CoroutineContext) context : CoroutineContext.EMPTY), completion);
+        return block.invoke(new ContextScope(context instanceof CoroutineContext ? (CoroutineContext) context : CoroutineContext.EMPTY), completion);
     }
 }

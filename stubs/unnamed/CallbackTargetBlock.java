@@ -13,7 +13,7 @@ public final class CallbackTargetBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         source.invoke(target);
         return Unit.INSTANCE;
     }

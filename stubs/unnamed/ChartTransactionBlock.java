@@ -15,7 +15,7 @@ public final class ChartTransactionBlock implements KotlinFunction2 {
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         target.update(models, extras);
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ public final class ComposableLambda implements TernaryBlock, ResolverBlock, Func
     }
 
     @Override
-    public Object c(Object first, Object composer, Object changed) {
-        return ((KotlinFunction3) block).c(first, composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((KotlinFunction3) block).invoke(first, composer, changed);
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
-        return ((KotlinFunction2) block).d(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((KotlinFunction2) block).invoke(composer, changed);
     }
 
     @Override

@@ -342,7 +342,7 @@ public class Composer implements UiComposer, GroupComposer, ComposeContext {
     }
 
     public void apply(Object value, Object block) {
-        ((KotlinFunction2) block).d(currentNode(), value);
+        ((KotlinFunction2) block).invoke(currentNode(), value);
     }
 
     public UiNode currentNode() {

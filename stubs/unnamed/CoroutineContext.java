@@ -24,7 +24,7 @@ public class CoroutineContext implements ContextElement {
 
     public Object fold(KotlinFunction2 op, Object initial) {
         Object acc = initial;
-        for (Object element : elements.values()) acc = op.d(acc, element);
+        for (Object element : elements.values()) acc = op.invoke(acc, element);
         return acc;
     }
 

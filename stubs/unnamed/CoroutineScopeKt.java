@@ -10,6 +10,6 @@ public final class CoroutineScopeKt {
     }
 
     public static Object coroutineScope(KotlinFunction2 block, KotlinContinuation completion) {
-        return block.d(new ContextScope(CoroutineContext.EMPTY), completion);
+        return block.invoke(new ContextScope(CoroutineContext.EMPTY), completion);
     }
 }

@@ -11,7 +11,7 @@ public final class DraggableState {
             MutatePriority before = current;
             current = priority;
             try {
-                return block.d(this, completion);
+                return block.invoke(this, completion);
             } finally {
                 current = before;
             }

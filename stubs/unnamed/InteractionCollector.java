@@ -11,7 +11,7 @@ public final class InteractionCollector implements KotlinFunction2 {
     }
 
     @Override
-    public Object d(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         target.take(value);
         return Unit.INSTANCE;
     }

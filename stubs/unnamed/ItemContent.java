@@ -11,6 +11,6 @@ public final class ItemContent implements TernaryBlock {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return holder.content.d(composer, changed);
+        return holder.content.invoke(composer, changed);
     }
 }

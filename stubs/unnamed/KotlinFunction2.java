@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Kotlin's Function2 (see ResolverBlock). */
 public interface KotlinFunction2 {
-    Object d(Object first, Object second);
+    Object invoke(Object first, Object second);
 }

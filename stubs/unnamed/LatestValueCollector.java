@@ -13,7 +13,7 @@ public final class LatestValueCollector implements KotlinFunction2 {
     }
 
     @Override
-    public Object d(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         if (scope.job.isActive()) owner.latest = value;
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class LazyDslKt {
         for (int i = 0; i < scope.keys.size(); i++) {
             Object key = scope.keys.get(i);
             composer.startMovableGroup(-1229600442, key);
-            scope.contents.get(i).d(composer, 0);
+            scope.contents.get(i).invoke(composer, 0);
             composer.endGroup(false);
         }
         composer.endNode();

@@ -13,7 +13,7 @@ public final class MutableSharedFlow {
     }
 
     public Object emit(Object value, KotlinContinuation completion) {
-        for (KotlinFunction2 c : collectors) c.d(value, completion);
+        for (KotlinFunction2 c : collectors) c.invoke(value, completion);
         return Unit.INSTANCE;
     }
 }

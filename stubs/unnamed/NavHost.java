@@ -32,7 +32,7 @@ public final class NavHost {
         }
         composer.beginNode(UiNode.BOX).attrs.put("layer", ((Object[]) r)[1]);
         composer.startMovableGroup(-1227357590, entry.id);
-        ((KotlinFunction3) ((ComposeDestination) entry.destination).content).c(entry, composer, 0);
+        ((KotlinFunction3) ((ComposeDestination) entry.destination).content).invoke(entry, composer, 0);
         composer.endGroup(false);
         composer.endNode();
         composer.endGroup(false);

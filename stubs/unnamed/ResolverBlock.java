@@ -2,16 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's Function2: a function of two arguments. KotlinFunction2 names the same type, so a
- * ResolverBlock passes a cast to it; a class implements invoke or d, and the other calls it.
+ * ResolverBlock passes a cast to it; a class implements invoke or create, and the other calls it.
  */
 public interface ResolverBlock extends KotlinFunction2 {
-    default Object invoke(Object first, Object second) {
-        return d(first, second);
-    }
-
     @Override
-    default Object d(Object first, Object second) {
-        return invoke(first, second);
+    default Object invoke(Object first, Object second) {
+        return create(first, second);
     }
 
     default Object create(Object first, Object second) {

@@ -27,7 +27,7 @@ public class RetryingSource {
             }
             frame.label++;
             try {
-                result = block.d(frame.spilledValue, frame);
+                result = block.invoke(frame.spilledValue, frame);
             } catch (Throwable t) {
                 result = kotlin.ResultKt.createFailure(t);
             }

@@ -9,6 +9,6 @@ public final class ScopedBlock {
     }
 
     public Object d(ContextScope scope, KotlinContinuation completion) {
-        return block.d(scope, completion);
+        return block.invoke(scope, completion);
     }
 }

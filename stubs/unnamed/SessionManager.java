@@ -6,7 +6,7 @@ public final class SessionManager {
 
     public static Object runWithLock(SessionManager manager, KotlinFunction2 block, KotlinContinuation completion) {
         synchronized (manager) {
-            return block.d(manager, completion);
+            return block.invoke(manager, completion);
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SessionRunBlock extends SuspendLambda implements KotlinFuncti
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SessionRunBlock) n((KotlinContinuation) completion, scope)).q(Unit.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ public class SuspendingOperation {
         kotlin.ResultKt.throwOnFailure(value);
         while (frame.label < steps.length) {
             KotlinFunction2 step = steps[frame.label++];
-            value = step.d(value, frame);
+            value = step.invoke(value, frame);
             if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
         }
         return value;

@@ -21,7 +21,7 @@ public class SuspendingSource {
         if (frame.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             frame.label = 1;
-            result = loader.d(key, frame);
+            result = loader.invoke(key, frame);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         } else {
             kotlin.ResultKt.throwOnFailure(result);

@@ -17,7 +17,7 @@ public final class WidgetContainers {
         UiNode node = composer.beginNode(kind);
         node.modifier = modifier;
         node.attrs.put("alignment", alignment);
-        if (content instanceof KotlinFunction3) ((KotlinFunction3) content).c(ScopeItem.INSTANCE, composer, 0);
+        if (content instanceof KotlinFunction3) ((KotlinFunction3) content).invoke(ScopeItem.INSTANCE, composer, 0);
         else ((Block3) content).invoke(ScopeItem.INSTANCE, composer, 0);
         composer.endNode();
     }

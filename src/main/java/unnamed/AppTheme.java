@@ -30,7 +30,7 @@ public final class AppTheme {
         }
         c.startGroup(-1102350402);
         c.locals = ((PersistentHashMap) c.locals).plus(ColorSchemes.local, new ValueHolder(scheme));
-        content.d(c, 0);
+        content.invoke(c, 0);
         c.endGroup(false);
     }
 }

@@ -62,7 +62,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
      * Each invocation runs on a fresh copy made by n, so started and firstArg from an earlier run
      * never carry over.
      */
-    override fun d(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit.INSTANCE
         val lambda = n(p2 as KotlinContinuation, p1) as AppWidgetCoroutine
         return when (stateIndex.toInt()) {
@@ -328,7 +328,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((firstArg as KotlinFunction3).c(
+                    if ((firstArg as KotlinFunction3).invoke(
                             secondArg as CallbackTarget, 1.0f, this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED

@@ -31,8 +31,8 @@ public final class ContentLambda implements TernaryBlock {
         switch (kind) {
             case 0: break;
             // The app usage screen takes the package name from the route's argument.
-            case 3: ((KotlinFunction3) screen).c(((NavBackStackEntry) obj).argument(AppUsageRoute.ARG), obj2, 0); return Unit.INSTANCE;
-            default: ((KotlinFunction2) screen).d(obj2, 0); return Unit.INSTANCE;
+            case 3: ((KotlinFunction3) screen).invoke(((NavBackStackEntry) obj).argument(AppUsageRoute.ARG), obj2, 0); return Unit.INSTANCE;
+            default: ((KotlinFunction2) screen).invoke(obj2, 0); return Unit.INSTANCE;
         }
         UiModifier modifier = (UiModifier) obj;
         UiComposer composer = (UiComposer) obj2;

@@ -348,7 +348,7 @@ public final class DispatchFunction implements KotlinFunction1 {
                 Object state = updates.valueState.getValue();
                 // The velocity is run through the default converter's reverse function before
                 // being handed on with the current value.
-                continuation.d(state, operation.reverse.invoke(updates.velocity));
+                continuation.invoke(state, operation.reverse.invoke(updates.velocity));
                 return Unit.INSTANCE;
             }
             default: {

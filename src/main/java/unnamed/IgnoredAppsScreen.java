@@ -64,8 +64,8 @@ public final class IgnoredAppsScreen {
         new SettingsLambda(m, m, (Function0) () -> {
             m.query.setValue("");
             return Unit.INSTANCE;
-        }, (byte) 1).c(query, c, 0);
-        new SettingsLambda(ui, ignored, toggle, (byte) 0).c(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+        }, (byte) 1).invoke(query, c, 0);
+        new SettingsLambda(ui, ignored, toggle, (byte) 0).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
         c.endNode();
     }
 }

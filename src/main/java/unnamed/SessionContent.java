@@ -22,7 +22,7 @@ public final class SessionContent implements TernaryBlock {
     }
 
     @Override
-    public Object c(Object scope, Object c, Object changed) {
+    public Object invoke(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         ColorProvider color = ((ThemeHolder) composer.consume(LocalTheme.colors)).textColor;
         float size = new TextSize(spec.textSize).value();

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class SettingsLambda implements KotlinFunction3 {
     /**
-     * Selects the body in c: 0 is the UI-state list screen, 1 the search field, and any other
+     * Selects the body in invoke: 0 is the UI-state list screen, 1 the search field, and any other
      * value the settings screen.
      */
     public final byte id;
@@ -28,7 +28,7 @@ public final class SettingsLambda implements KotlinFunction3 {
     /**
      * The three captured values must match the types the chosen body casts to. For id 0 these are
      * UiState, List and KotlinFunction1; for id 1, SettingsContentComposables, Dismissible and Function0; otherwise
-     * SettingsViewState and two Function0. A mismatch shows up as a ClassCastException only when c runs.
+     * SettingsViewState and two Function0. A mismatch shows up as a ClassCastException only when invoke runs.
      */
     public SettingsLambda(Object first, Object second, KotlinFunction third, byte id) {
         this.id = id;
@@ -42,7 +42,7 @@ public final class SettingsLambda implements KotlinFunction3 {
      * except that body 0 returns null for a UI state it does not handle.
      */
     @Override
-    public final Object c(Object value, Object composerValue, Object changedValue) {
+    public final Object invoke(Object value, Object composerValue, Object changedValue) {
         byte id = this.id;
         Unit result = null;
         NodeFactory nodeFactory = LayoutNodes.factory;

@@ -12,7 +12,7 @@ public final class SettingsScreen {
         c.beginNode(UiNode.COLUMN);
         AppScope.title(R.string.settings, c);
         new SettingsLambda(new SettingsViewState(repository), (Function0) () -> navigate(nav, "ignored_apps_route"),
-                (Function0) () -> navigate(nav, "third_libraries_route"), (byte) 2).c(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+                (Function0) () -> navigate(nav, "third_libraries_route"), (byte) 2).invoke(new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
         c.endNode();
     }
 

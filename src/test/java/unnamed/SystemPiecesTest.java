@@ -68,7 +68,7 @@ public class SystemPiecesTest {
     scope.receiver = v -> { sent.countDown(); return null; };
     CoroutinePiecesTest.Sink done = new CoroutinePiecesTest.Sink();
     long start = System.nanoTime();
-    assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AppWidgetCoroutine(null, scope, done, (byte) 21).d(null, done));
+    assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, new AppWidgetCoroutine(null, scope, done, (byte) 21).invoke(null, done));
     assertTrue(sent.await(5, TimeUnit.SECONDS));
     assertTrue(System.nanoTime() - start >= 990_000_000L);
     assertEquals(new ConstraintsNotMet(7), scope.sent.get(0));
