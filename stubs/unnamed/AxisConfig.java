@@ -45,12 +45,12 @@ public final class AxisConfig {
     public float width(MeasuringContext context, MutableExtraStore extras, List<Double> values) {
         float widest = 0;
         for (double v : values) widest = Math.max(widest, label.width(context, formatter.format(extras, v)));
-        float w = context.g(tickLengthDp) + (placement == LabelPlacement.Outside ? widest : 0);
+        float w = context.dpToPx(tickLengthDp) + (placement == LabelPlacement.Outside ? widest : 0);
         return size.clamp(context, w);
     }
 
     public void draw(DrawingContext context, ChartArea area, MutableExtraStore extras, List<Double> values) {
-        float tickLength = context.g(tickLengthDp);
+        float tickLength = context.dpToPx(tickLengthDp);
         for (double v : values) {
             float y = area.y(v);
             if (Boolean.TRUE.equals(guidelineFilter.invoke(v))) guideline.drawHorizontal(context, area.left, area.right, y);

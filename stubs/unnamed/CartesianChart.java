@@ -52,15 +52,15 @@ public final class CartesianChart {
         float labelHeight = startAxis.label.height(context, "0");
         List<Double> values = startAxis.values(minY, maxY, step, (int) (height / (labelHeight * 1.5f)));
         double top = Math.max(values.get(values.size() - 1), minY + step);
-        float edge = context.g(4);
+        float edge = context.dpToPx(4);
         float axisWidth = startAxis.width(context, extras, values);
-        ChartArea area = new ChartArea(edge + axisWidth, edge + labelHeight / 2, width - edge, height - edge - labelHeight - context.g(startAxis.tickLengthDp), minY, top);
+        ChartArea area = new ChartArea(edge + axisWidth, edge + labelHeight / 2, width - edge, height - edge - labelHeight - context.dpToPx(startAxis.tickLengthDp), minY, top);
         startAxis.draw(context, area, extras, values);
         double xs = ((Number) xStep.invoke(model)).doubleValue();
         int count = (int) Math.round(maxX(model) / xs) + 1;
-        float startPx = context.g(padding.startDp), endPx = context.g(padding.endDp), perX = 0;
+        float startPx = context.dpToPx(padding.startDp), endPx = context.dpToPx(padding.endDp), perX = 0;
         for (ColumnLayer layer : layers) {
-            float content = count * (layer.groupWidth(context, model) + context.g(layer.spacingDp));
+            float content = count * (layer.groupWidth(context, model) + context.dpToPx(layer.spacingDp));
             float scale = zoom.scale(content, area.right - area.left - startPx - endPx);
             state = scale;
             perX = Math.max(perX, content * scale / count);
@@ -71,7 +71,7 @@ public final class CartesianChart {
         for (Object l : labels) widest = Math.max(widest, startAxis.label.width(context, String.valueOf(l)));
         int every = Math.max(1, (int) Math.ceil(widest * 1.5f / perX));
         for (int i = 0; i < labels.size(); i += every)
-            startAxis.label.draw(context, String.valueOf(labels.get(i)), area.left + startPx + (i + 0.5f) * perX, area.bottom + context.g(startAxis.tickLengthDp), HorizontalAlignment.Center, VerticalAlignment.Bottom, (int) (perX * every));
+            startAxis.label.draw(context, String.valueOf(labels.get(i)), area.left + startPx + (i + 0.5f) * perX, area.bottom + context.dpToPx(startAxis.tickLengthDp), HorizontalAlignment.Center, VerticalAlignment.Bottom, (int) (perX * every));
         for (Object decoration : decorations) ((HorizontalLine) decoration).draw(context, area, extras);
     }
 

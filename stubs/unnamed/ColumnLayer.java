@@ -33,17 +33,17 @@ public final class ColumnLayer {
         int n = Math.max(1, model.series.size());
         if (stacked(model)) n = 1;
         float w = 0;
-        for (int s = 0; s < n; s++) w += context.g(columns.column(s).thicknessDp);
+        for (int s = 0; s < n; s++) w += context.dpToPx(columns.column(s).thicknessDp);
         return w;
     }
 
     public void draw(DrawingContext context, ModelProducer model, ChartArea area, double xStep, float zoom, float startPx, float fraction) {
         boolean stacked = stacked(model);
-        float group = groupWidth(context, model), perX = (group + context.g(spacingDp)) * zoom;
+        float group = groupWidth(context, model), perX = (group + context.dpToPx(spacingDp)) * zoom;
         double[] stackTop = new double[model.xCount() + 1];
         for (int s = 0; s < model.series.size(); s++) {
             LineComponent column = columns.column(s);
-            float thickness = context.g(column.thicknessDp) * zoom;
+            float thickness = context.dpToPx(column.thicknessDp) * zoom;
             List<ColumnEntry> series = model.series.get(s);
             for (ColumnEntry entry : series) {
                 int xi = (int) Math.round(entry.x / xStep);

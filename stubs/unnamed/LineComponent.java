@@ -21,23 +21,23 @@ public final class LineComponent {
     public void draw(DrawingContext context, float left, float top, float right, float bottom) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color.argb());
-        float r = context.g(shape.cornerDp);
+        float r = context.dpToPx(shape.cornerDp);
         context.b.drawRoundRect(left, top, right, bottom, r, r, paint);
         if (strokeColor.isSpecified() && strokeThicknessDp > 0f) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(context.g(strokeThicknessDp));
+            paint.setStrokeWidth(context.dpToPx(strokeThicknessDp));
             paint.setColor(strokeColor.argb());
             context.b.drawRoundRect(left, top, right, bottom, r, r, paint);
         }
     }
 
     public void drawHorizontal(DrawingContext context, float left, float right, float y) {
-        float half = context.g(thicknessDp) / 2f;
+        float half = context.dpToPx(thicknessDp) / 2f;
         draw(context, left, y - half, right, y + half);
     }
 
     public void drawVertical(DrawingContext context, float top, float bottom, float x) {
-        float half = context.g(thicknessDp) / 2f;
+        float half = context.dpToPx(thicknessDp) / 2f;
         draw(context, x - half, top, x + half, bottom);
     }
 

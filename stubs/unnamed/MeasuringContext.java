@@ -16,19 +16,19 @@ public class MeasuringContext {
         this.cache = cache;
     }
 
-    public final float g(float dp) {
+    public final float dpToPx(float dp) {
         return dp * density;
     }
 
-    public final float d() {
+    public final float getLayoutDirectionMultiplier() {
         return ltr ? 1f : -1f;
     }
 
-    public final float e() {
+    public final float getDensity() {
         return density;
     }
 
-    public final float a() {
+    public final float getFontScale() {
         return fontScale;
     }
 
@@ -36,11 +36,11 @@ public class MeasuringContext {
         return ltr ? View.LAYOUT_DIRECTION_LTR : View.LAYOUT_DIRECTION_RTL;
     }
 
-    public final SequenceCache j() {
+    public final SequenceCache getCache() {
         return cache;
     }
 
-    public final boolean m() {
+    public final boolean isLtr() {
         return ltr;
     }
 }

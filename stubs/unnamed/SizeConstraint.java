@@ -6,7 +6,7 @@ public final class SizeConstraint {
     public final float maxDp = Float.MAX_VALUE;
 
     public float clamp(MeasuringContext context, float px) {
-        return Math.max(context.g(minDp), Math.min(px, maxDp == Float.MAX_VALUE ? px : context.g(maxDp)));
+        return Math.max(context.dpToPx(minDp), Math.min(px, maxDp == Float.MAX_VALUE ? px : context.dpToPx(maxDp)));
     }
 
     @Override

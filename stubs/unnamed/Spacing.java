@@ -16,11 +16,11 @@ public final class Spacing {
     }
 
     public float startPx(MeasuringContext context) {
-        return context.g(context.m() ? left : right);
+        return context.dpToPx(context.isLtr() ? left : right);
     }
 
     public float endPx(MeasuringContext context) {
-        return context.g(context.m() ? right : left);
+        return context.dpToPx(context.isLtr() ? right : left);
     }
 
     @Override

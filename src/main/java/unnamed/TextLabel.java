@@ -76,7 +76,7 @@ public final class TextLabel {
         // spacings.
         switch (hAlign.ordinal()) {
             case 0:
-                if (!scope.a.m()) {
+                if (!scope.a.isLtr()) {
                     textWidth = x + end.startPx(scope) + start.startPx(scope);
                 } else {
                     textWidth = x - end.endPx(scope) - start.endPx(scope) - rawLayoutWidth;
@@ -86,7 +86,7 @@ public final class TextLabel {
                 textWidth = x - (rawLayoutWidth / 2f);
                 break;
             case 2:
-                if (scope.a.m()) {
+                if (scope.a.isLtr()) {
                     textWidth = x + end.startPx(scope) + start.startPx(scope);
                 } else {
                     textWidth = x - end.endPx(scope) - start.endPx(scope) - rawLayoutWidth;
@@ -112,14 +112,14 @@ public final class TextLabel {
                 MeasuringContext density = scope.a;
                 // vAlign 0 places the box above y, 1 centres the text on y, and 2 places the box
                 // below y.
-                yPos = (-rawLayoutHeight) - density.g(endBottom) - density.g(start.bottom);
+                yPos = (-rawLayoutHeight) - density.dpToPx(endBottom) - density.dpToPx(start.bottom);
                 break;
             case 1:
                 yPos = -(rawLayoutHeight / 2f);
                 break;
             case 2:
                 MeasuringContext density2 = scope.a;
-                yPos = density2.g(endTop) + density2.g(start.top);
+                yPos = density2.dpToPx(endTop) + density2.dpToPx(start.top);
                 break;
             default:
                 ControlFlowMarkers.noWhenBranchMatched();
@@ -156,9 +156,9 @@ public final class TextLabel {
 
         // Box around the text, centered horizontally on the clamped width
         float boxLeft = centerX - widthCorrection - endLeft;
-        float boxTop = 0f - density.g(endTop);
+        float boxTop = 0f - density.dpToPx(endTop);
         float boxRight = centerX + widthCorrection + endRight;
-        float boxBottom = density.g(endBottom) + heightInt;
+        float boxBottom = density.dpToPx(endBottom) + heightInt;
         Rect2 clampedRect = new Rect2(boxLeft, boxTop, boxRight, boxBottom);
 
         float correctedX = 0f;
@@ -166,7 +166,7 @@ public final class TextLabel {
 
         // A rotated box's bounds differ in size from the unrotated box. Start and end alignments
         // shift by half that difference toward their side, and centring does not shift. Only the
-        // horizontal shift is scaled by density.d().
+        // horizontal shift is scaled by density.getLayoutDirectionMultiplier().
         if (!noRotation) {
             Rect2 rotatedRect = RectUtils.rotate(clampedRect, rotation);
             float heightDiff = boxBottom - boxTop - (rotatedRect.bottom - rotatedRect.top);
@@ -183,7 +183,7 @@ public final class TextLabel {
                     widthDiff = 0f;
                     break;
             }
-            correctedX = widthDiff * density.d();
+            correctedX = widthDiff * density.getLayoutDirectionMultiplier();
 
             switch (vAlign.ordinal()) {
                 case 0:
@@ -249,7 +249,7 @@ public final class TextLabel {
         }
 
         float drawX = textLeft + startOffset;
-        float drawY = finalRect.top + density.g(endTop);
+        float drawY = finalRect.top + density.dpToPx(endTop);
         canvas.translate(drawX, drawY);
 
         TextLayoutResult tlr5 = textLayoutResult;
@@ -284,7 +284,7 @@ public final class TextLabel {
      */
     public final float measureClamp(MeasuringContext density, TextLayoutResult result) {
         float width = (int) (result.c >> 32);
-        float minWidth = density.g(0f) - density.g(endSpacing.left + endSpacing.right);
+        float minWidth = density.dpToPx(0f) - density.dpToPx(endSpacing.left + endSpacing.right);
         if (width < minWidth) {
             width = minWidth;
         }
@@ -366,37 +366,37 @@ public final class TextLabel {
         TextLayoutResult layoutResult = layoutText(density, processedText, maxWidth, maxHeight, rotation);
         float textWidth = measureClamp(density, layoutResult);
         Spacing end = endSpacing;
-        float outlineWidth = density.g(end.left + end.right) + textWidth;
+        float outlineWidth = density.dpToPx(end.left + end.right) + textWidth;
         int verticalOffset = (int) (layoutResult.c & 4294967295L);
         float textHeight = verticalOffset;
-        float outlineHeight = density.g(end.top + end.bottom) + textHeight;
+        float outlineHeight = density.dpToPx(end.top + end.bottom) + textHeight;
         // Text plus end padding is rotated first. Start margins are added only to the right and
         // bottom, unrotated.
         Rect2 rotatedRect = RectUtils.rotate(new Rect2(0f, 0f, outlineWidth, outlineHeight), rotation);
         Spacing start = startSpacing;
-        float horizontalMargin = density.g(start.left + start.right);
-        float verticalMargin = density.g(start.top + start.bottom);
+        float horizontalMargin = density.dpToPx(start.left + start.right);
+        float verticalMargin = density.dpToPx(start.top + start.bottom);
         return new Rect2(rotatedRect.left - 0f, rotatedRect.top - 0f,
                 rotatedRect.right + horizontalMargin, rotatedRect.bottom + verticalMargin);
     }
 
     public final TextLayoutResult layoutText(MeasuringContext density, CharSequence text, int maxWidth, int maxHeight, float rotation) {
-        // One layout cache entry per combination of density.e(), density.a() and layout direction,
+        // One layout cache entry per combination of density.getDensity(), density.getFontScale() and layout direction,
         // created on first use.
-        SequenceCache cache = density.j();
-        Object[] keyArgs = new Object[]{density.e(), density.a(), density.getLayoutDirection()};
+        SequenceCache cache = density.getCache();
+        Object[] keyArgs = new Object[]{density.getDensity(), density.getFontScale(), density.getLayoutDirection()};
         keyArgs = Arrays.copyOf(keyArgs, 3);
         Object cacheKey = cache.get(CACHE_KEY, keyArgs);
 
         if (cacheKey == null) {
-            cacheKey = new LayoutCacheEntry(density.e(), density.a(), density.getLayoutDirection());
+            cacheKey = new LayoutCacheEntry(density.getDensity(), density.getFontScale(), density.getLayoutDirection());
             cache.put(CACHE_KEY, Arrays.copyOf(keyArgs, 3), cacheKey);
         }
 
         LayoutCacheEntry layoutCache = (LayoutCacheEntry) cacheKey;
         Spacing startSpace = startSpacing;
-        int startHorizontal = (int) density.g(startSpace.left + startSpace.right);
-        int startVertical = (int) density.g(startSpace.top + startSpace.bottom);
+        int startHorizontal = (int) density.dpToPx(startSpace.left + startSpace.right);
+        int startVertical = (int) density.dpToPx(startSpace.top + startSpace.bottom);
         int availableWidth = maxWidth - startHorizontal;
         int availableHeight = maxHeight - startVertical;
         Spacing endSpace = endSpacing;
@@ -416,7 +416,7 @@ public final class TextLabel {
                     maxHeight
             );
             int textHeight = (int) (naturalLayout.c & 4294967295L);
-            float endVerticalPadding = density.g(endSpace.top + endSpace.bottom);
+            float endVerticalPadding = density.dpToPx(endSpace.top + endSpace.bottom);
 
             int totalHeight = textHeight + (int) endVerticalPadding;
 
@@ -432,7 +432,7 @@ public final class TextLabel {
             );
         }
 
-        float endHorizontalPadding = density.g(endSpace.left + endSpace.right);
+        float endHorizontalPadding = density.dpToPx(endSpace.left + endSpace.right);
         int rotationAdjustedWidth = (int) endHorizontalPadding;
         int finalWidth = computedWidth - rotationAdjustedWidth;
 
@@ -441,7 +441,7 @@ public final class TextLabel {
             finalWidth = 0;
         }
 
-        SequenceCache finalCache = density.j();
+        SequenceCache finalCache = density.getCache();
         // Text, style, final width and maxHeight are all in the key, so a change to any of them
         // gets its own cache entry.
         Object[] finalKey = new Object[]{
