@@ -18,10 +18,6 @@ public class CoroutineContext implements ContextElement {
         return elements.get(key);
     }
 
-    public Object n(Object key) {
-        return get(key);
-    }
-
     public Object fold(KotlinFunction2 op, Object initial) {
         Object acc = initial;
         for (Object element : elements.values()) acc = op.invoke(acc, element);

@@ -10,7 +10,7 @@ public final class InstalledAppsViewModel {
         public volatile Object value;
         final CopyOnWriteArrayList<KotlinFunction1> collectors = new CopyOnWriteArrayList<>();
 
-        public boolean j(Object expect, Object update) {
+        public boolean compareAndSet(Object expect, Object update) {
             synchronized (this) {
                 if (expect != null && expect != value) return false;
                 value = update;

@@ -13,11 +13,11 @@ public final class Job {
         return active;
     }
 
-    public void a(Object cause) {
+    public void cancel(Object cause) {
         if (!active) return;
         active = false;
         cancelCause = cause;
-        for (Job child : children) child.a(cause);
+        for (Job child : children) child.cancel(cause);
     }
 
     public void complete() {

@@ -25,17 +25,17 @@ public final class NetworkRequestController implements NetworkRequestConstraintC
                 ConnectivityManager.NetworkCallback callback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-                        scope.x(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
+                        scope.trySend(capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
                     }
 
                     @Override
                     public void onLost(Network network) {
-                        scope.x(new ConstraintsNotMet(7));
+                        scope.trySend(new ConstraintsNotMet(7));
                     }
                 };
                 Network active = connectivityManager.getActiveNetwork();
                 NetworkCapabilities capabilities = active == null ? null : connectivityManager.getNetworkCapabilities(active);
-                scope.x(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
+                scope.trySend(capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ? ConstraintsMet.INSTANCE : new ConstraintsNotMet(7));
                 connectivityManager.registerDefaultNetworkCallback(callback);
                 return () -> connectivityManager.unregisterNetworkCallback(callback);
             }

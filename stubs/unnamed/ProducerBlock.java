@@ -11,7 +11,7 @@ public final class ProducerBlock {
     }
 
     public Object c(ProducerScope scope, KotlinContinuation completion) {
-        for (Object v : values) scope.x(v);
+        for (Object v : values) scope.trySend(v);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ProducerScope: a scope whose channel takes values (x is trySend) until closed.
+// Stand-in for kotlinx.coroutines' ProducerScope: a scope whose channel takes values until closed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public class ProducerScope extends ContextScope implements ChannelSink {
         super(context);
     }
 
-    public boolean x(Object value) {
+    public boolean trySend(Object value) {
         return tryEmit(value, null) != null;
     }
 

@@ -210,7 +210,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     this.started = true
                     // When TestFrameClock.KEY is present in the context, this returns null without waiting for a
                     // frame.
-                    if (context.n(TestFrameClock.KEY) != null) {
+                    if (context.get(TestFrameClock.KEY) != null) {
                         InfiniteAnimationPolicy.skip()
                         return null
                     }
@@ -249,7 +249,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                                 }
                                 // The new listener gets the current state at once, still under the
                                 // lock and before the suspension below.
-                                scope.x(if (controller.e(d)) ConstraintsNotMet(controller.d()) else ConstraintsMet.INSTANCE)
+                                scope.trySend(if (controller.e(d)) ConstraintsNotMet(controller.d()) else ConstraintsMet.INSTANCE)
                             }
                         }
                     }
@@ -272,16 +272,16 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 val target = secondArg as MutatorMutex
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    if (condition.a()) {
+                    if (condition.isOn()) {
                         started = true
-                        if (target.c(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (target.lock(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
                 // This runs both when nothing suspended and after a resume. The condition is read
                 // again here instead of reusing the earlier check.
-                if (target.b() && !condition.a()) target.a()
+                if (target.isLocked() && !condition.isOn()) target.unlock()
                 return unit
             }
 
@@ -477,7 +477,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     AppWidgetUtilsKt.createUniqueRemoteUiName((secondArg as AppWidgetId).a).let { key ->
                         started = true
                         (registry.a.remove(key) as AppWidgetSession?)?.apply {
-                            d.c(null); b.set(false); k.a(null)
+                            d.c(null); b.set(false); k.cancel(null)
                         }
                     }
                     if (unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -522,7 +522,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 // sorted list.
                 ResultUtils.throwOnFailure(result)
                 val state = (firstArg as InstalledAppsViewModel).b
-                state.j(null, InstalledAppsLoading())
+                state.compareAndSet(null, InstalledAppsLoading())
                 val apps = (secondArg as Context).packageManager.run {
                     getInstalledApplications(PackageManager.GET_META_DATA)
                         .filter { !this@AppWidgetCoroutine.started || getLaunchIntentForPackage(it.packageName) != null }
@@ -541,7 +541,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                             )
                         }
                 }
-                state.j(null, InstalledAppsLoaded(CollectionsKt.sortedWith(apps, AppLabelComparator(12.toByte()))))
+                state.compareAndSet(null, InstalledAppsLoaded(CollectionsKt.sortedWith(apps, AppLabelComparator(12.toByte()))))
                 return unit
             }
 
@@ -577,7 +577,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     ResultUtils.throwOnFailure(result)
                 }
                 WorkLogger.get().a(NetworkRequestConstraintTag.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (secondArg as ProducerScope).x(ConstraintsNotMet(7))
+                (secondArg as ProducerScope).trySend(ConstraintsNotMet(7))
                 return unit
             }
 
@@ -596,7 +596,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
             }
 
             23 -> {
-                // job.a(null) runs on every exit path: a throw before suspension, a failure on
+                // job.cancel(null) runs on every exit path: a throw before suspension, a failure on
                 // resume, and normal completion.
                 val job: Job
                 var value = result
@@ -605,7 +605,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        job.a(null)
+                        job.cancel(null)
                         throw e
                     }
                 } else {
@@ -625,12 +625,12 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                         started = true
                         value = task.r(this)
                     } catch (e: Throwable) {
-                        job.a(null)
+                        job.cancel(null)
                         throw e
                     }
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                job.a(null)
+                job.cancel(null)
                 // Returns the task's value, not unit.
                 return value
             }
