@@ -1,4 +1,4 @@
-// Stand-in for an owner that takes events (e) and keeps them in order.
+// Stand-in for an owner that takes events (emit) and keeps them in order.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public final class EventCollector {
     public final List<OwnerEvent> events = new ArrayList<>();
 
-    public synchronized Object e(OwnerEvent event, KotlinContinuation completion) {
+    public synchronized Object emit(OwnerEvent event, KotlinContinuation completion) {
         if (event != null) events.add(event);
         return Unit.INSTANCE;
     }

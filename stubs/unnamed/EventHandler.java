@@ -1,4 +1,4 @@
-// Stand-in for an event handler: g takes one event and keeps it in order.
+// Stand-in for an event handler: handle takes one event and keeps it in order.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public final class EventHandler {
     public final List<EventPayload> handled = new ArrayList<>();
 
-    public synchronized Object g(EventPayload event, KotlinContinuation completion) {
+    public synchronized Object handle(EventPayload event, KotlinContinuation completion) {
         if (event != null) handled.add(event);
         return Unit.INSTANCE;
     }

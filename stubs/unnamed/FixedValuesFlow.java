@@ -1,4 +1,4 @@
-// Stand-in for a cold flow of fixed values: a(collector) hands each value to the collector in order.
+// Stand-in for a cold flow of fixed values: collect(collector) hands each value to the collector in order.
 package unnamed;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public final class FixedValuesFlow {
         this.values = values;
     }
 
-    public Object a(ListCollector collector, KotlinContinuation completion) {
+    public Object collect(ListCollector collector, KotlinContinuation completion) {
         collector.values.addAll(values);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ImageVectorBuilder {
         return builder;
     }
 
-    public IconImage b() {
+    public IconImage build() {
         return new IconImage(name, new ArrayList<>(paths));
     }
 }

@@ -32,7 +32,7 @@ public final class InfoKt {
             path.verticalLineToRelative(2.0F);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(ColorCompanion.Black));
-            info = builder.b();
+            info = builder.build();
         }
         return info;
     }

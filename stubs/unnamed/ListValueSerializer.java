@@ -21,11 +21,11 @@ public final class ListValueSerializer implements ValueSerializer {
     @Override
     public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         List<?> list = (List<?>) value;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(descriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.beginStructure(descriptor);
         for (int i = 0; i < list.size(); i++) {
-            structure.l(descriptor, i, element, list.get(i));
+            structure.encodeSerializableElement(descriptor, i, element, list.get(i));
         }
-        structure.p(descriptor);
+        structure.endStructure(descriptor);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock (of finds the one of a context): p is withFrameNanos, which
+// Stand-in for Compose's MonotonicFrameClock (of finds the one of a context): withFrameNanos, which
 package unnamed;
 
 import android.os.Handler;
@@ -12,7 +12,7 @@ public final class MonotonicFrameClock {
         return clock instanceof MonotonicFrameClock ? (MonotonicFrameClock) clock : DEFAULT;
     }
 
-    public Object p(KotlinFunction1 onFrame, KotlinContinuation completion) {
+    public Object withFrameNanos(KotlinFunction1 onFrame, KotlinContinuation completion) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> completion.resumeWith(onFrame.invoke(System.nanoTime())), 16L);
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }

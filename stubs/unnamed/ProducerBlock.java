@@ -1,4 +1,4 @@
-// Stand-in for a producer that sends its values into a producer scope (c).
+// Stand-in for a producer that sends its values into a producer scope (produce).
 package unnamed;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public final class ProducerBlock {
         this.values = values;
     }
 
-    public Object c(ProducerScope scope, KotlinContinuation completion) {
+    public Object produce(ProducerScope scope, KotlinContinuation completion) {
         for (Object v : values) scope.trySend(v);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a block run in a scope (d).
+// Stand-in for a block run in a scope (run).
 package unnamed;
 
 public final class ScopedBlock {
@@ -8,7 +8,7 @@ public final class ScopedBlock {
         this.block = block;
     }
 
-    public Object d(ContextScope scope, KotlinContinuation completion) {
+    public Object run(ContextScope scope, KotlinContinuation completion) {
         return block.invoke(scope, completion);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a selection helper: selection.i(items, item) selects item when the list holds it, else clears it.
+// Stand-in for a selection helper: selection.select(items, item) selects item when the list holds it, else clears it.
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ public final class SelectionHelper {
     public static final class Selection {
         public volatile SelectableItem selected;
 
-        public Object i(List items, SelectableItem item, KotlinContinuation completion) {
+        public Object select(List items, SelectableItem item, KotlinContinuation completion) {
             selected = item != null && items.contains(item) ? item : null;
             return Unit.INSTANCE;
         }

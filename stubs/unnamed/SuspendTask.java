@@ -1,4 +1,4 @@
-// Stand-in for a suspend task (r runs it and gives its value).
+// Stand-in for a suspend task (run runs it and gives its value).
 package unnamed;
 
 public final class SuspendTask {
@@ -8,7 +8,7 @@ public final class SuspendTask {
         this.body = body;
     }
 
-    public Object r(KotlinContinuation completion) {
+    public Object run(KotlinContinuation completion) {
         return body.invoke();
     }
 }

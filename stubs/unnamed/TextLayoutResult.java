@@ -12,7 +12,7 @@ public final class TextLayoutResult {
         this.c = c;
     }
 
-    public ResolvedTextDirection e(int offset) {
+    public ResolvedTextDirection getParagraphDirection(int offset) {
         for (Object o : b.g) {
             TextLine line = (TextLine) o;
             if (offset >= line.start && (offset < line.end || line.end == line.start)) {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's ConstraintController: its tracker (a), whether a state leaves the constraint unmet (e), the stop reason (d).
+// Stand-in for WorkManager's ConstraintController: its tracker (a), whether a state leaves the constraint unmet (isConstrained), the stop reason (getReason).
 package unnamed;
 
 public class TrackerConstraintController {
@@ -12,11 +12,11 @@ public class TrackerConstraintController {
         this.unmet = unmet;
     }
 
-    public boolean e(Object state) {
+    public boolean isConstrained(Object state) {
         return Boolean.TRUE.equals(unmet.invoke(state));
     }
 
-    public int d() {
+    public int getReason() {
         return reason;
     }
 }

@@ -214,7 +214,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                         InfiniteAnimationPolicy.skip()
                         return null
                     }
-                    if (MonotonicFrameClock.of(context).p(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MonotonicFrameClock.of(context).withFrameNanos(frameCallback, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     // Re-layout when the anchor moved on screen since the last frame.
                     (secondArg as PopupLayout).run {
                         val location = G
@@ -249,7 +249,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                                 }
                                 // The new listener gets the current state at once, still under the
                                 // lock and before the suspension below.
-                                scope.trySend(if (controller.e(d)) ConstraintsNotMet(controller.d()) else ConstraintsMet.INSTANCE)
+                                scope.trySend(if (controller.isConstrained(d)) ConstraintsNotMet(controller.getReason()) else ConstraintsMet.INSTANCE)
                             }
                         }
                     }
@@ -372,7 +372,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     // instance's own reference to it before suspending.
                     firstArg = null
                     started = true
-                    if ((secondArg as ProducerBlock).c(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as ProducerBlock).produce(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -386,7 +386,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     // Same as case 10: the value lives only in the local item while suspended.
                     firstArg = null
                     started = true
-                    if ((secondArg as EventHandler).g(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as EventHandler).handle(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -398,7 +398,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val source = firstArg as FixedValuesFlow
                     started = true
-                    if (source.a(secondArg as ListCollector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (source.collect(secondArg as ListCollector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -433,7 +433,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val items = secondArg as List<*>
                     firstArg = null
                     started = true
-                    if (handler.i(items, item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (handler.select(items, item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -463,7 +463,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     ResultUtils.throwOnFailure(result)
                     firstArg = null
                     started = true
-                    if ((secondArg as EventCollector).e(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as EventCollector).emit(item, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
@@ -623,7 +623,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                         // through firstArg.
                         firstArg = job
                         started = true
-                        value = task.r(this)
+                        value = task.run(this)
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
@@ -639,7 +639,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((secondArg as ScopedBlock).d(firstArg as ContextScope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((secondArg as ScopedBlock).run(firstArg as ContextScope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }

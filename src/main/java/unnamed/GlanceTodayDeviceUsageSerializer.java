@@ -60,14 +60,14 @@ public final class GlanceTodayDeviceUsageSerializer implements StructSerializer 
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         GlanceTodayDeviceUsage usage = (GlanceTodayDeviceUsage) value;
         ElementDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = GlanceTodayDeviceUsage.childSerializers;
         long totalTimeUsed = usage.totalTimeUsed;
         // Both elements are always written, in index order.
-        structure.f(serialDescriptor, 0);
-        structure.k(totalTimeUsed);
-        structure.l(serialDescriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), usage.todayAppsUsage);
-        structure.p(serialDescriptor);
+        structure.encodeElement(serialDescriptor, 0);
+        structure.encodeLong(totalTimeUsed);
+        structure.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializers[1].getValue(), usage.todayAppsUsage);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

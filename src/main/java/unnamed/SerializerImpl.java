@@ -27,12 +27,12 @@ public final class SerializerImpl implements SerializerType, StructSerializer {
     @Override
     public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         GlanceTodayAppUsage usage = (GlanceTodayAppUsage) value;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.a(descriptor);
-        structure.l(descriptor, 0, StringValueSerializer.INSTANCE, usage.packageName);
-        structure.l(descriptor, 1, StringValueSerializer.INSTANCE, usage.label);
-        structure.f(descriptor, 2);
-        structure.k(usage.totalTimeUsed);
-        structure.p(descriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, usage.packageName);
+        structure.encodeSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, usage.label);
+        structure.encodeElement(descriptor, 2);
+        structure.encodeLong(usage.totalTimeUsed);
+        structure.endStructure(descriptor);
     }
 
     @Override

@@ -302,7 +302,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                            paletteIcon = builder.b();
+                            paletteIcon = builder.build();
                             PaletteKt.palette = paletteIcon;
                         }
                         // The appearance string is fetched twice, once as the title and once as
@@ -450,7 +450,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             secondKnob.lineToRelative(1.5F, 0.0F);
                             secondKnob.close();
                             ImageVectorBuilder.addPath(builder, secondKnob.nodes, secondKnobFill);
-                            displayIcon = builder.b();
+                            displayIcon = builder.build();
                             DisplaySettingsKt.displaySettings = displayIcon;
                         }
                         SettingsItems.SectionTitle(displayTitle, displayIcon, ResourceHelpers.string(R.string.display, composer),

@@ -221,7 +221,7 @@ public final class TextLabel {
             throw null;
         }
         // Mirror the alignment for right-to-left text
-        if (layoutResultForDirection.e(0) != ResolvedTextDirection.Ltr) {
+        if (layoutResultForDirection.getParagraphDirection(0) != ResolvedTextDirection.Ltr) {
             // Alignment codes 1 and 2 swap when the first character's direction is not Ltr.
             if (aChar == 1) {
                 aChar = 2;

@@ -22,6 +22,6 @@ public final class UByteSerializer implements ValueSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         byte data = ((UByteValue) value).data;
-        encoder.h(descriptor).c(data);
+        encoder.encodeInline(descriptor).encodeByte(data);
     }
 }

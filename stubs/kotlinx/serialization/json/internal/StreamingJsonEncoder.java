@@ -24,13 +24,13 @@ public final class StreamingJsonEncoder {
         return out.toString();
     }
 
-    public StreamingJsonEncoder a(ElementDescriptor descriptor) {
+    public StreamingJsonEncoder beginStructure(ElementDescriptor descriptor) {
         boolean list = "LIST".equals(descriptor.kind());
         out.append(list ? '[' : '{');
         return new StreamingJsonEncoder(out, list ? ']' : '}');
     }
 
-    public boolean f(ElementDescriptor descriptor, int index) {
+    public boolean encodeElement(ElementDescriptor descriptor, int index) {
         if (!first) {
             out.append(',');
         }
@@ -42,20 +42,20 @@ public final class StreamingJsonEncoder {
         return true;
     }
 
-    public void k(long value) {
+    public void encodeLong(long value) {
         out.append(value);
     }
 
-    public void c(byte value) {
+    public void encodeByte(byte value) {
         out.append(value);
     }
 
-    public StreamingJsonEncoder h(ElementDescriptor descriptor) {
+    public StreamingJsonEncoder encodeInline(ElementDescriptor descriptor) {
         return this;
     }
 
-    public void l(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        if (f(descriptor, index)) {
+    public void encodeSerializableElement(ElementDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        if (encodeElement(descriptor, index)) {
             if (value == null) {
                 out.append("null");
             } else {
@@ -64,7 +64,7 @@ public final class StreamingJsonEncoder {
         }
     }
 
-    public void p(ElementDescriptor descriptor) {
+    public void endStructure(ElementDescriptor descriptor) {
         out.append(close);
     }
 
