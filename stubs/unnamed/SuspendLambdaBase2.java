@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda: a suspend block whose create() makes a fresh frame bound to a completion,
 package unnamed;
 
-public abstract class SuspendLambdaBase2 extends Continuation2 {
+public abstract class SuspendLambdaBase2 extends ContinuationImpl {
     public final int arity;
 
     public SuspendLambdaBase2(int arity, kotlin.coroutines.Continuation<?> completion) {

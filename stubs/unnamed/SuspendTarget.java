@@ -4,7 +4,7 @@ package unnamed;
 public class SuspendTarget {
     public Object lastValue;
 
-    public Object execute(Object value, Continuation2 completion) {
+    public Object execute(Object value, ContinuationImpl completion) {
         SuspendingContinuation frame;
         if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendingContinuation) completion;

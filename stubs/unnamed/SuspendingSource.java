@@ -9,7 +9,7 @@ public class SuspendingSource {
         this.loader = loader;
     }
 
-    public Object fetch(Object key, Continuation2 completion) {
+    public Object fetch(Object key, ContinuationImpl completion) {
         ContinuationWrapper frame;
         if (completion instanceof ContinuationWrapper && (((ContinuationWrapper) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationWrapper) completion;

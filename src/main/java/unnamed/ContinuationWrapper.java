@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation frame for SuspendingSource.fetch. result carries the resumed value back into fetch.
  */
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public ContinuationWrapper(SuspendingSource owner, Continuation2 completion) {
+    public ContinuationWrapper(SuspendingSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

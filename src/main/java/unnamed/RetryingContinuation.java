@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryingContinuation extends Continuation2 {
+public final class RetryingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object spilledValue;

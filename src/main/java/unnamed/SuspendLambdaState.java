@@ -4,7 +4,7 @@ package unnamed;
  * Continuation frame for FlowStep.process. Its fields keep locals across a suspension for when
  * process is re-entered with this frame.
  */
-public final class SuspendLambdaState extends Continuation2 {
+public final class SuspendLambdaState extends ContinuationImpl {
     public ValueCollector collector;
     public SuspendLambdaBase2 sinkState;
     public Object result;

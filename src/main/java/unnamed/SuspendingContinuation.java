@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget owner;
 
-    public SuspendingContinuation(SuspendTarget owner, Continuation2 continuation) {
+    public SuspendingContinuation(SuspendTarget owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

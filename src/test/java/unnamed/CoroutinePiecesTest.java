@@ -16,7 +16,7 @@ public class CoroutinePiecesTest {
     public void resumeWith(Object r) { result = r; }
   }
 
-  static Continuation2 frame(Sink s) { return new Continuation2(s) { public Object invokeSuspend(Object r) { return r; } }; }
+  static ContinuationImpl frame(Sink s) { return new ContinuationImpl(s) { public Object invokeSuspend(Object r) { return r; } }; }
 
   @Test public void framesReEnterOwners() {
     Continuation[] held = new Continuation[1];

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's BaseContinuationImpl/ContinuationImpl: a suspended frame that re-enters its owner through
 package unnamed
 
-abstract class Continuation2 @JvmOverloads constructor(
+abstract class ContinuationImpl @JvmOverloads constructor(
     completion: kotlin.coroutines.Continuation<*>?,
     @JvmField val frameContext: CoroutineContext = (completion as? Continuation)?.coroutineContext()
         ?: completion?.let { CoroutineContext.of(it.context) } ?: CoroutineContext.EMPTY,
@@ -26,7 +26,7 @@ abstract class Continuation2 @JvmOverloads constructor(
             } catch (t: Throwable) {
                 CoroutineIntrinsics.failure(t)
             }
-            if (next is Continuation2) {
+            if (next is ContinuationImpl) {
                 frame = next
                 param = outcome
                 continue
