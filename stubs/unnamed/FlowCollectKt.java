@@ -6,6 +6,6 @@ public final class FlowCollectKt {
     }
 
     public static Object collect(MutableSharedFlow flow, KotlinFunction2 collector, KotlinContinuation completion) {
-        return flow.a(collector, completion);
+        return flow.collect(collector, completion);
     }
 }

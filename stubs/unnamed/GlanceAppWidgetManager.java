@@ -38,7 +38,7 @@ public final class GlanceAppWidgetManager {
         return out;
     }
 
-    public Object d(Object receiver, GlanceAppWidget widget, KotlinContinuation completion) {
+    public Object updateAll(Object receiver, GlanceAppWidget widget, KotlinContinuation completion) {
         for (AppWidgetSession session : sessions(receiver, widget)) {
             Object result = SessionManager.runWithLock(SessionManager.INSTANCE, new SessionRunBlock(session, null, (byte) 1), completion);
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) return result;

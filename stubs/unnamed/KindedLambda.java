@@ -14,6 +14,6 @@ public final class KindedLambda implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        return ((WorkDatabase) database).w().isFinished(workSpecId);
+        return ((WorkDatabase) database).workSpecDao().isFinished(workSpecId);
     }
 }

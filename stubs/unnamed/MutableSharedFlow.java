@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow: collectors (a) stay subscribed; emit hands each value
+// Stand-in for kotlinx.coroutines' MutableSharedFlow: collectors (collect) stay subscribed; emit hands each value
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class MutableSharedFlow {
     public final List<KotlinFunction2> collectors = new CopyOnWriteArrayList<>();
 
-    public Object a(KotlinFunction2 collector, KotlinContinuation completion) {
+    public Object collect(KotlinFunction2 collector, KotlinContinuation completion) {
         collectors.add(collector);
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }

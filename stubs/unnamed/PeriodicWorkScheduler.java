@@ -12,8 +12,8 @@ public final class PeriodicWorkScheduler {
     public static void schedule(WorkConfiguration config, WorkDatabase database, List schedulers) {
         if (schedulers == null || schedulers.isEmpty()) return;
         List<WorkSpecData>[] eligible = new List[1];
-        database.o(() -> {
-            eligible[0] = database.w().eligibleForScheduling(config.maxSchedulerLimit);
+        database.runInTransaction(() -> {
+            eligible[0] = database.workSpecDao().eligibleForScheduling(config.maxSchedulerLimit);
             long now = System.currentTimeMillis();
             for (WorkSpecData spec : eligible[0]) spec.scheduleRequestedAt = now;
         });

@@ -12,6 +12,6 @@ public final class ShutdownRunnable implements Function1 {
 
     @Override
     public Object invoke(Object database) {
-        return ((WorkDatabase) database).w().resetScheduledState();
+        return ((WorkDatabase) database).workSpecDao().resetScheduledState();
     }
 }

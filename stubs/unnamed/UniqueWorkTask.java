@@ -21,7 +21,7 @@ public final class UniqueWorkTask implements Runnable {
 
     @Override
     public void run() {
-        WorkSpecStore store = database.w();
+        WorkSpecStore store = database.workSpecDao();
         boolean live = false;
         for (WorkSpecData spec : store.forName(name)) live |= !spec.state.isFinished();
         if (live && policy == 0) return;

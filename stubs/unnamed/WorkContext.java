@@ -49,7 +49,7 @@ public final class WorkContext {
     }
 
     public void runWork(String id) {
-        WorkSpecData spec = database.w().get(id);
+        WorkSpecData spec = database.workSpecDao().get(id);
         if (spec == null || spec.state != WorkState.ENQUEUED) return;
         spec.state = WorkState.RUNNING;
         spec.runAttemptCount++;
@@ -62,7 +62,7 @@ public final class WorkContext {
             ok = false;
         }
         boolean success = ok;
-        database.o(() -> {
+        database.runInTransaction(() -> {
             if (spec.isPeriodic()) {
                 spec.state = WorkState.ENQUEUED;
                 spec.periodCount++;

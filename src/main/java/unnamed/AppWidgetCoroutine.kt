@@ -161,7 +161,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val source = firstArg as MutableInteractionSource
                     val target = secondArg as HoverInteractionEnter?
                     started = true
-                    if (source.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (source.emit(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return unit
             }
@@ -174,7 +174,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val source = firstArg as MutableInteractionSource
                     val target = secondArg as HoverInteractionExit?
                     started = true
-                    if (source.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (source.emit(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return unit
             }
@@ -497,7 +497,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                         val manager = GlanceAppWidgetManager(context)
                         val widget = receiver.b
                         started = true
-                        if (manager.d(receiver, widget, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (manager.updateAll(receiver, widget, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: CancellationException) {
                         // Cancellation is not an error.
                     } catch (e: Throwable) {
@@ -554,7 +554,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     )
                     started =
                         true
-                    if (source.a(
+                    if (source.collect(
                             collector, this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED

@@ -30,7 +30,7 @@ public final class PeriodicWorkTask implements Task {
                 WorkDatabase database = workContext.database;
                 // This name is the unique-work key; changing it stops matching work already
                 // enqueued.
-                database.o(new UniqueWorkTask(database, "glance_today_usage_periodic_work", workContext, (byte) 0));
+                database.runInTransaction(new UniqueWorkTask(database, "glance_today_usage_periodic_work", workContext, (byte) 0));
                 PeriodicWorkScheduler.schedule(workContext.config, database, workContext.schedulers);
                 return result;
             }
@@ -56,7 +56,7 @@ public final class PeriodicWorkTask implements Task {
                         JobSchedulerHelper.cancelJobById(jobScheduler, ((JobInfo) job).getId());
                     }
                 }
-                ((Number) CoroutineUtils.runBlockingTask(database.w().a, false, true, new ShutdownRunnable((byte) 23))).intValue();
+                ((Number) CoroutineUtils.runBlockingTask(database.workSpecDao().a, false, true, new ShutdownRunnable((byte) 23))).intValue();
                 // Scheduling comes after the cancellation so newly scheduled jobs are not
                 // cancelled.
                 PeriodicWorkScheduler.schedule(workContext.config, database, workContext.schedulers);

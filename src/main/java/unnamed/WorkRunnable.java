@@ -84,7 +84,7 @@ public final class WorkRunnable implements Runnable {
                 WorkConfiguration configuration = (WorkConfiguration) quaternary;
                 // Mode 1. If the blocking query returns false, each scheduler first cancels the
                 // work spec id, and then scheduling runs again.
-                WorkSpecStore store = database.w();
+                WorkSpecStore store = database.workSpecDao();
                 String workSpecId = workId.workSpecId;
                 if (!(Boolean) QueryRunner.performBlocking(store.database, true, false, new KindedLambda(workSpecId, (byte) 22))) {
                     // Cancelling comes before rescheduling, so no scheduler still holds the old

@@ -94,7 +94,7 @@ public class TodayUsageWidgetTest {
     public void uniqueWorkIsKeptOrReplacedAndRefreshes() throws Exception {
         int id = place();
         WorkContext work = WorkContext.getInstance(app);
-        List<WorkSpecData> specs = work.database.w().forName(NAME);
+        List<WorkSpecData> specs = work.database.workSpecDao().forName(NAME);
         assertEquals(1, specs.size());
         String first = specs.get(0).id;
         new TodayUsageWidgetReceiver().onEnabled(app);
@@ -116,7 +116,7 @@ public class TodayUsageWidgetTest {
 
     static List<String> ids(WorkContext work) {
         List<String> out = new ArrayList<>();
-        for (WorkSpecData s : work.database.w().forName(NAME)) out.add(s.id);
+        for (WorkSpecData s : work.database.workSpecDao().forName(NAME)) out.add(s.id);
         return out;
     }
 

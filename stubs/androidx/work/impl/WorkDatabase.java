@@ -6,13 +6,13 @@ import unnamed.WorkSpecStore;
 public class WorkDatabase {
     private final WorkSpecStore workSpecs = new WorkSpecStore(this);
 
-    public void o(Runnable body) {
+    public void runInTransaction(Runnable body) {
         synchronized (this) {
             body.run();
         }
     }
 
-    public WorkSpecStore w() {
+    public WorkSpecStore workSpecDao() {
         return workSpecs;
     }
 }
