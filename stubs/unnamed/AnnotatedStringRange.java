@@ -1,30 +1,30 @@
-// Stand-in for Compose's AnnotatedString.Range: item a over [b, c) with tag d.
+// Stand-in for Compose's AnnotatedString.Range: an item over [start, end) with a tag.
 package unnamed;
 
 import java.util.Objects;
 
 public final class AnnotatedStringRange {
-    public final Object a;
-    public final int b;
-    public final int c;
-    public final String d;
+    public final Object item;
+    public final int start;
+    public final int end;
+    public final String tag;
 
-    public AnnotatedStringRange(Object a, int b, int c, String d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public AnnotatedStringRange(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
     }
 
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof AnnotatedStringRange)) return false;
         AnnotatedStringRange r = (AnnotatedStringRange) o;
-        return Objects.equals(a, r.a) && b == r.b && c == r.c && Objects.equals(d, r.d);
+        return Objects.equals(item, r.item) && start == r.start && end == r.end && Objects.equals(tag, r.tag);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d);
+        return Objects.hash(item, start, end, tag);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DrawingContext extends MeasuringContext {
-    public final MeasuringContext a;
-    public final Canvas2 b;
+    public final MeasuringContext measuringContext;
+    public final Canvas2 canvas;
 
-    public DrawingContext(MeasuringContext a, Canvas2 b) {
-        super(a.density, a.fontScale, a.ltr, a.cache);
-        this.a = a;
-        this.b = b;
+    public DrawingContext(MeasuringContext measuringContext, Canvas2 canvas) {
+        super(measuringContext.density, measuringContext.fontScale, measuringContext.ltr, measuringContext.cache);
+        this.measuringContext = measuringContext;
+        this.canvas = canvas;
     }
 }

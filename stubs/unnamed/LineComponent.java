@@ -22,12 +22,12 @@ public final class LineComponent {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color.argb());
         float r = context.dpToPx(shape.cornerDp);
-        context.b.drawRoundRect(left, top, right, bottom, r, r, paint);
+        context.canvas.drawRoundRect(left, top, right, bottom, r, r, paint);
         if (strokeColor.isSpecified() && strokeThicknessDp > 0f) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(context.dpToPx(strokeThicknessDp));
             paint.setColor(strokeColor.argb());
-            context.b.drawRoundRect(left, top, right, bottom, r, r, paint);
+            context.canvas.drawRoundRect(left, top, right, bottom, r, r, paint);
         }
     }
 

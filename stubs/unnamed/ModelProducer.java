@@ -13,7 +13,7 @@ public class ModelProducer {
 
     public void update(SeriesCollector builder, MutableExtraStore extras) {
         ArrayList<List<ColumnEntry>> copy = new ArrayList<>();
-        for (Object list : builder.a) copy.add(new ArrayList<ColumnEntry>((List<ColumnEntry>) list));
+        for (Object list : builder.series) copy.add(new ArrayList<ColumnEntry>((List<ColumnEntry>) list));
         this.series = copy;
         this.extras = extras;
         for (Runnable r : new ArrayList<>(listeners)) r.run();
@@ -22,7 +22,7 @@ public class ModelProducer {
     /** A transaction's models (each a list of series), as the producer's series, in order. */
     public void update(List<ColumnSeriesModel> models, MutableExtraStore extras) {
         SeriesCollector builder = new SeriesCollector();
-        for (ColumnSeriesModel model : models) builder.a.addAll(model.series);
+        for (ColumnSeriesModel model : models) builder.series.addAll(model.series);
         update(builder, extras);
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for Compose's TextLayoutResult: input a, paragraphs b, and size c (width in the high
+// Stand-in for Compose's TextLayoutResult: its layout input, paragraphs and size (width in the high
 package unnamed;
 
 public final class TextLayoutResult {
-    public final LayoutInput a;
-    public final MultiParagraph b;
-    public final long c;
+    public final LayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
+    public final long size;
 
-    public TextLayoutResult(LayoutInput a, MultiParagraph b, long c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public TextLayoutResult(LayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
     }
 
     public ResolvedTextDirection getParagraphDirection(int offset) {
-        for (Object o : b.g) {
+        for (Object o : multiParagraph.g) {
             TextLine line = (TextLine) o;
             if (offset >= line.start && (offset < line.end || line.end == line.start)) {
                 android.text.Layout l = line.paragraph.layout;

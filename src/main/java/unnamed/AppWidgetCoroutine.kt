@@ -344,10 +344,10 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val target = firstArg as ModelProducer
                     val res = ArrayList<ColumnSeriesModel>()
                     val y = MutableExtraStore(); val spec = secondArg as ChartDataRequest
-                    val map = spec.f as Map<*, *>; val id = spec.g as ExtraStoreKey
+                    val map = spec.values as Map<*, *>; val id = spec.extraKey as ExtraStoreKey
                     val collected = SeriesCollector()
                     MapSeriesLambda(map, 1.toByte()).invoke(collected)
-                    res.add(ColumnSeriesModel(collected.a, collected.b))
+                    res.add(ColumnSeriesModel(collected.series, collected.indices))
 
                     // Maps id to the key set of spec.f.
                     y.a.put(id, CollectionsKt.toList(map.keys))

@@ -53,12 +53,12 @@ public final class MapStatsLambda implements KotlinFunction1 {
                     Collection collection = map.values();
                     // Taken before the add below, so it is the position the new list will have in
                     // series.a.
-                    Integer seriesIndex = series.a.size();
+                    Integer seriesIndex = series.series.size();
                     collection.getClass();
                     Object emptyRange = IntProgression.EMPTY;
                     int lastIndex = collection.size() - 1;
                     Iterable indices = CollectionsKt.toList(new IntProgression(0, lastIndex, 1));
-                    ArrayList seriesList = series.a;
+                    ArrayList seriesList = series.series;
                     Iterable valuesIterable = (Iterable) collection;
                     Iterator indexIterator = indices.iterator();
                     Iterator valueIterator = valuesIterable.iterator();
@@ -80,7 +80,7 @@ public final class MapStatsLambda implements KotlinFunction1 {
                         entries.add(new ColumnEntry(x, y, extra, 0));
                     }
                     seriesList.add(entries);
-                    series.b.add(seriesIndex);
+                    series.indices.add(seriesIndex);
                     return Unit.INSTANCE;
                 }
         }

@@ -69,14 +69,14 @@ public final class TextLabel {
         boolean noRotation = (rotation % 360f) == 0f;
         // The layout size is packed with width in the high 32 bits and height in the low 32 bits.
         // For example, (120L << 32) | 40 means 120 wide and 40 high.
-        int rawLayoutWidth = (int) (textLayoutResult.c >> 32);
+        int rawLayoutWidth = (int) (textLayoutResult.size >> 32);
         float textWidth;
 
         // Alignments 0 and 2 swap sides when scope.a.m() is true. Centring (1) ignores both
         // spacings.
         switch (hAlign.ordinal()) {
             case 0:
-                if (!scope.a.isLtr()) {
+                if (!scope.measuringContext.isLtr()) {
                     textWidth = x + end.startPx(scope) + start.startPx(scope);
                 } else {
                     textWidth = x - end.endPx(scope) - start.endPx(scope) - rawLayoutWidth;
@@ -86,7 +86,7 @@ public final class TextLabel {
                 textWidth = x - (rawLayoutWidth / 2f);
                 break;
             case 2:
-                if (scope.a.isLtr()) {
+                if (scope.measuringContext.isLtr()) {
                     textWidth = x + end.startPx(scope) + start.startPx(scope);
                 } else {
                     textWidth = x - end.endPx(scope) - start.endPx(scope) - rawLayoutWidth;
@@ -106,10 +106,10 @@ public final class TextLabel {
             ColorSpaceHelper.throwUninitialized("textLayoutResult");
             throw null;
         }
-        rawLayoutHeight = (int) (layoutResult.c & 4294967295L);
+        rawLayoutHeight = (int) (layoutResult.size & 4294967295L);
         switch (vAlign.ordinal()) {
             case 0:
-                MeasuringContext density = scope.a;
+                MeasuringContext density = scope.measuringContext;
                 // vAlign 0 places the box above y, 1 centres the text on y, and 2 places the box
                 // below y.
                 yPos = (-rawLayoutHeight) - density.dpToPx(endBottom) - density.dpToPx(start.bottom);
@@ -118,7 +118,7 @@ public final class TextLabel {
                 yPos = -(rawLayoutHeight / 2f);
                 break;
             case 2:
-                MeasuringContext density2 = scope.a;
+                MeasuringContext density2 = scope.measuringContext;
                 yPos = density2.dpToPx(endTop) + density2.dpToPx(start.top);
                 break;
             default:
@@ -127,17 +127,17 @@ public final class TextLabel {
         }
 
         float adjustedYPos = y + yPos;
-        MeasuringContext density = scope.a;
+        MeasuringContext density = scope.measuringContext;
         // This save is paired with the restore at the end of draw, which undoes the rotation and
         // the translations.
-        scope.b.save();
-        Canvas2 canvas = scope.b;
+        scope.canvas.save();
+        Canvas2 canvas = scope.canvas;
         TextLayoutResult tlr = textLayoutResult;
         if (tlr == null) {
             ColorSpaceHelper.throwUninitialized("textLayoutResult");
             throw null;
         }
-        long layoutSize = tlr.c;
+        long layoutSize = tlr.size;
         int widthInt = (int) (layoutSize >> 32);
         int heightInt = (int) (layoutSize & 4294967295L);
         float endLeft = end.startPx(scope);
@@ -238,14 +238,14 @@ public final class TextLabel {
                 ColorSpaceHelper.throwUninitialized("textLayoutResult");
                 throw null;
             }
-            startOffset = clamped - (int) (tlr3.c >> 32);
+            startOffset = clamped - (int) (tlr3.size >> 32);
         } else if (aChar == 3) {
             TextLayoutResult tlr4 = textLayoutResult;
             if (tlr4 == null) {
                 ColorSpaceHelper.throwUninitialized("textLayoutResult");
                 throw null;
             }
-            startOffset = (clamped - (int) (tlr4.c >> 32)) / 2f;
+            startOffset = (clamped - (int) (tlr4.size >> 32)) / 2f;
         }
 
         float drawX = textLeft + startOffset;
@@ -257,8 +257,8 @@ public final class TextLabel {
             ColorSpaceHelper.throwUninitialized("textLayoutResult");
             throw null;
         }
-        MultiParagraph paragraphIntrinsics = tlr5.b;
-        Canvas2 endCanvas = scope.b;
+        MultiParagraph paragraphIntrinsics = tlr5.multiParagraph;
+        Canvas2 endCanvas = scope.canvas;
         long transformToken = ColorValues.unspecified;
 
         // A nested save, so the per-line translations are undone before the outer restore.
@@ -275,7 +275,7 @@ public final class TextLabel {
         }
 
         endCanvas.restore();
-        scope.b.restore();
+        scope.canvas.restore();
     }
 
     /**
@@ -283,13 +283,13 @@ public final class TextLabel {
      * the constraints' maximum width.
      */
     public final float measureClamp(MeasuringContext density, TextLayoutResult result) {
-        float width = (int) (result.c >> 32);
+        float width = (int) (result.size >> 32);
         float minWidth = density.dpToPx(0f) - density.dpToPx(endSpacing.left + endSpacing.right);
         if (width < minWidth) {
             width = minWidth;
         }
 
-        float maxWidth = ConstraintUtils.maxWidth(result.a.j);
+        float maxWidth = ConstraintUtils.maxWidth(result.layoutInput.j);
         return width > maxWidth ? maxWidth : width;
     }
 
@@ -318,10 +318,10 @@ public final class TextLabel {
                     for (int i = 0; i < annotations.size(); i++) {
                         AnnotatedStringRange range = (AnnotatedStringRange) annotations.get(i);
                         copiedItems.add(new TextItem(
-                                range.a,
-                                range.b + remainingLength,
-                                range.c + remainingLength,
-                                range.d
+                                range.item,
+                                range.start + remainingLength,
+                                range.end + remainingLength,
+                                range.tag
                         ));
                     }
                 }
@@ -367,7 +367,7 @@ public final class TextLabel {
         float textWidth = measureClamp(density, layoutResult);
         Spacing end = endSpacing;
         float outlineWidth = density.dpToPx(end.left + end.right) + textWidth;
-        int verticalOffset = (int) (layoutResult.c & 4294967295L);
+        int verticalOffset = (int) (layoutResult.size & 4294967295L);
         float textHeight = verticalOffset;
         float outlineHeight = density.dpToPx(end.top + end.bottom) + textHeight;
         // Text plus end padding is rotated first. Start margins are added only to the right and
@@ -415,7 +415,7 @@ public final class TextLabel {
                     maxWidth,
                     maxHeight
             );
-            int textHeight = (int) (naturalLayout.c & 4294967295L);
+            int textHeight = (int) (naturalLayout.size & 4294967295L);
             float endVerticalPadding = density.dpToPx(endSpace.top + endSpace.bottom);
 
             int totalHeight = textHeight + (int) endVerticalPadding;
