@@ -1,10 +1,10 @@
-// Stand-in for the installed-apps list's view model: its state (b) holds the list's loading state.
+// Stand-in for the installed-apps list's view model: its state holds the list's loading state.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class InstalledAppsViewModel {
-    public final State b = new State();
+    public final State state = new State();
 
     public static final class State implements Flow {
         public volatile Object value;

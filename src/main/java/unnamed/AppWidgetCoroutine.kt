@@ -521,7 +521,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 // Runs to the end without suspending. state first receives InstalledAppsLoading, then InstalledAppsLoaded with the
                 // sorted list.
                 ResultUtils.throwOnFailure(result)
-                val state = (firstArg as InstalledAppsViewModel).b
+                val state = (firstArg as InstalledAppsViewModel).state
                 state.compareAndSet(null, InstalledAppsLoading())
                 val apps = (secondArg as Context).packageManager.run {
                     getInstalledApplications(PackageManager.GET_META_DATA)

@@ -39,7 +39,7 @@ public final class IgnoredAppsScreen {
             AppWidgetCoroutine load = new AppWidgetCoroutine(m.apps, context, settings.isIgnoringSystemApps(), null);
             new Handler(Looper.getMainLooper()).post(() -> load.q(Unit.INSTANCE));
         }
-        Object ui = SnapshotStateKt.collectAsState(m.apps.b, new InstalledAppsLoading(), c, 0).getValue();
+        Object ui = SnapshotStateKt.collectAsState(m.apps.state, new InstalledAppsLoading(), c, 0).getValue();
         List<?> ignored = (List<?>) SnapshotStateKt.collectAsState(ignoredApps, ignoredApps.value(), c, 0).getValue();
         String query = (String) m.query.getValue();
         if (ui instanceof ItemsState && query != null && !query.isEmpty()) {

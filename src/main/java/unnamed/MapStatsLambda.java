@@ -52,7 +52,7 @@ public final class MapStatsLambda implements KotlinFunction1 {
                     SeriesCollector series = (SeriesCollector) input;
                     Collection collection = map.values();
                     // Taken before the add below, so it is the position the new list will have in
-                    // series.a.
+                    // series.series.
                     Integer seriesIndex = series.series.size();
                     collection.getClass();
                     Object emptyRange = IntProgression.EMPTY;

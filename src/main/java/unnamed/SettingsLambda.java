@@ -395,7 +395,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                             path.horizontalLineToRelative(4.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             VerticalToNode verticalNode = new VerticalToNode(5.0F);
-                            // nodes is the same list as path.a, so the VerticalToNode nodes added directly
+                            // nodes is the same list as path.nodes, so the VerticalToNode nodes added directly
                             // land between the path calls in call order.
                             ArrayList nodes = path.nodes;
                             nodes.add(verticalNode);

@@ -72,7 +72,7 @@ public final class TextLabel {
         int rawLayoutWidth = (int) (textLayoutResult.size >> 32);
         float textWidth;
 
-        // Alignments 0 and 2 swap sides when scope.a.m() is true. Centring (1) ignores both
+        // Alignments 0 and 2 swap sides when scope.measuringContext.isLtr() is true. Centring (1) ignores both
         // spacings.
         switch (hAlign.ordinal()) {
             case 0:
