@@ -6,7 +6,7 @@ import android.util.Log;
 public final class ControlFlowMarkers {
 
     private static void report(String what) {
-        Log.w("kc", what + " at " + new Throwable().getStackTrace()[2]);
+        Log.w("ControlFlowMarkers", what + " at " + new Throwable().getStackTrace()[2]);
     }
 
     public static void noWhenBranchMatched() {

@@ -1,21 +1,21 @@
-// Stand-in for a dismissible item's state: its offset animation (f, value c) and its visible flag (c.a).
+// Stand-in for a dismissible item's state: its offset animation (offset, its value) and its visible flag (flags.visible).
 package unnamed;
 
 public final class DismissibleItemState {
-    public final Anim f = new Anim();
-    public final Flags c = new Flags();
+    public final Anim offset = new Anim();
+    public final Flags flags = new Flags();
 
     public static final class Anim {
-        public volatile float c;
+        public volatile float value;
 
-        public Object a(float delta, KotlinContinuation completion) {
-            c += delta;
+        public Object animateBy(float delta, KotlinContinuation completion) {
+            value += delta;
             return Unit.INSTANCE;
         }
     }
 
     public static final class Flags {
-        public final BoolState a = new BoolState();
+        public final BoolState visible = new BoolState();
     }
 
     public static final class BoolState {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-list item holder (short name LazyListItem): the content of one item and the position it goes in.
+// Stand-in for a lazy-list item holder: the content of one item and the position it goes in.
 package unnamed;
 
 public class LazyListItem {
@@ -10,7 +10,7 @@ public class LazyListItem {
         this.content = content;
     }
 
-    public int a() {
+    public int getPosition() {
         return position;
     }
 }

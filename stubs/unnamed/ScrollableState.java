@@ -1,13 +1,13 @@
-// Stand-in for a scrollable's state: its scroller (V) moves the position by a delta.
+// Stand-in for a scrollable's state: its scroller moves the position by a delta.
 package unnamed;
 
 public final class ScrollableState {
-    public final Scroller V = new Scroller();
+    public final Scroller scroller = new Scroller();
 
     public static final class Scroller {
         public volatile float position;
 
-        public Object c(float delta, boolean animate, KotlinContinuation completion) {
+        public Object scrollBy(float delta, boolean animate, KotlinContinuation completion) {
             position += delta;
             return Unit.INSTANCE;
         }

@@ -68,14 +68,14 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
         return when (stateIndex.toInt()) {
             // The result of q is dropped and the caller always gets unit.
             19 -> {
-                lambda.q(unit)
+                lambda.invokeSuspend(unit)
                 unit
             }
             20 -> {
-                lambda.q(unit)
+                lambda.invokeSuspend(unit)
                 CoroutineIntrinsics.COROUTINE_SUSPENDED
             }
-            else -> lambda.q(unit)
+            else -> lambda.invokeSuspend(unit)
         }
     }
 
@@ -410,8 +410,8 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if (owner.f.a(
-                            0.0f - owner.f.c,
+                    if (owner.offset.animateBy(
+                            0.0f - owner.offset.value,
                             this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED
@@ -420,7 +420,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 }
                 // Runs only after the call above has finished, so the value is already false when
                 // the Runnable executes.
-                owner.c.a.setValue(false)
+                owner.flags.visible.setValue(false)
                 (secondArg as Runnable).run()
                 return unit
             }
@@ -585,7 +585,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((firstArg as DraggableState).a.g(
+                    if ((firstArg as DraggableState).mutator.mutate(
                             MutatePriority.UserInput, secondArg as KotlinFunction2,
                             this,
                         ) === COROUTINE_SUSPENDED
@@ -666,7 +666,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     started = true
-                    if ((secondArg as ScrollableState).V.c(
+                    if ((secondArg as ScrollableState).scroller.scrollBy(
                             DirectionMath.inDirection(
                                 (firstArg as ScrollRequest).a,
                                 if ((firstArg as ScrollRequest).b) -1.0f else 1.0f,
@@ -711,10 +711,10 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
             else -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val store = (firstArg as WrittenValueStore).b
+                    val store = (firstArg as WrittenValueStore).store
                     val target = secondArg as WrittenValue
                     started = true
-                    if (store.a.a.e(
+                    if (store.channel.sink.send(
                             target, this,
                         ) === COROUTINE_SUSPENDED
                     ) return COROUTINE_SUSPENDED

@@ -355,11 +355,11 @@ public final class DispatchFunction implements KotlinFunction1 {
                 LazyListItem instance = (LazyListItem) target;
                 Event event = (Event) arg;
                 event.getClass();
-                int slotId = instance.a();
+                int slotId = instance.getPosition();
                 ItemKeyFactory content = new ItemKeyFactory(instance, (byte) 8);
                 ItemContent errors = new ItemContent(instance, instance);
                 RestartableContent composable = new RestartableContent(2039820996, true, errors);
-                // Inserts the new interval item at the slot index given by instance.a().
+                // Inserts the new interval item at the slot index given by instance.getPosition().
                 event.intervals.add(slotId, new IntervalItem(null, content, composable));
                 return Unit.INSTANCE;
             }

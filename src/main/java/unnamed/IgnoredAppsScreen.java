@@ -37,7 +37,7 @@ public final class IgnoredAppsScreen {
         if (kept != m) {
             c.updateRememberedValue(m);
             AppWidgetCoroutine load = new AppWidgetCoroutine(m.apps, context, settings.isIgnoringSystemApps(), null);
-            new Handler(Looper.getMainLooper()).post(() -> load.q(Unit.INSTANCE));
+            new Handler(Looper.getMainLooper()).post(() -> load.invokeSuspend(Unit.INSTANCE));
         }
         Object ui = SnapshotStateKt.collectAsState(m.apps.state, new InstalledAppsLoading(), c, 0).getValue();
         List<?> ignored = (List<?>) SnapshotStateKt.collectAsState(ignoredApps, ignoredApps.value(), c, 0).getValue();
