@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AppWidgetId {
-    public final int a;
+    public final int appWidgetId;
 
-    public AppWidgetId(int a) {
-        this.a = a;
+    public AppWidgetId(int appWidgetId) {
+        this.appWidgetId = appWidgetId;
     }
 }

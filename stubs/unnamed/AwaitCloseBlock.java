@@ -14,7 +14,7 @@ public final class AwaitCloseBlock implements Function0 {
 
     @Override
     public Object invoke() {
-        controller.a.remove(listener);
+        controller.tracker.remove(listener);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class CartesianChart {
             perX = Math.max(perX, content * scale / count);
             layer.draw(context, model, area, xs, scale, startPx, fraction);
         }
-        List<?> labels = extras.a.get(ModelProducer.LABELS_KEY) instanceof List ? (List<?>) extras.a.get(ModelProducer.LABELS_KEY) : List.of();
+        List<?> labels = extras.values.get(ModelProducer.LABELS_KEY) instanceof List ? (List<?>) extras.values.get(ModelProducer.LABELS_KEY) : List.of();
         float widest = 0;
         for (Object l : labels) widest = Math.max(widest, startAxis.label.width(context, String.valueOf(l)));
         int every = Math.max(1, (int) Math.ceil(widest * 1.5f / perX));

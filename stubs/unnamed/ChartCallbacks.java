@@ -21,7 +21,7 @@ public final class ChartCallbacks implements TernaryBlock {
             return duration(((Number) value).doubleValue());
         }
         int x = ((Number) value).intValue();
-        Object labels = ((MutableExtraStore) extras).a.get(ModelProducer.LABELS_KEY);
+        Object labels = ((MutableExtraStore) extras).values.get(ModelProducer.LABELS_KEY);
         String label = labels instanceof java.util.List && x < ((java.util.List) labels).size() ? String.valueOf(((java.util.List) labels).get(x)) : String.valueOf(x);
         return label + ": " + duration(((Number) third).doubleValue());
     }

@@ -21,7 +21,7 @@ public class ChartSource {
         SeriesCollector series = new SeriesCollector();
         new MapStatsLambda(entries, (byte) 1).invoke(series);
         MutableExtraStore extras = new MutableExtraStore();
-        extras.a.put(ModelProducer.LABELS_KEY, CollectionsKt.toList(entries.keySet()));
+        extras.values.put(ModelProducer.LABELS_KEY, CollectionsKt.toList(entries.keySet()));
         producer.update(series, extras);
     }
 }

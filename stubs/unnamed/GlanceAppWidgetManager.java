@@ -34,7 +34,7 @@ public final class GlanceAppWidgetManager {
             }
         }
         List<AppWidgetSession> out = new ArrayList<>();
-        for (Object session : SessionRegistry.INSTANCE.a.values()) out.add((AppWidgetSession) session);
+        for (Object session : SessionRegistry.INSTANCE.sessions.values()) out.add((AppWidgetSession) session);
         return out;
     }
 

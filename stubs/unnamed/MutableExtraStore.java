@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MutableExtraStore {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
+    public final Map<Object, Object> values = new LinkedHashMap<>();
 }

@@ -1,12 +1,12 @@
-// Stand-in for a scroll request: the amount (a) and whether it runs backwards (b).
+// Stand-in for a scroll request: the amount and whether it runs backwards (reverse).
 package unnamed;
 
 public final class ScrollRequest {
-    public final float a;
-    public final boolean b;
+    public final float amount;
+    public final boolean reverse;
 
-    public ScrollRequest(float a, boolean b) {
-        this.a = a;
-        this.b = b;
+    public ScrollRequest(float amount, boolean reverse) {
+        this.amount = amount;
+        this.reverse = reverse;
     }
 }

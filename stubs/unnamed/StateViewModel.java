@@ -1,11 +1,11 @@
-// Stand-in for a view model whose state flow (s.a) a collector (LatestValueCollector) follows into latest.
+// Stand-in for a view model whose state flow (state.flow) a collector (LatestValueCollector) follows into latest.
 package unnamed;
 
 public final class StateViewModel {
-    public final Holder s = new Holder();
+    public final Holder state = new Holder();
     public volatile Object latest;
 
     public static final class Holder {
-        public final MutableSharedFlow a = new MutableSharedFlow();
+        public final MutableSharedFlow flow = new MutableSharedFlow();
     }
 }

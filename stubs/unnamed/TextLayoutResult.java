@@ -13,7 +13,7 @@ public final class TextLayoutResult {
     }
 
     public ResolvedTextDirection getParagraphDirection(int offset) {
-        for (Object o : multiParagraph.g) {
+        for (Object o : multiParagraph.lines) {
             TextLine line = (TextLine) o;
             if (offset >= line.start && (offset < line.end || line.end == line.start)) {
                 android.text.Layout l = line.paragraph.layout;

@@ -1,13 +1,13 @@
-// Stand-in for WorkManager's ConstraintController: its tracker (a), whether a state leaves the constraint unmet (isConstrained), the stop reason (getReason).
+// Stand-in for WorkManager's ConstraintController: its tracker, whether a state leaves the constraint unmet (isConstrained), the stop reason (getReason).
 package unnamed;
 
 public class TrackerConstraintController {
-    public final ConstraintTracker a;
+    public final ConstraintTracker tracker;
     public final int reason;
     public final KotlinFunction1 unmet;
 
-    public TrackerConstraintController(ConstraintTracker a, int reason, KotlinFunction1 unmet) {
-        this.a = a;
+    public TrackerConstraintController(ConstraintTracker tracker, int reason, KotlinFunction1 unmet) {
+        this.tracker = tracker;
         this.reason = reason;
         this.unmet = unmet;
     }

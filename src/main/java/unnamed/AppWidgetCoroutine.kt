@@ -235,7 +235,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     val scope = firstArg as ProducerScope
                     val controller = secondArg as TrackerConstraintController
                     val listener = ConstraintListener(controller, scope)
-                    controller.a.run {
+                    controller.tracker.run {
                         synchronized(c) {
                             // Adding a listener that is already in the set does nothing, so the
                             // steps below run once per listener.
@@ -302,7 +302,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     return unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val flow = (firstArg as MutableInteractionSource).a
+                val flow = (firstArg as MutableInteractionSource).interactions
                 val collector = InteractionCollector(secondArg as HoverInteractionSet, 0.toByte())
                 started = true
                 // The return value of FlowCollectKt.collect is not checked. This branch always reports suspended
@@ -350,7 +350,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     res.add(ColumnSeriesModel(collected.series, collected.indices))
 
                     // Maps id to the key set of spec.f.
-                    y.a.put(id, CollectionsKt.toList(map.keys))
+                    y.values.put(id, CollectionsKt.toList(map.keys))
 
                     started = true
                     if (CoroutineScopeKt.coroutineScope(
@@ -474,9 +474,9 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
                     val registry = firstArg as SessionRegistry
-                    AppWidgetUtilsKt.createUniqueRemoteUiName((secondArg as AppWidgetId).a).let { key ->
+                    AppWidgetUtilsKt.createUniqueRemoteUiName((secondArg as AppWidgetId).appWidgetId).let { key ->
                         started = true
-                        (registry.a.remove(key) as AppWidgetSession?)?.apply {
+                        (registry.sessions.remove(key) as AppWidgetSession?)?.apply {
                             d.c(null); b.set(false); k.cancel(null)
                         }
                     }
@@ -651,7 +651,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val scope = firstArg as ContextScope
                     val owner = secondArg as StateViewModel
-                    val flow = owner.s.a
+                    val flow = owner.state.flow
                     val collector = LatestValueCollector(owner, scope, 3.toByte())
                     started = true
                     FlowCollectKt.collect(flow, collector, this)
@@ -668,8 +668,8 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     started = true
                     if ((secondArg as ScrollableState).scroller.scrollBy(
                             DirectionMath.inDirection(
-                                (firstArg as ScrollRequest).a,
-                                if ((firstArg as ScrollRequest).b) -1.0f else 1.0f,
+                                (firstArg as ScrollRequest).amount,
+                                if ((firstArg as ScrollRequest).reverse) -1.0f else 1.0f,
                             ),
                             false,
                             this,
@@ -684,7 +684,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
             27 -> {
                 if (!started) {
                     ResultUtils.throwOnFailure(result)
-                    val flow = (firstArg as MutableInteractionSource).a
+                    val flow = (firstArg as MutableInteractionSource).interactions
                     val collector = InteractionCollector(secondArg as FocusInteractionSet, 3.toByte())
                     started = true
                     FlowCollectKt.collect(flow, collector, this)

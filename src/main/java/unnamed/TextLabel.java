@@ -263,7 +263,7 @@ public final class TextLabel {
 
         // A nested save, so the per-line translations are undone before the outer restore.
         endCanvas.save();
-        ArrayList textLines = paragraphIntrinsics.g;
+        ArrayList textLines = paragraphIntrinsics.lines;
         int lineCount = textLines.size();
 
         // Lines are painted top to bottom, each moving the canvas down by the previous line's
@@ -289,7 +289,7 @@ public final class TextLabel {
             width = minWidth;
         }
 
-        float maxWidth = ConstraintUtils.maxWidth(result.layoutInput.j);
+        float maxWidth = ConstraintUtils.maxWidth(result.layoutInput.constraints);
         return width > maxWidth ? maxWidth : width;
     }
 
