@@ -1,4 +1,4 @@
-// Stand-in for Glance's AppWidgetSession: one placed widget's composition session (open flag b, event
+// Stand-in for Glance's AppWidgetSession: one placed widget's composition session (open flag, event
 package unnamed;
 
 import android.content.Context;
@@ -9,9 +9,9 @@ public final class AppWidgetSession {
     public final Context context;
     public final GlanceAppWidget widget;
     public final int appWidgetId;
-    public final AtomicBoolean b = new AtomicBoolean(true);
-    public final Events d = new Events();
-    public final Job k = new Job();
+    public final AtomicBoolean open = new AtomicBoolean(true);
+    public final Events events = new Events();
+    public final Job job = new Job();
 
     public AppWidgetSession(Context context, GlanceAppWidget widget, int appWidgetId) {
         this.context = context;
@@ -20,7 +20,7 @@ public final class AppWidgetSession {
     }
 
     public boolean run() {
-        if (!b.get() || d.closed || !k.isActive()) return false;
+        if (!open.get() || events.closed || !job.isActive()) return false;
         widget.update(context, appWidgetId);
         return true;
     }
@@ -29,7 +29,7 @@ public final class AppWidgetSession {
         public volatile boolean closed;
         public Throwable cause;
 
-        public boolean c(Throwable cause) {
+        public boolean close(Throwable cause) {
             if (closed) return false;
             this.cause = cause;
             closed = true;

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text: Text(text, modifier, color, fontSize, ...), j the
+// Stand-in for Material 3's Text: Text(text, modifier, color, fontSize, ...) and Text(text, modifier, color, style, ...).
 package unnamed;
 
 public final class TextKt {
@@ -10,7 +10,7 @@ public final class TextKt {
         emit(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, 16f, (defaults & 256) != 0 ? 0 : maxLines, composer);
     }
 
-    public static void j(String text, Modifier modifier, long color, Object style, int overflow, int maxLines, Composer composer,
+    public static void Text(String text, Modifier modifier, long color, Object style, int overflow, int maxLines, Composer composer,
             int changed, int defaults) {
         long c = (defaults & 4) != 0 || color == 0L ? ((ColorScheme) composer.consume(ColorSchemes.local)).onSurfaceVariant : color;
         emit(text, (defaults & 2) != 0 ? null : modifier, c, 14f, (defaults & 32) != 0 ? 0 : maxLines, composer);

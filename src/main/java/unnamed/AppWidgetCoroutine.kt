@@ -477,7 +477,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     AppWidgetUtilsKt.createUniqueRemoteUiName((secondArg as AppWidgetId).appWidgetId).let { key ->
                         started = true
                         (registry.sessions.remove(key) as AppWidgetSession?)?.apply {
-                            d.c(null); b.set(false); k.cancel(null)
+                            events.close(null); open.set(false); job.cancel(null)
                         }
                     }
                     if (unit === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -701,7 +701,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                     return unit
                 }
                 ResultUtils.throwOnFailure(result)
-                val sessions = (firstArg as SessionWorker).h
+                val sessions = (firstArg as SessionWorker).sessionManager
                 val block = SessionRunBlock(secondArg as AppWidgetSession, null, 1.toByte())
                 started = true
                 if (SessionManager.runWithLock(sessions as SessionManager, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -598,7 +598,7 @@ public final class SettingsLambda implements KotlinFunction3 {
                         }
                         Object[] formatArgs = {versionText};
                         // The version text fills the single format argument of code_version.
-                        TextKt.j(((Resources) composer.consume(AndroidLocals.localResources)).getString(R.string.code_version,
+                        TextKt.Text(((Resources) composer.consume(AndroidLocals.localResources)).getString(R.string.code_version,
                                 Arrays.copyOf(formatArgs, 1)), null, 0L, null, 0, 0, composer, 0, 62);
                         // The first endGroup(true) closes the source-code column and the second closes
                         // the outer column; both must follow the last child.

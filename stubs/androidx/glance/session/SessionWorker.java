@@ -12,7 +12,7 @@ import unnamed.GlanceAppWidgetManager;
 import unnamed.AppWidgetSession;
 
 public class SessionWorker extends WorkerBase {
-    public final SessionManager h = SessionManager.INSTANCE;
+    public final SessionManager sessionManager = SessionManager.INSTANCE;
 
     public SessionWorker(Context context, WorkData input) {
         super(context, input);
