@@ -12,6 +12,6 @@ public final class AwaitCancellationBlock implements KotlinFunction2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -9,7 +9,7 @@ public final class BuildersKt {
         Job job = new Job();
         scope.job.children.add(job);
         Object result = block.invoke(new ContextScope(scope.context, job), null);
-        if (result != CoroutineIntrinsics.COROUTINE_SUSPENDED) job.complete();
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) job.complete();
         return job;
     }
 

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons, with the raw result helpers.
+// Stand-in for Kotlin's raw result helpers: a failure value and the exception it carries.
 package unnamed;
 
 public final class CoroutineIntrinsics {
-    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-
     private CoroutineIntrinsics() {
     }
 

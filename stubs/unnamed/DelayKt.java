@@ -14,6 +14,6 @@ public final class DelayKt {
     public static Object delay(long millis, KotlinContinuation completion) {
         if (millis <= 0L) return Unit.INSTANCE;
         TIMER.schedule(() -> completion.resumeWith(Unit.INSTANCE), millis, java.util.concurrent.TimeUnit.MILLISECONDS);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

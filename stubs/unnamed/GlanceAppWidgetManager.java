@@ -41,7 +41,7 @@ public final class GlanceAppWidgetManager {
     public Object updateAll(Object receiver, GlanceAppWidget widget, KotlinContinuation completion) {
         for (AppWidgetSession session : sessions(receiver, widget)) {
             Object result = SessionManager.runWithLock(SessionManager.INSTANCE, new SessionRunBlock(session, null, (byte) 1), completion);
-            if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) return result;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         return Unit.INSTANCE;
     }

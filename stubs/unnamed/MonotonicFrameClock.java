@@ -14,6 +14,6 @@ public final class MonotonicFrameClock {
 
     public Object withFrameNanos(KotlinFunction1 onFrame, KotlinContinuation completion) {
         new Handler(Looper.getMainLooper()).postDelayed(() -> completion.resumeWith(onFrame.invoke(System.nanoTime())), 16L);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

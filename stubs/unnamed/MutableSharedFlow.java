@@ -9,7 +9,7 @@ public final class MutableSharedFlow {
 
     public Object collect(KotlinFunction2 collector, KotlinContinuation completion) {
         collectors.add(collector);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public Object emit(Object value, KotlinContinuation completion) {

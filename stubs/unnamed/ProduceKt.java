@@ -14,6 +14,6 @@ public final class ProduceKt {
             block.invoke();
             if (completion != null) completion.resumeWith(Unit.INSTANCE);
         });
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

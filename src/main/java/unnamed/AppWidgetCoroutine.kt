@@ -73,7 +73,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
             }
             20 -> {
                 lambda.invokeSuspend(unit)
-                CoroutineIntrinsics.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> lambda.invokeSuspend(unit)
         }
@@ -150,7 +150,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
      * instead of repeating it.
      */
     override fun q(result: Any?): Any? {
-        val COROUTINE_SUSPENDED: Any = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit.INSTANCE
         when (stateIndex.toInt()) {
             0 -> {
