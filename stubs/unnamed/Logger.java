@@ -16,6 +16,10 @@ public class Logger {
         return prefixed.length() > MAX_TAG_LENGTH ? prefixed.substring(0, MAX_TAG_LENGTH) : prefixed;
     }
 
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public void debug(String tag, String message, Throwable throwable) {
         Log.d(tag, message, throwable);
     }

@@ -244,7 +244,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                                 // Later listeners reuse d.
                                 if ((e as LinkedHashSet<Any?>).size == 1) {
                                     d = c()
-                                    WorkLogger.get().a(ConstraintTrackerKt.TAG, this::class.java.simpleName + ": initial state = $d")
+                                    Logger.get().debug(ConstraintTrackerKt.TAG, this::class.java.simpleName + ": initial state = $d")
                                     e()
                                 }
                                 // The new listener gets the current state at once, still under the
@@ -576,7 +576,7 @@ class AppWidgetCoroutine : SuspendLambda, KotlinFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                 }
-                WorkLogger.get().a(NetworkRequestConstraintTag.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+                Logger.get().debug(NetworkRequestConstraintTag.TAG, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (secondArg as ProducerScope).trySend(ConstraintsNotMet(7))
                 return unit
             }
