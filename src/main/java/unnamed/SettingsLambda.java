@@ -49,7 +49,7 @@ public final class SettingsLambda implements KotlinFunction3 {
         Unit unit = Unit.INSTANCE;
         // Stored objects are compared against this marker. A slot equal to it has never been
         // filled, so the object must be created.
-        EmptyMarker empty = ComposerCompanion.Empty;
+        EmptyMarker empty = RememberDefaults.empty;
         KotlinFunction third = this.third;
         Object second = this.second;
         Object first = this.first;
